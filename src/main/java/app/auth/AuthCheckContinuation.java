@@ -1,0 +1,29 @@
+package app.auth;
+
+import app.coroutine.ContinuationImpl;
+import n4.Continuation;
+
+/**
+ * Saved frame for SessionManager.applySession; the fields hold its state between suspensions.
+ */
+public final class AuthCheckContinuation extends ContinuationImpl {
+    public final SessionManager viewModel;
+    public SessionManager savedViewModel;
+    public x4.q_2 ref;
+    public Object result;
+    public int state;
+
+    public AuthCheckContinuation(SessionManager viewModel, Continuation completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resumed call, while the lower bits keep the saved step for
+        // applySession.
+        this.state |= 0x80000000;
+        return SessionManager.applySession(this.viewModel, false, this);
+    }
+}

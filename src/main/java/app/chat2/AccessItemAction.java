@@ -1,0 +1,68 @@
+package app.chat2;
+
+import app.chat3.CartLine;
+import app.chat3.CheckoutViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Cart line action chosen by mode: 0 lowers the quantity by one, 1 raises it by one, and any other
+ * value removes the line.
+ */
+public final class AccessItemAction implements w4.a_2 {
+    public final int mode;
+    public final CheckoutViewModel store;
+    public final CartLine item;
+
+    public AccessItemAction(CheckoutViewModel store, CartLine item, int mode) {
+        this.mode = mode;
+        this.store = store;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                {
+                    CartLine line = this.item;
+                    String s = line.productKey();
+                    // No lower bound is applied here; a quantity of 1 sends 0 to setQuantity.
+                    int quantity = line.quantity - 1;
+                    this.store.setQuantity(s, quantity);
+                    return j4.y_2.a;
+                }
+            case 1:
+                {
+                    CartLine line = this.item;
+                    String s = line.productKey();
+                    int quantity = line.quantity + 1;
+                    this.store.setQuantity(s, quantity);
+                    return j4.y_2.a;
+                }
+            default:
+                {
+                    String s = this.item.productKey();
+                    CheckoutViewModel store = this.store;
+                    store.getClass();
+                    x4.j_2.f(s, "id");
+                    // Lines are matched by productKey, so every line sharing that key goes; a new
+                    // list replaces the old one in linesState instead of the old list being
+                    // edited.
+                    Iterable iterable = store.getLines();
+                    ArrayList remaining = new ArrayList();
+                    Iterator iterator = iterable.iterator();
+                    while (iterator.hasNext()) {
+                        Object element;
+                        Object kept = element = iterator.next();
+                        if (!x4.j_2.a(((CartLine) element).productKey(), s)) {
+                            remaining.add(kept);
+                        }
+                    }
+                    store.linesState.setValue(remaining);
+                    return j4.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.chat2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.auth.SessionManager;
+import app.data.Conversation;
+import app.chat3.ChatViewModel2;
+
+import java.util.List;
+
+/**
+ * Screen body: a filled box holding the list content built by LazyListContent, followed by a
+ * loading indicator while loading.
+ */
+public final class AccessScreenContent implements w4.f_2 {
+    public final u.x_2 scaffoldState;
+    public final ChatViewModel2 uiState;
+    public final N4.c_2 scope;
+    public final List ids;
+    public final Conversation filter;
+    public final SessionManager actions;
+    public final M.b0_2 onEdit;
+    public final M.b0_2 onDelete;
+    public final M.b0_2 onAdd;
+
+    public AccessScreenContent(u.x_2 scaffoldState, ChatViewModel2 uiState, N4.c_2 scope, List ids, Conversation filter, SessionManager actions, M.b0_2 onEdit, M.b0_2 onDelete, M.b0_2 onAdd) {
+        this.scaffoldState = scaffoldState;
+        this.uiState = uiState;
+        this.scope = scope;
+        this.ids = ids;
+        this.filter = filter;
+        this.actions = actions;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onAdd = onAdd;
+    }
+
+    @Override
+    public final Object h(Object padding, Object composer, Object changed) {
+        t.Z_2 boxScope = (t.Z_2) padding;
+        M.p_2 composer1 = (M.p_2) composer;
+        int changedValue = ((Number) changed).intValue();
+        x4.j_2.f(boxScope, "padding");
+        // Unset bits (mask 6) are filled with 4 or 2 from composer1.f(boxScope). The body is
+        // skipped only when the masked bits equal 18 (0x12: 2 and 16 set, 1 clear) and
+        // composer1.B() is true.
+        if ((((changedValue & 6) == 0 ? changedValue | (composer1.f(boxScope) ? 4 : 2) : changedValue) & 0x13) == 18 && composer1.B()) {
+            composer1.O();
+        } else {
+            Y.q_2 padded = androidx.compose.foundation.layout.a_2.h(Y.n_2.g, boxScope);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Y.q_2 filled = padded.m(fillElement);
+            u0.H_2 measurePolicy = t.p_2.e(Y.b_2.g, false);
+            int hash = composer1.P;
+            M.m0_2 snapshot = composer1.m();
+            Y.q_2 composed = Y.a_2.d(composer1, filled);
+            w0.k_2.f.getClass();
+            w0.i_2 factory = w0.j_2.b;
+            composer1.Y();
+            if (composer1.O) {
+                composer1.l(factory);
+            } else {
+                composer1.h0();
+            }
+            M.d_2.V(composer1, measurePolicy, w0.j_2.f);
+            M.d_2.V(composer1, snapshot, w0.j_2.e);
+            w0.h_2 setterG = w0.j_2.g;
+            if (composer1.O || !x4.j_2.a(composer1.K(), hash)) {
+                d.j_2.q(hash, composer1, hash, setterG);
+            }
+            M.d_2.V(composer1, composed, w0.j_2.d);
+            Y.q_2 paddedFill = androidx.compose.foundation.layout.a_2.k(fillElement, 12, 0.0F, 2);
+            t.b_2 alignment = t.k_2.a;
+            t.h_2 arrangement = new t.h_2(2);
+            composer1.U(462575910);
+            ChatViewModel2 uiStateLocal = this.uiState;
+            boolean changedUi = composer1.h(uiStateLocal);
+            N4.c_2 scopeLocal = this.scope;
+            // Uses | rather than || so every h call runs on each pass, whatever earlier calls
+            // returned.
+            boolean changedScope = changedUi | composer1.h(scopeLocal);
+            List idsLocal = this.ids;
+            boolean changedIds = changedScope | composer1.h(idsLocal);
+            Conversation filterLocal = this.filter;
+            boolean changedFilter = changedIds | composer1.h(filterLocal);
+            SessionManager actionsLocal = this.actions;
+            boolean changedActions = changedFilter | composer1.h(actionsLocal);
+            Object rememberedValue = composer1.K();
+            // The list content is rebuilt only when one of these five inputs changes. onAdd,
+            // onEdit and onDelete are not checked, so a new callback alone keeps the old content.
+            if (changedActions || rememberedValue == M.l_2.a) {
+                M.b0_2 onAddLocal = this.onAdd;
+                M.b0_2 onEditLocal = this.onEdit;
+                M.b0_2 onDeleteLocal = this.onDelete;
+                rememberedValue = new LazyListContent(uiStateLocal, idsLocal, scopeLocal, filterLocal, actionsLocal, onEditLocal, onDeleteLocal, onAddLocal);
+                composer1.e0(rememberedValue);
+            }
+            w4.c_2 content = (w4.c_2) rememberedValue;
+            composer1.p(false);
+            u.c_2.a(paddedFill, this.scaffoldState, null, false, arrangement, null, null, false, content, composer1, 24582, 236);
+            composer1.U(462617189);
+            // The indicator is added after the list and only while loadingState holds true.
+            if ((Boolean) uiStateLocal.loadingState.getValue()) {
+                ChatHeader.loadingIndicator(0, 1, composer1, null);
+            }
+            composer1.p(false);
+            composer1.p(true);
+        }
+        return j4.y_2.a;
+    }
+}

@@ -1,0 +1,227 @@
+package app.chat2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.net.Uri;
+
+import app.auth.SessionManager;
+import app.chat3.ChatViewModel;
+import app.chat3.ChatViewModel2;
+import app.chat3.CheckoutViewModel;
+import app.chat3.GroupManageViewModel;
+import app.chat3.HistoryViewModel;
+import app.chat3.ReminderViewModel;
+import app.data.ConversationStatus;
+import app.data.InternalReminder;
+import app.data.Message;
+import app.data.OrderOptionDef;
+import app.data.TeamGroup;
+import app.data.TeamMember;
+import app.data.Workspace;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each kind is one action. The field names do not describe their content; each case below casts
+ * them to what its constructor stored.
+ */
+public final class ActionRunner implements w4.a_2 {
+    public final Object $neighbors;
+    public final Object $scope;
+    public final Object $totalBlockCount;
+    public final Object $totalPixelSize;
+    public final int kind;
+
+    public ActionRunner(I.u1_2 pickerState, ZoneId zoneId, M.b0_2 dateState, M.b0_2 visibleState) {
+        this.kind = 8;
+        this.$scope = pickerState;
+        this.$totalBlockCount = zoneId;
+        this.$totalPixelSize = dateState;
+        this.$neighbors = visibleState;
+    }
+
+    /**
+     * Both five-argument constructors store state in $totalPixelSize, first in $totalBlockCount
+     * and second in $neighbors; only the parameter order differs.
+     */
+    public ActionRunner(N4.c_2 scope, M.b0_2 state, Object first, Object second, int i) {
+        this.kind = i;
+        this.$scope = scope;
+        this.$totalPixelSize = state;
+        this.$totalBlockCount = first;
+        this.$neighbors = second;
+    }
+
+    public ActionRunner(W.v_2 mentions, N4.c_2 scope, M.b0_2 textState, ChatViewModel chatViewModel) {
+        this.kind = 4;
+        this.$totalBlockCount = mentions;
+        this.$scope = scope;
+        this.$totalPixelSize = textState;
+        this.$neighbors = chatViewModel;
+    }
+
+    public ActionRunner(ClipboardManager clipboardManager, N4.c_2 scope, ChatViewModel chatViewModel, Context context) {
+        this.kind = 3;
+        this.$totalPixelSize = clipboardManager;
+        this.$scope = scope;
+        this.$totalBlockCount = chatViewModel;
+        this.$neighbors = context;
+    }
+
+    public ActionRunner(Object scope, Object first, Object second, M.b0_2 state, int i) {
+        this.kind = i;
+        this.$scope = scope;
+        this.$totalBlockCount = first;
+        this.$neighbors = second;
+        this.$totalPixelSize = state;
+    }
+
+    @Override
+    public final Object a() {
+        j4.y_2 unit = j4.y_2.a;
+        Object neighbors = this.$neighbors;
+        Object totalPixelSize = this.$totalPixelSize;
+        Object totalBlockCount = this.$totalBlockCount;
+        Object scope = this.$scope;
+        switch (this.kind) {
+            case 0:
+                final M.b0_2 mutableState = (M.b0_2) totalPixelSize;
+                // The state is reset before the job is launched, so it changes no matter how the
+                // job ends. Cases 1, 2, 5, 6, 7, 11 and 12 keep the same order.
+                mutableState.setValue(null);
+                MessageJob messageJob = new MessageJob((ChatViewModel2) totalBlockCount, (Message) neighbors, null);
+                I4.D_2.s((N4.c_2) scope, null, null, messageJob, 3);
+                return unit;
+            case 1:
+                Boolean bool = Boolean.FALSE;
+                ((M.b0_2) totalPixelSize).setValue(bool);
+                ConversationStatusJob statusJob = new ConversationStatusJob((ChatViewModel2) totalBlockCount, (ConversationStatus) neighbors, null);
+                I4.D_2.s((N4.c_2) scope, null, null, statusJob, 3);
+                return unit;
+            case 2:
+                float spacing = ScreenDimens.spacing;
+                ((M.b0_2) totalPixelSize).setValue(Boolean.FALSE);
+                WorkspaceJob workspaceJob = new WorkspaceJob((SessionManager) totalBlockCount, (Workspace) neighbors, null);
+                I4.D_2.s((N4.c_2) scope, null, null, workspaceJob, 3);
+                return unit;
+            case 3:
+                List emptyList = EmptyLists.items;
+                ClipData primaryClip = ((ClipboardManager) totalPixelSize).getPrimaryClip();
+                if (primaryClip != null) {
+                    // Clip items without a Uri are skipped. With no clip, or no Uri left after
+                    // filtering, nothing is launched.
+                    C4.b_2 indices = i5.l_2.i0(0, primaryClip.getItemCount());
+                    ArrayList arrayList = new ArrayList();
+                    C4.c_2 it = indices.iterator();
+                    while (it.i) {
+                        Uri uri = primaryClip.getItemAt(it.a()).getUri();
+                        if (uri != null) {
+                            arrayList.add(uri);
+                        }
+                    }
+                    List uris = k4.l_2.K0(arrayList, 10);
+                    if (!uris.isEmpty()) {
+                        PhotoBatchLoader photoBatchLoader = new PhotoBatchLoader(uris, (ChatViewModel) totalBlockCount, (Context) neighbors, null);
+                        I4.D_2.s((N4.c_2) scope, null, null, photoBatchLoader, 3);
+                    }
+                }
+                return unit;
+            case 4:
+                List emptyList2 = EmptyLists.items;
+                M.b0_2 mutableState2 = (M.b0_2) totalPixelSize;
+                // The text is read before the state is cleared, so the job gets what was typed.
+                // mutableState2 is handed to the job as well.
+                String str = (String) mutableState2.getValue();
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                W.v_2 mentions = (W.v_2) totalBlockCount;
+                Iterator it2 = mentions.h.iterator();
+                while (((W.A_2) it2).hasNext()) {
+                    Map.Entry entry = (Map.Entry) ((W.A_2) it2).next();
+                    // A mention is kept only if "@" plus its value occurs in the text. The
+                    // LinkedHashMap keeps first-seen key order and holds each key once.
+                    if (F4.l_2.j0(str, "@" + ((String) entry.getValue()), false)) {
+                        linkedHashMap.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                List mentionedKeys = k4.l_2.N0((Iterable) linkedHashMap.keySet());
+                mutableState2.setValue("");
+                // mentions is cleared only after the matching keys have been copied out.
+                mentions.clear();
+                InviteOrRevert inviteOrRevert = new InviteOrRevert((ChatViewModel) neighbors, str, mentionedKeys, mutableState2, null);
+                I4.D_2.s((N4.c_2) scope, null, null, inviteOrRevert, 3);
+                return unit;
+            case 5:
+                M.b0_2 mutableState3 = (M.b0_2) totalPixelSize;
+                List emptyList3 = EmptyLists.items;
+                mutableState3.setValue(Boolean.FALSE);
+                ChatCallbackJob callbackJob = new ChatCallbackJob((ChatViewModel) totalBlockCount, (w4.a_2) neighbors, null);
+                I4.D_2.s((N4.c_2) scope, null, null, callbackJob, 3);
+                return unit;
+            case 6:
+                M.b0_2 mutableState4 = (M.b0_2) totalPixelSize;
+                List emptyList4 = EmptyLists.items;
+                mutableState4.setValue(Boolean.FALSE);
+                SearchQuery searchQuery = new SearchQuery((ChatViewModel) totalBlockCount, (M.b0_2) neighbors, null);
+                I4.D_2.s((N4.c_2) scope, null, null, searchQuery, 3);
+                return unit;
+            case 7:
+                List emptyList5 = EmptyLists.items;
+                ((M.b0_2) totalPixelSize).setValue(null);
+                RefreshPagesJob refreshPagesJob = new RefreshPagesJob((ReminderViewModel) totalBlockCount, (InternalReminder) neighbors, null);
+                I4.D_2.s((N4.c_2) scope, null, null, refreshPagesJob, 3);
+                return unit;
+            case 8:
+                Number selectedMillis = ((I.u1_2) scope).b();
+                if (selectedMillis != null) {
+                    // The picked millis are read as a UTC calendar day, then moved to midnight of
+                    // that day in the given zone. In a zone at UTC+7, the stored instant is 7
+                    // hours before that UTC midnight.
+                    Instant instant = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay((ZoneId) totalBlockCount).toInstant();
+                    List emptyList6 = EmptyLists.items;
+                    ((M.b0_2) totalPixelSize).setValue(instant);
+                }
+                // The visible state is set to false even when nothing was picked.
+                M.b0_2 visibleState = (M.b0_2) neighbors;
+                List emptyList7 = EmptyLists.items;
+                visibleState.setValue(Boolean.FALSE);
+                return unit;
+            case 9:
+                M.b0_2 mutableState5 = (M.b0_2) totalPixelSize;
+                mutableState5.setValue(null);
+                // The state is cleared and then handed to the job.
+                FetchMessageAndPublish fetchMessageAndPublish = new FetchMessageAndPublish((Context) totalBlockCount, (SessionManager) neighbors, mutableState5, null);
+                I4.D_2.s((N4.c_2) scope, null, null, fetchMessageAndPublish, 3);
+                return unit;
+            case 10:
+                // Unlike the other cases, the state is not reset here; it is passed to the job
+                // instead.
+                CheckNotificationsJob checkNotificationsJob = new CheckNotificationsJob((HistoryViewModel) totalBlockCount, (SessionManager) neighbors, (M.b0_2) totalPixelSize, null);
+                I4.D_2.s((N4.c_2) scope, null, null, checkNotificationsJob, 3);
+                return unit;
+            case 11:
+                ((M.b0_2) totalPixelSize).setValue(null);
+                SubmitItem submitItem = new SubmitItem((GroupManageViewModel) totalBlockCount, (TeamGroup) neighbors, null);
+                I4.D_2.s((N4.c_2) scope, null, null, submitItem, 3);
+                return unit;
+            case 12:
+                ((M.b0_2) totalPixelSize).setValue(null);
+                DeleteWhenCalled deleteWhenCalled = new DeleteWhenCalled((GroupManageViewModel) totalBlockCount, (TeamMember) neighbors, null);
+                I4.D_2.s((N4.c_2) scope, null, null, deleteWhenCalled, 3);
+                return unit;
+            default:
+                String key = ((OrderOptionDef) totalBlockCount).key;
+                X4.E_2 value = X4.n_2.a((String) neighbors);
+                ((CheckoutViewModel) scope).setOption(key, value);
+                ((M.b0_2) totalPixelSize).setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat2;
+
+import java.util.List;
+
+/**
+ * Handles a bulk action on a list of ids. Only ids is used; name is checked for null and then
+ * ignored.
+ */
+public final class BulkSelectHandler implements w4.e_2 {
+
+    public final N4.c_2 scope;
+
+    public final M.b0_2 repository;
+
+    public final app.chat3.ChatViewModel selected;
+
+    public BulkSelectHandler(N4.c_2 navigator, M.b0_2 state, app.chat3.ChatViewModel dataViewModel) {
+        this.scope = navigator;
+        this.repository = state;
+        this.selected = dataViewModel;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        String name = (String) p1;
+        List ids = (List) p2;
+        x4.j_2.f(name, "<unused var>");
+        x4.j_2.f(ids, "ids");
+        // The flag is cleared before the job starts, so it drops even if the job fails.
+        this.repository.setValue(Boolean.FALSE);
+        I4.D_2.s(this.scope, null, null, new BulkActionJob(ids, null, this.selected), 3);
+        return j4.y_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.chat2;
+
+import I4.A_2;
+import I4.D_2;
+import M.b0_2;
+import app.chat3.FeedViewModel;
+import j4.y_2;
+import w4.a_2;
+
+/**
+ * Variant 0 hands off a LoadingToggleCoroutine. Variant 1 and every other value set the shared
+ * state to false and then hand off a clear or reload coroutine.
+ */
+public final class ChatSessionLauncher implements a_2 {
+    /** Selects which of the merged lambda bodies runs. */
+    public final int variant;
+    public final A_2 scope;
+    public final b0_2 loadingState;
+    public final FeedViewModel viewModel;
+
+    public ChatSessionLauncher(A_2 coroutineScope, b0_2 mutableState, FeedViewModel feedViewModel, int i) {
+        this.variant = i;
+        this.scope = coroutineScope;
+        this.loadingState = mutableState;
+        this.viewModel = feedViewModel;
+    }
+
+    /**
+     * This constructor always selects variant 0. Its parameters come in a different order from the
+     * four-argument constructor.
+     */
+    public ChatSessionLauncher(A_2 coroutineScope, FeedViewModel feedViewModel, b0_2 mutableState) {
+        this.variant = 0;
+        this.scope = coroutineScope;
+        this.viewModel = feedViewModel;
+        this.loadingState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.variant;
+        y_2 unit = y_2.a;
+        A_2 coroutineScope = this.scope;
+        FeedViewModel feedViewModel = this.viewModel;
+        b0_2 mutableState = this.loadingState;
+        switch (i) {
+            case 0:
+                D_2.s(coroutineScope, null, null, new LoadingToggleCoroutine(feedViewModel, mutableState, null), 3);
+                break;
+            case 1:
+                // The state changes to false right away, before the coroutine object is created
+                // and passed on.
+                mutableState.setValue(Boolean.FALSE);
+                D_2.s(coroutineScope, null, null, new ClearStateCoroutine(feedViewModel, null), 3);
+                break;
+            default:
+                Object paymentMethodLabels = OrderScreensKt.paymentMethodLabels;
+                mutableState.setValue(Boolean.FALSE);
+                D_2.s(coroutineScope, null, null, new ReloadCoroutine(feedViewModel, null), 3);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,51 @@
+package app.chat2;
+
+import app.chat3.CheckoutViewModel;
+import app.data.OrderOptionDef;
+
+/**
+ * Each kind writes a new value for the option's key into the view model. Kind 0 takes a Boolean,
+ * and the other kinds take a String.
+ */
+public final class ChatUpdateAction implements w4.c_2 {
+
+    public final int kind;
+    public final CheckoutViewModel repo;
+    public final OrderOptionDef chat;
+
+    public ChatUpdateAction(CheckoutViewModel checkoutViewModel, OrderOptionDef orderOptionDef, int kind) {
+        this.kind = kind;
+        this.repo = checkoutViewModel;
+        this.chat = orderOptionDef;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        j4.y_2 unit = j4.y_2.a;
+        CheckoutViewModel checkoutViewModel = this.repo;
+        OrderOptionDef orderOptionDef = this.chat;
+        switch (this.kind) {
+            case 0:
+                Boolean checked = (Boolean) obj;
+                // getClass() on a null Boolean throws a NullPointerException here, before
+                // updateOption is reached.
+                checked.getClass();
+                String key = orderOptionDef.key;
+                W4.B_2 descriptor = X4.n_2.a;
+                checkoutViewModel.updateOption(key, new X4.s_2(checked, false));
+                return unit;
+            case 1:
+                String it = (String) obj;
+                x4.j_2.f(it, "it");
+                // Kind 1 and the default branch are identical. Both pass the text through X4.n_2.a
+                // before storing it.
+                checkoutViewModel.updateOption(orderOptionDef.key, X4.n_2.a(it));
+                return unit;
+            default:
+                String it2 = (String) obj;
+                x4.j_2.f(it2, "it");
+                checkoutViewModel.updateOption(orderOptionDef.key, X4.n_2.a(it2));
+                return unit;
+        }
+    }
+}

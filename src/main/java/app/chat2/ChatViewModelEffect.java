@@ -1,0 +1,67 @@
+package app.chat2;
+
+import I4.D_2;
+import app.chat3.FetchInvoiceData;
+import app.chat3.SelectionViewModel;
+import app.chat3.SendQrImage;
+import app.data.PaymentQr;
+import j4.y_2;
+import w4.a_2;
+
+/**
+ * Variant 0 sends the payment QR. Variant 1 and any other value run the same invoice fetch.
+ */
+public final class ChatViewModelEffect implements a_2 {
+    /** Selects which of the merged lambda bodies runs. */
+    public final int variant;
+    public final SelectionViewModel viewModel;
+
+    public ChatViewModelEffect(SelectionViewModel selectionViewModel, int i) {
+        this.variant = i;
+        this.viewModel = selectionViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                {
+                    SelectionViewModel viewModel = this.viewModel;
+                    // Both paymentQr and qrContent must be non-null, or nothing happens. The
+                    // selected item is read twice, once for each field.
+                    PaymentQr paymentQr = viewModel.getSelectedItem().paymentQr;
+                    if (paymentQr != null) {
+                        String qrContent = viewModel.getSelectedItem().qrContent;
+                        // Only start sending when no send is already in progress.
+                        if (qrContent != null && !(Boolean) viewModel.pickerVisible.getValue()) {
+                            // The flag is set before the coroutine is handed off, so a repeated
+                            // call in the meantime sees true and returns.
+                            viewModel.setPickerVisible(true);
+                            D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, new SendQrImage(viewModel, qrContent, paymentQr, null), 3);
+                        }
+                    }
+                    return y_2.a;
+                }
+            case 1:
+                {
+                    SelectionViewModel viewModel = this.viewModel;
+                    // Setting dialogVisible before FetchInvoiceData starts means a second call
+                    // does nothing while the dialog is shown.
+                    if (!viewModel.isDialogVisible()) {
+                        viewModel.setDialogVisible(true);
+                        D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, new FetchInvoiceData(viewModel, null), 3);
+                    }
+                    return y_2.a;
+                }
+            default:
+                {
+                    SelectionViewModel viewModel = this.viewModel;
+                    if (!viewModel.isDialogVisible()) {
+                        viewModel.setDialogVisible(true);
+                        D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, new FetchInvoiceData(viewModel, null), 3);
+                    }
+                    return y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat2;
+
+import M.MutableState;
+import j4.Unit;
+import w4.Function0;
+
+/**
+ * Mode 0 writes null and any other mode writes false, so the state's value type must accept that
+ * value.
+ */
+public final class ClearErrorAction implements Function0 {
+
+    public final int mode;
+
+    public final MutableState state;
+
+    public ClearErrorAction(int mode, MutableState state) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.chat2;
+
+import app.chat3.PageListViewModel;
+import I4.BuildersKt;
+import j4.Unit;
+import w4.Function0;
+
+/**
+ * The constructor argument order picks the variant. (state, scope) gives 0 and (scope, state)
+ * gives 1.
+ */
+public final class ClearInputAction implements Function0 {
+    public final int $r8$classId;
+    public final N4.c_2 $scope;
+    public final PageListViewModel $state;
+
+    public ClearInputAction(N4.c_2 scope, PageListViewModel pageListViewModel) {
+        this.$r8$classId = 1;
+        this.$scope = scope;
+        this.$state = pageListViewModel;
+    }
+
+    public ClearInputAction(PageListViewModel pageListViewModel, N4.c_2 scope) {
+        this.$r8$classId = 0;
+        this.$state = pageListViewModel;
+        this.$scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.$r8$classId;
+        N4.c_2 scope = this.$scope;
+        PageListViewModel pageListViewModel = this.$state;
+        switch (i) {
+            case 0:
+                // The query is emptied before the reload is launched, so the launched ReloadState
+                // starts after the query is already empty.
+                pageListViewModel.query.setValue("");
+                BuildersKt.s(scope, null, null, new ReloadState(pageListViewModel, null), 3);
+                return Unit.INSTANCE;
+            default:
+                // Reloads the cache without touching the query.
+                BuildersKt.s(scope, null, null, new ReloadCache(pageListViewModel, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

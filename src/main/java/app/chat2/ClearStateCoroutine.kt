@@ -1,0 +1,11 @@
+package app.chat2
+
+import app.chat3.FeedViewModel
+
+// Refreshes the feed data.
+suspend fun clearStateCoroutine(
+    source: FeedViewModel
+) {
+    // Exceptions from refresh are not caught and reach the caller.
+    source.refresh()
+}

@@ -1,0 +1,20 @@
+package app.chat2;
+
+/**
+ * Lambda holders built once during class initialization. Each key given to U.a_2 must stay
+ * distinct from the others.
+ */
+public abstract class ComposableLambdas2 {
+    public static final U.a_2 itemLambda;
+    public static final U.a_2 sectionLambda;
+    public static final U.a_2 footerLambda;
+
+    static {
+        SettingsItemContent settingsItemContent = SettingsItemContent.ITEM;
+        itemLambda = new U.a_2(-1396532169, settingsItemContent, false);
+        SettingsItemContent settingsItemContent2 = SettingsItemContent.SECTION;
+        sectionLambda = new U.a_2(-135027936, settingsItemContent2, false);
+        ScreenSection screenSection = ScreenSection.Content0;
+        footerLambda = new U.a_2(1561433055, screenSection, false);
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat2
+
+import app.animation.Counter
+import app.chat3.ChatViewModel
+
+/** Báo số thành viên cho bộ đếm khi danh sách không trống. */
+internal suspend fun countAndReport(
+        viewModel: ChatViewModel,
+        counter: Counter,
+    ) {
+        // An empty list reports nothing, so the counter never receives zero from here.
+        if (!viewModel.members.isEmpty()) {
+            val size = viewModel.members.size
+            counter.report(size)
+        }
+    }

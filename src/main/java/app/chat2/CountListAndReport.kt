@@ -1,0 +1,11 @@
+package app.chat2
+
+import app.animation.Counter
+
+/**
+ * Reports the size only for a non-empty list. An empty list sends nothing.
+ */
+private suspend fun countListAndReport(
+    items: List<Any>,
+    counter: Counter,
+) = Unit.also { if (items.isNotEmpty()) counter.report(items.size) }

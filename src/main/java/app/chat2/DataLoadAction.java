@@ -1,0 +1,46 @@
+package app.chat2;
+
+import app.data.InvoiceResult;
+import app.chat3.CreateInvoice;
+import app.chat3.InvoiceFormViewModel;
+import app.chat3.LookupTaxCode;
+
+/**
+ * Variant 0 starts a tax-code lookup and any other variant starts invoice creation. Both launch in
+ * the view model's scope.
+ */
+public final class DataLoadAction implements w4.a_2 {
+    public final int variant;
+    public final InvoiceFormViewModel $viewModel;
+
+    public DataLoadAction(InvoiceFormViewModel invoiceFormViewModel, int i) {
+        this.variant = i;
+        this.$viewModel = invoiceFormViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        InvoiceFormViewModel invoiceFormViewModel = this.$viewModel;
+        switch (this.variant) {
+            case 0:
+                String channelCode = (String) invoiceFormViewModel.misaChannel.getValue();
+                // The lookup needs a channel, a valid tax code and no load in progress. Loading is
+                // set true before launching, so repeated taps do nothing while it stays true.
+                if (channelCode != null && invoiceFormViewModel.isValidTaxCode() && !((Boolean) invoiceFormViewModel.loading.getValue()).booleanValue()) {
+                    invoiceFormViewModel.setLoading(true);
+                    I4.D_2.s(androidx.lifecycle.W_2.j(invoiceFormViewModel), null, null, new LookupTaxCode(invoiceFormViewModel, channelCode, null), 3);
+                }
+                break;
+            default:
+                String channelCode2 = (String) invoiceFormViewModel.misaChannel.getValue();
+                // Creation needs a channel, validate() returning null, validationVisible false and
+                // no pending result. Setting validationVisible true first blocks repeats.
+                if (channelCode2 != null && invoiceFormViewModel.validate() == null && !((Boolean) invoiceFormViewModel.validationVisible.getValue()).booleanValue() && ((InvoiceResult) invoiceFormViewModel.pendingResult.getValue()) == null) {
+                    invoiceFormViewModel.setValidationVisible(true);
+                    I4.D_2.s(androidx.lifecycle.W_2.j(invoiceFormViewModel), null, null, new CreateInvoice(invoiceFormViewModel, channelCode2, null), 3);
+                }
+                break;
+        }
+        return j4.y_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import app.chat3.ChatViewModel
+
+/** Gửi nội dung; nếu thất bại thì đặt lại nội dung cũ vào trạng thái. */
+private suspend fun inviteOrRevert(
+        viewModel: ChatViewModel,
+        email: String,
+        emails: List<String>,
+        state: MutableState<String>,
+    ) {
+        // On a false result, the email is written back into the state. Success leaves the state as
+        // is.
+        if (!viewModel.sendText(email, emails)) {
+            state.value = email
+        }
+    }

@@ -1,0 +1,64 @@
+package app.chat2;
+
+import app.data.Conversation;
+import app.auth.SessionManager;
+import app.chat3.ChatViewModel2;
+
+import java.util.List;
+
+/**
+ * Builds the inbox list: an optional load-more item, then one item per conversation.
+ */
+public final class LazyListContent implements w4.c_2 {
+    public final Conversation $filter;
+
+    public final List $items;
+    public final SessionManager $currentUser;
+    public final M.b0_2 $refreshing$delegate;
+    public final N4.c_2 $scope;
+    public final ChatViewModel2 $this_InboxScreen;
+    public final M.b0_2 query;
+    public final M.b0_2 showBanner;
+
+    public LazyListContent(ChatViewModel2 chatViewModel2,
+                           List list, N4.c_2 chatNavigator, Conversation conversation, SessionManager sessionManager, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3) {
+        this.$this_InboxScreen = chatViewModel2;
+        this.$items = list;
+        this.$scope = chatNavigator;
+        this.$filter = conversation;
+        this.$currentUser = sessionManager;
+        this.showBanner = mutableState;
+        this.query = mutableState2;
+        this.$refreshing$delegate = mutableState3;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        u.h_2 listScope = (u.h_2) obj;
+        x4.j_2.f(listScope, "$this$LazyColumn");
+        ChatViewModel2 chatViewModel2 = this.$this_InboxScreen;
+        boolean hasMore = (Boolean) chatViewModel2.hasMoreState.getValue();
+        N4.c_2 chatNavigator = this.$scope;
+        // The load-more item is added only when hasMoreState is true, and it comes before all
+        // conversation items.
+        if (hasMore) {
+            LoadMoreContinuation loadMoreContinuation = new LoadMoreContinuation(chatNavigator, 0, chatViewModel2);
+            u.h_2.g(listScope, null, new U.a_2(-190793631, loadMoreContinuation, true), 3);
+        }
+        I4.u_2 content = new I4.u_2(10);
+        List list = this.$items;
+        // The count, the key function and the index lookup all use the same list, so they agree
+        // only if the list does not change while the list is built.
+        int size = list.size();
+        f0.n_2 key = new f0.n_2(content, 17, list);
+        ItemIndexLookup itemIndexLookup = new ItemIndexLookup(0, list);
+        Conversation filter = this.$filter;
+        SessionManager currentUser = this.$currentUser;
+        M.b0_2 query = this.query;
+        M.b0_2 refreshing = this.$refreshing$delegate;
+        M.b0_2 showBanner = this.showBanner;
+        I.Z0_2 contentCallback = new I.Z0_2(list, filter, chatNavigator, chatViewModel2, currentUser, showBanner, query, refreshing, 1);
+        listScope.h(size, key, itemIndexLookup, new U.a_2(-632812321, contentCallback, true));
+        return j4.y_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import app.chat3.FeedViewModel
+import app.data.Category
+import app.data.OrderDetail
+
+class LoadPageJob(
+    private val loader: FeedViewModel,
+    private val query: OrderDetail,
+    private val cacheKey: Category,
+    private val loadingState: MutableState<Boolean>,
+    private val pageState: MutableState<OrderDetail?>,
+    private val errorState: MutableState<String?>,
+) {
+    suspend fun run() {
+        // Loading stays true until the result or error is stored.
+        loadingState.value = true
+        val result = loader.refreshItem(query, cacheKey)
+        if (result != null) {
+            pageState.value = result
+        } else {
+            // The view model's error is moved into errorState and then cleared there, so one
+            // failure is reported once.
+            errorState.value = (loader.errorMessage.value as String?).also { loader.errorMessage.value = null }
+        }
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,64 @@
+package app.chat2;
+
+import app.data.Category;
+import app.data.OrderDetail;
+import app.data.TeamGroup;
+import app.data.TeamMember;
+import app.chat3.FeedViewModel;
+import app.chat3.GroupManageViewModel;
+
+/**
+ * One click handler for three flows chosen by variant. Variant 0 casts request to OrderDetail and
+ * result to Category and uses a FeedViewModel. Variants 1 and 2 take a TeamGroup or TeamMember
+ * plus a completion callback and use GroupManageViewModel.
+ */
+public final class LoadingLaunchAction implements w4.a_2 {
+    public final int variant;
+    public final M.b0_2 $flagState;
+
+    public final M.b0_2 $errorState;
+    public final M.b0_2 $loading$delegate;
+    public final Object $request;
+    public final Object $result;
+    public final M.b0_2 $retryState;
+    public final N4.c_2 $scope;
+    public final androidx.lifecycle.c0_2 $viewModel;
+
+    public LoadingLaunchAction(N4.c_2 chatNavigator, M.b0_2 mutableState, androidx.lifecycle.c0_2 viewModel, Object request, Object result, M.b0_2 mutableState2, M.b0_2 mutableState3, M.b0_2 mutableState4, int i) {
+        this.variant = i;
+        this.$scope = chatNavigator;
+        this.$loading$delegate = mutableState;
+        this.$viewModel = viewModel;
+        this.$request = request;
+        this.$result = result;
+        this.$errorState = mutableState2;
+        this.$flagState = mutableState3;
+        this.$retryState = mutableState4;
+    }
+
+    @Override
+    public final Object a() {
+        j4.y_2 unit = j4.y_2.a;
+        N4.c_2 chatNavigator = this.$scope;
+        Object result = this.$result;
+        Object request = this.$request;
+        switch (this.variant) {
+            case 0:
+                Object parcelerOrderList = OrderScreensKt.paymentMethodLabels;
+                // Variant 0 clears loading before launching. Variants 1 and 2 set it true and pass
+                // the loading state into the job.
+                this.$loading$delegate.setValue(Boolean.FALSE);
+                I4.D_2.s(chatNavigator, null, null, new LoadPageJob((FeedViewModel) this.$viewModel, (OrderDetail) request, (Category) result, this.$errorState, this.$flagState, this.$retryState, null), 3);
+                break;
+            case 1:
+                this.$loading$delegate.setValue(Boolean.TRUE);
+                I4.D_2.s(chatNavigator, null, null, new SubmitAction((GroupManageViewModel) this.$viewModel, (TeamGroup) request, (w4.a_2) result, this.$errorState, this.$flagState, this.$retryState, this.$loading$delegate, null), 3);
+                break;
+            default:
+                this.$loading$delegate.setValue(Boolean.TRUE);
+                I4.D_2.s(chatNavigator, null, null, new SaveSelectionCoroutine((GroupManageViewModel) this.$viewModel, (TeamMember) request, (w4.a_2) result, this.$errorState, this.$flagState, this.$retryState, this.$loading$delegate, null), 3);
+                break;
+        }
+        return unit;
+    }
+}

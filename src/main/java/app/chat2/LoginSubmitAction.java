@@ -1,0 +1,35 @@
+package app.chat2;
+
+import app.auth.SessionManager;
+
+public final class LoginSubmitAction extends x4.h_2 implements w4.Function0 {
+    public final N4.c_2 scope;
+    public final M.b0_2 messageState;
+    public final SessionManager session;
+    public final M.b0_2 usernameState;
+    public final M.b0_2 passwordState;
+
+    public LoginSubmitAction(N4.c_2 scope, M.b0_2 messageState, SessionManager session, M.b0_2 usernameState, M.b0_2 passwordState) {
+        super(0, x4.i_2.class, "submit", "LoginScreen$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lvn/dravetro/sieutroly/Session;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.scope = scope;
+        this.messageState = messageState;
+        this.session = session;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object invoke() {
+        final M.b0_2 mutableState = messageState;
+        // Clear the previous message before launching the submit job.
+        mutableState.setValue(null);
+        final M.b0_2 mutableState2 = usernameState;
+        final M.b0_2 mutableState3 = passwordState;
+        final SessionManager sessionManager = session;
+        // The job also gets messageState, so it can post a new message once it finishes. invoke
+        // returns as soon as the job is launched and does not wait for it.
+        SaveSettingsJob saveSettingsJob = new SaveSettingsJob(sessionManager, mutableState2, mutableState3, mutableState, null);
+        I4.D_2.s(this.scope, null, null, saveSettingsJob, 3);
+        return j4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,124 @@
+package app.chat2;
+
+import app.chat3.CartLine;
+import app.chat3.OrderEntry;
+import app.chat3.RowItem;
+import app.data.BankAccountInfo;
+import app.data.CatalogItem;
+import app.data.KeyedOption;
+import app.data.KeyedRecord;
+import app.data.KeyedValue;
+import app.data.OrderOptionDef;
+import app.data.PickItem;
+import app.data.QuickOrder;
+import app.data.TeamGroup;
+
+/**
+ * The index picks which item type is mapped; each case casts item to its own type, so a mismatched
+ * item throws ClassCastException.
+ */
+public final class MappingLambda implements w4.c_2 {
+   public final int index;
+
+   public MappingLambda(int index) {
+      this.index = index;
+   }
+
+   @Override
+   public final Object j(Object item) {
+      // Prefixes keep results from different types apart; e.g. a TeamGroup with id 5 gives 5 under
+      // index 0 but "g-5" under index 1.
+      switch (this.index) {
+         case 0:
+            {
+               TeamGroup group = (TeamGroup) item;
+               x4.j_2.f(group, "it");
+               return group.id;
+            }
+         case 1:
+            {
+               TeamGroup group = (TeamGroup) item;
+               x4.j_2.f(group, "it");
+               return "g-" + group.id;
+            }
+         case 2:
+            {
+               KeyedRecord record = (KeyedRecord) item;
+               x4.j_2.f(record, "it");
+               return record.key;
+            }
+         case 3:
+            {
+               OrderEntry entry = (OrderEntry) item;
+               x4.j_2.f(entry, "it");
+               return entry.id;
+            }
+         case 4:
+            {
+               CatalogItem catalogItem = (CatalogItem) item;
+               x4.j_2.f(catalogItem, "it");
+               return "item-" + catalogItem.id;
+            }
+         case 5:
+            {
+               CartLine line = (CartLine) item;
+               x4.j_2.f(line, "it");
+               return "line-" + line.id;
+            }
+         case 6:
+            {
+               QuickOrder quickOrder = (QuickOrder) item;
+               x4.j_2.f(quickOrder, "it");
+               return "qo-" + quickOrder.id;
+            }
+         case 7:
+            {
+               BankAccountInfo account = (BankAccountInfo) item;
+               x4.j_2.f(account, "it");
+               return "acc-" + account.id;
+            }
+         case 8:
+            {
+               RowItem row = (RowItem) item;
+               x4.j_2.f(row, "it");
+               return row.getKey();
+            }
+         case 9:
+            {
+               OrderOptionDef option = (OrderOptionDef) item;
+               x4.j_2.f(option, "it");
+               return "opt-" + option.value;
+            }
+         case 10:
+            {
+               PickItem pick = (PickItem) item;
+               x4.j_2.f(pick, "it");
+               return "pick-" + pick.id;
+            }
+         case 11:
+            {
+               KeyedOption keyedOption = (KeyedOption) item;
+               x4.j_2.f(keyedOption, "it");
+               return keyedOption.key;
+            }
+         case 12:
+            {
+               KeyedValue keyedValue = (KeyedValue) item;
+               x4.j_2.f(keyedValue, "it");
+               return keyedValue.key;
+            }
+         case 13:
+            // Copy of the entry with its status set to cancelled
+            return OrderEntry.copy$default((OrderEntry) item, null, "\u0110\u00e3 h\u1ee7y", false, null, null, 231);
+         // Every index above 13 lands here; the alias wins whenever it is non-null, even if it is
+         // empty, and name is used only for a null alias.
+         default:
+            {
+               QuickOrder quickOrder = (QuickOrder) item;
+               x4.j_2.f(quickOrder, "it");
+               String alias = quickOrder.alias;
+               return alias == null ? quickOrder.name : alias;
+            }
+      }
+   }
+}

@@ -1,0 +1,146 @@
+package app.chat2;
+
+import app.chat3.CheckoutViewModel;
+import app.chat3.GroupManageViewModel;
+import app.chat3.ReminderViewModel;
+import app.data.DataScope;
+import app.data.Product;
+import app.util.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * kind picks the list to build (0 reminders, 1 the owner ArrayList, 2 groups) or, for any other
+ * value, a cart add. What the fields hold depends on kind.
+ */
+public final class MemberListAction implements w4.c_2 {
+    // Selects which of the merged list builders this instance runs.
+    public final int kind;
+    public final Object owner;
+    public final M.b0_2 state;
+    public final Object handle;
+    public final Object extra;
+
+    /**
+     * Fixes kind to 0. The parameter order (state, extra, handle, owner) differs from the field
+     * order.
+     */
+    public MemberListAction(M.b0_2 state, M.b0_2 extra, N4.c_2 handle, ReminderViewModel owner) {
+        this.kind = 0;
+        this.owner = owner;
+        this.state = state;
+        this.handle = handle;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        j4.y_2 unit = j4.y_2.a;
+        switch (this.kind) {
+            case 0: {
+                u.h_2 scope = (u.h_2) arg;
+                x4.j_2.f(scope, "$this$LazyColumn");
+                ReminderViewModel reminderViewModel = (ReminderViewModel) this.owner;
+                M.i0_2 reminders = reminderViewModel.reminders;
+                // The empty placeholder appears only once loading has finished, so an empty list
+                // shows nothing while loading. The item block below is still added, with size 0.
+                if (((List) reminders.getValue()).isEmpty() && !((Boolean) reminderViewModel.isLoading.getValue()).booleanValue()) {
+                    // composable31 is used by MemberListAction when the reminder list is empty and
+                    // not loading.
+                    u.h_2.g(scope, null, ComposableLambdas.composable31, 3);
+                }
+                List list = (List) reminders.getValue();
+                I4.u_2 keyFunction = new I4.u_2(19);
+                int size = list.size();
+                f0.n_2 keys = new f0.n_2(keyFunction, 26, list);
+                ItemIndexLookup contentTypes = new ItemIndexLookup(9, list);
+                N4.c_2 coroutineScope = (N4.c_2) this.handle;
+                M.b0_2 extraState = (M.b0_2) this.extra;
+                M.b0_2 itemState = this.state;
+                DeviceListItem item = new DeviceListItem(list, reminderViewModel, itemState, coroutineScope, extraState);
+                // Every row wrapper uses the same int and true, and is rebuilt on each call.
+                scope.h(size, keys, contentTypes, new U.a_2(-632812321, item, true));
+                break;
+            }
+            case 1: {
+                u.h_2 scope = (u.h_2) arg;
+                x4.j_2.f(scope, "$this$LazyColumn");
+                I4.u_2 keyFunction = new I4.u_2(20);
+                ArrayList arrayList = (ArrayList) this.owner;
+                int size = arrayList.size();
+                f0.n_2 keys = new f0.n_2(keyFunction, 27, arrayList);
+                A.g_2 contentTypes = new A.g_2(5, arrayList);
+                AddMode addMode = (AddMode) this.extra;
+                M.b0_2 itemState = this.state;
+                w4.e_2 onSelect = (w4.e_2) this.handle;
+                LazyItemContent2 item = new LazyItemContent2(arrayList, addMode, onSelect, itemState, 0);
+                scope.h(size, keys, contentTypes, new U.a_2(-632812321, item, true));
+                break;
+            }
+            case 2: {
+                u.h_2 scope = (u.h_2) arg;
+                x4.j_2.f(scope, "$this$LazyColumn");
+                // ComposableSingletons.header is added first for kind 2 of MemberListAction.
+                u.h_2.g(scope, null, ComposableSingletons.header, 3);
+                GroupManageViewModel groupManageViewModel = (GroupManageViewModel) this.owner;
+                if (groupManageViewModel.getGroups().isEmpty()) {
+                    u.h_2.g(scope, null, ComposableSingletons.emptyGroups, 3);
+                }
+                List groups = groupManageViewModel.getGroups();
+                ItemKeyFunction keyFunction = new ItemKeyFunction(1);
+                int size = groups.size();
+                IndexedKeyLookup keys = new IndexedKeyLookup(keyFunction, 2, groups);
+                ItemIndexLookup contentTypes = new ItemIndexLookup(14, groups);
+                M.b0_2 itemState = this.state;
+                GroupRowContent item = new GroupRowContent(groups, itemState, 1);
+                scope.h(size, keys, contentTypes, new U.a_2(-632812321, item, true));
+                List availableUsers = (List) groupManageViewModel.availableUsers.getValue();
+                M.b0_2 selectedUsers = (M.b0_2) this.extra;
+                // Both sections write back through StateSetter, so selection changes update the
+                // holders in extra and handle.
+                AppUtils.addSectionItems(scope, availableUsers, (Set) selectedUsers.getValue(), "Quyền bổ sung (ngoài nhóm)", true,
+                        new StateSetter(22, selectedUsers));
+                M.b0_2 dataScope = (M.b0_2) this.handle;
+                AppUtils.addDetailItems(scope, (DataScope) dataScope.getValue(), (List) groupManageViewModel.invites.getValue(), true,
+                        new StateSetter(23, dataScope));
+                break;
+            }
+            default: {
+                List chosen = (List) arg;
+                x4.j_2.f(chosen, "chosen");
+                Product product = (Product) this.extra;
+                // The cart add comes first. The state is then cleared, and the callback in handle
+                // runs last, after both.
+                CheckoutViewModel.addToCart$default((CheckoutViewModel) this.owner, product, 0, chosen, 2);
+                this.state.setValue(null);
+                ((w4.a_2) this.handle).a();
+                break;
+            }
+        }
+        return unit;
+    }
+
+    /**
+     * General overload. handle is typed j4.e_2 here, but kinds 0 and 2 cast it to other types.
+     */
+    public MemberListAction(Object owner, Object extra, j4.e_2 handle, M.b0_2 state, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.extra = extra;
+        this.handle = handle;
+        this.state = state;
+    }
+
+    /**
+     * Fixes kind to 2. extra holds the selected-user set and handle holds the data scope.
+     */
+    public MemberListAction(GroupManageViewModel owner, M.b0_2 state, M.b0_2 extra, M.b0_2 handle) {
+        this.kind = 2;
+        this.owner = owner;
+        this.state = state;
+        this.extra = extra;
+        this.handle = handle;
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat2;
+
+import app.data.Customer;
+
+/**
+ * Kind 0 opens "customer/" plus the customer id, so id "7" gives "customer/7". Any other kind
+ * treats the given string as the whole route.
+ */
+public final class NavigateAction implements w4.c_2 {
+
+    public final int kind;
+    public final E1.D_2 navigator;
+
+    public NavigateAction(E1.D_2 navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Customer customer = (Customer) obj;
+                x4.j_2.f(customer, "it");
+                E1.D_2.m(this.navigator, "customer/" + customer.id, null, 6);
+                return j4.y_2.a;
+            default:
+                String route = (String) obj;
+                x4.j_2.f(route, "it");
+                E1.D_2.m(this.navigator, route, null, 6);
+                return j4.y_2.a;
+        }
+    }
+}

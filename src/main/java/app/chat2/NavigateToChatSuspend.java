@@ -1,0 +1,67 @@
+package app.chat2;
+
+import app.auth.SessionManager;
+
+public final class NavigateToChatSuspend extends p4.i_2 implements w4.e_2 {
+    public final SessionManager viewModel;
+    public final E1.D_2 navController;
+
+    public NavigateToChatSuspend(SessionManager viewModel, E1.D_2 navController, n4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object i(Object scopeObj, Object continuationObj) {
+        NavigateToChatSuspend navigateToChatSuspend = (NavigateToChatSuspend) k((I4.A_2) scopeObj, (n4.d_2) continuationObj);
+        j4.y_2 unit = j4.y_2.a;
+        navigateToChatSuspend.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final n4.d_2 k(Object scopeObj, n4.d_2 continuation) {
+        return new NavigateToChatSuspend(viewModel, navController, continuation);
+    }
+
+    /**
+     * Navigates only when lastNotice holds an id and a workspace is set; otherwise lastNotice is
+     * left as is for a later run. For example, id "42" gives route "chat/42".
+     */
+    @Override
+    public final Object n(Object resultObj) {
+        j4.a_2.e(resultObj);
+        SessionManager sessionManager = viewModel;
+        M.i0_2 pendingChat = sessionManager.lastNotice;
+        String conversationId = (String) pendingChat.getValue();
+        j4.y_2 unit = j4.y_2.a;
+        if (conversationId == null) {
+            return unit;
+        }
+        if (sessionManager.getWorkspace() == null) {
+            return unit;
+        }
+        String route = "chat/".concat(conversationId);
+        E1.D_2 nav = navController;
+        nav.getClass();
+        x4.j_2.f(route, "route");
+        E1.H_2 builder = new E1.H_2();
+        // The builder flag set here is copied into options.a, and options.d is always false.
+        builder.b = true;
+        boolean singleTop = builder.b;
+        E1.F options = builder.a;
+        options.a = singleTop;
+        options.b = builder.c;
+        int popUpToId = builder.d;
+        boolean saveState = builder.e;
+        options.c = popUpToId;
+        options.d = false;
+        options.e = saveState;
+        E1.D_2.m(nav, route, options.a(), 4);
+        // lastNotice is cleared only after the navigate call returns, so a throw from it leaves
+        // the pending id in place.
+        pendingChat.setValue(null);
+        return unit;
+    }
+}

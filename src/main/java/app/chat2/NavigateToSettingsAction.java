@@ -1,0 +1,30 @@
+package app.chat2;
+
+/**
+ * Variant 0 opens "notifications" and 1 opens "team/members".
+ */
+public final class NavigateToSettingsAction implements w4.a_2 {
+    public final int variant;
+    public final w4.c_2 navigate;
+
+    public NavigateToSettingsAction(int variant, w4.c_2 navigate) {
+        this.variant = variant;
+        this.navigate = navigate;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.navigate.j("notifications");
+                return j4.y_2.a;
+            case 1:
+                this.navigate.j("team/members");
+                return j4.y_2.a;
+            // Every other variant, negatives included, opens "team/groups".
+            default:
+                this.navigate.j("team/groups");
+                return j4.y_2.a;
+        }
+    }
+}

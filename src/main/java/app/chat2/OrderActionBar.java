@@ -1,0 +1,69 @@
+package app.chat2;
+
+import app.chat3.ReminderViewModel;
+import app.data.InternalReminder;
+import java.time.ZonedDateTime;
+
+/**
+ * Renders one control whose click handler applies the date filter across nine state holders.
+ */
+public final class OrderActionBar implements w4.e_2 {
+    public final ZonedDateTime createdAt;
+    public final N4.c_2 onClick;
+    public final ReminderViewModel order;
+    public final InternalReminder cart;
+    public final w4.a_2 onNext;
+    public final M.b0_2 filterState;
+    public final M.b0_2 sortState;
+    public final M.b0_2 pageState;
+    public final M.b0_2 searchState;
+    public final M.b0_2 dateState;
+    public final M.b0_2 priceState;
+    public final M.b0_2 statusState;
+    public final M.b0_2 visibleState;
+    public final M.b0_2 tabState;
+
+    public OrderActionBar(M.b0_2 filterState, M.b0_2 sortState, M.b0_2 pageState, M.b0_2 searchState, M.b0_2 dateState, M.b0_2 priceState, M.b0_2 statusState, M.b0_2 visibleState, M.b0_2 tabState, N4.c_2 onClick, ZonedDateTime createdAt, InternalReminder cart, ReminderViewModel order, w4.a_2 onNext) {
+        this.createdAt = createdAt;
+        this.onClick = onClick;
+        this.order = order;
+        this.cart = cart;
+        this.onNext = onNext;
+        this.filterState = filterState;
+        this.sortState = sortState;
+        this.pageState = pageState;
+        this.searchState = searchState;
+        this.dateState = dateState;
+        this.priceState = priceState;
+        this.statusState = statusState;
+        this.visibleState = visibleState;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        M.p_2 composer = (M.p_2) obj;
+        // Skips rendering when the mask under 3 is exactly 2 and composer.B() holds.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+            composer.O();
+            return j4.y_2.a;
+        }
+        composer.U(1700315965);
+        // Rebuilt only when createdAt, onClick, order, cart or onNext change, or the slot holds
+        // the sentinel. The nine state holders are not compared and stay as first captured.
+        boolean z = composer.h(this.createdAt) | composer.h(this.onClick);
+        boolean changed = z | composer.h(this.order) | composer.h(this.cart) | composer.f(this.onNext);
+        Object cachedAction = composer.K();
+        if (changed || cachedAction == M.l_2.a) {
+            ApplyDateFilterAction applyAction = new ApplyDateFilterAction(this.filterState, this.sortState, this.pageState, this.searchState, this.dateState, this.priceState, this.statusState, this.visibleState, this.tabState, this.onClick, this.createdAt, this.cart, this.order, this.onNext);
+            composer.e0(applyAction);
+            cachedAction = applyAction;
+        }
+        w4.a_2 onApply = (w4.a_2) cachedAction;
+        composer.p(false);
+        // The third argument is the inverse of visibleState, read on each pass, so it flips
+        // whenever visibleState does.
+        I.T1_2.b(onApply, null, !((Boolean) this.visibleState.getValue()).booleanValue(), null, null, null, null, null, null, app.chat2.OrderScreen.cachedLambda15, composer, 805306368, 506);
+        return j4.y_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.chat2;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+/**
+ * Runs one of eight actions chosen by index. What scope, first and second hold differs per case,
+ * and a mismatched index throws ClassCastException on the casts.
+ */
+public final class OrderActionRunner implements w4.a_2 {
+
+    public final int index;
+
+    public final Object scope;
+
+    public final Object first;
+
+    public final Object second;
+
+    public OrderActionRunner(Object something, Object second, Object third, int index) {
+        this.index = index;
+        this.scope = something;
+        this.first = second;
+        this.second = third;
+    }
+
+    @Override
+    public final Object a() {
+        j4.y_2 result;
+        switch (this.index) {
+            case 0: {
+                I4.D_2.s(((N4.c_2) this.scope), null, null, new RemoveTextItem((app.chat3.ChatViewModel2) this.first, ((MessageItem) this.second), null), 3);
+                result = j4.y_2.a;
+                break;
+            }
+            case 1: {
+                HashMap cache = ((app.auth.SessionManager) this.scope).sessionCache;
+                app.data.Conversation conversation = (app.data.Conversation) this.first;
+                // A conversation with an id already cached replaces the earlier entry. The cache
+                // is filled before lastNotice changes, so the published id is already in
+                // sessionCache.
+                cache.put(conversation.id, conversation);
+                ((app.auth.SessionManager) this.scope).pendingWorkspaceId = null;
+                ((app.auth.SessionManager) this.scope).lastNotice.setValue(conversation.id);
+                ((E1.D_2) this.second).n();
+                result = j4.y_2.a;
+                break;
+            }
+            case 2: {
+                I4.D_2.s(((N4.c_2) this.scope), null, null, new ApplyChangesJob((app.chat3.ChatViewModel) this.first, ((app.data.InternalMessage) this.second), null), 3);
+                result = j4.y_2.a;
+                break;
+            }
+            case 3: {
+                // The flag in second is cleared before the copy runs, even if the copy throws.
+                ChatScreenHelpers.setRefreshing(((M.b0_2) this.second), false);
+                app.chat.ChatHelpers.copyToClipboard(((Context) this.scope), ((String) this.first));
+                result = j4.y_2.a;
+                break;
+            }
+            case 4: {
+                app.data.OrderCustomer lng = (app.data.OrderCustomer) this.first;
+                // After the customer is set, the query is reset to "" and then the callback in
+                // second runs.
+                x4.j_2.f(lng, "c");
+                ((app.chat3.CheckoutViewModel) this.scope).customer.setValue(lng);
+                ((app.chat3.CheckoutViewModel) this.scope).customerQuery.setValue("");
+                ((w4.a_2) this.second).a();
+                result = j4.y_2.a;
+                break;
+            }
+            case 5: {
+                ((M.b0_2) this.second).setValue(new j4.j_2(((app.chat3.CartLine) this.scope), ((app.data.ProductOption) this.first)));
+                result = j4.y_2.a;
+                break;
+            }
+            case 6: {
+                ((M.b0_2) this.second).setValue(Boolean.FALSE);
+                I4.D_2.s(androidx.lifecycle.W_2.j(((app.chat3.PaymentViewModel) this.scope)), null, null, new app.chat3.LoadEntryJob(((app.chat3.PaymentViewModel) this.scope), ((app.data.BankAccountInfo) this.first), null), 3);
+                result = j4.y_2.a;
+                break;
+            }
+            default: {
+                ((M.b0_2) this.first).setValue(Boolean.FALSE);
+                ((M.b0_2) this.second).setValue(((app.data.BankAccountInfo) this.scope));
+                result = j4.y_2.a;
+                break;
+            }
+        }
+        return result;
+    }
+}

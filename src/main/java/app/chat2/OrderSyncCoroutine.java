@@ -1,0 +1,47 @@
+package app.chat2;
+
+import app.chat3.SelectionViewModel;
+import app.data.OrderDetail;
+
+/**
+ * Reports the current selection through onChange when it no longer equals lastId.
+ */
+public final class OrderSyncCoroutine extends p4.i_2 implements w4.e_2 {
+    public final SelectionViewModel store;
+    public final OrderDetail lastId;
+    public final w4.c_2 onChange;
+
+    public OrderSyncCoroutine(SelectionViewModel store, OrderDetail lastId, w4.c_2 onChange, n4.d_2 continuation) {
+        super(2, continuation);
+        this.store = store;
+        this.lastId = lastId;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final n4.d_2 k(Object obj, n4.d_2 continuation) {
+        OrderDetail lastId = this.lastId;
+        w4.c_2 onChange = this.onChange;
+        return new OrderSyncCoroutine(this.store, lastId, onChange, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Runs the step at once with unit and always returns unit.
+        OrderSyncCoroutine coroutine = (OrderSyncCoroutine) k((I4.A_2) obj, (n4.d_2) obj2);
+        j4.y_2 unit = j4.y_2.a;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        j4.a_2.e(obj);
+        SelectionViewModel store = this.store;
+        // getSelectedItem is read twice, so onChange receives the value from the second read.
+        if (!x4.j_2.a(store.getSelectedItem(), this.lastId)) {
+            this.onChange.j(store.getSelectedItem());
+        }
+        return j4.y_2.a;
+    }
+}

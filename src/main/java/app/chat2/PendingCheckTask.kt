@@ -1,0 +1,9 @@
+package app.chat2
+
+import app.auth.SessionManager
+import app.chat3.HistoryViewModel
+
+suspend fun pendingCheckTask(chatService: SessionManager, photoSync: HistoryViewModel) {
+    // History is refreshed only when at least one attempt is recorded.
+    if (chatService.attempts.size > 0) photoSync.refresh()
+}

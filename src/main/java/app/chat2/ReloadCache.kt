@@ -1,0 +1,10 @@
+package app.chat2
+
+import app.chat3.PageListViewModel
+
+/**
+ * Only reloadPages runs here, with no separate cache step.
+ */
+suspend fun BlockVideoAd(viewModel: PageListViewModel) {
+    viewModel.reloadPages()
+}

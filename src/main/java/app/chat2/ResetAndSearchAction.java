@@ -1,0 +1,39 @@
+package app.chat2;
+
+import android.content.Context;
+
+import app.MainViewModel;
+
+/**
+ * Click action that clears the pending value and then starts UploadAndReportResult on scope.
+ */
+public final class ResetAndSearchAction implements w4.a_2 {
+    public final MainViewModel viewModel;
+    public final M.b0_2 progressState;
+    public final M.b0_2 resultState;
+    public final M.b0_2 messageState;
+    public final N4.c_2 scope;
+    public final M.b0_2 pendingState;
+    public final boolean enabled;
+    public final Context context;
+
+    public ResetAndSearchAction(N4.c_2 scope, M.b0_2 pendingState, boolean enabled, Context context, MainViewModel viewModel, M.b0_2 progressState, M.b0_2 resultState, M.b0_2 messageState) {
+        this.scope = scope;
+        this.pendingState = pendingState;
+        this.enabled = enabled;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.progressState = progressState;
+        this.resultState = resultState;
+        this.messageState = messageState;
+    }
+
+    @Override // w4.a_2
+    public final Object a() {
+        // pendingState is set to null before the task is handed to scope, and the same state
+        // object is passed into that task.
+        this.pendingState.setValue(null);
+        I4.D_2.s(this.scope, null, null, new UploadAndReportResult(this.enabled, this.context, this.viewModel, this.progressState, this.resultState, this.messageState, this.pendingState, null), 3);
+        return j4.y_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.chat2;
+
+import app.chat3.PagedListViewModel;
+import j4.Unit;
+import w4.Function0;
+
+/**
+ * Argument order picks the mode: (scope, viewModel) gives 1 and (viewModel, scope) gives 0.
+ * Swapping them changes behavior, not just style.
+ */
+public final class SearchResetAction implements Function0 {
+
+    public final int mode;
+
+    public final N4.c_2 scope;
+
+    public final PagedListViewModel viewModel;
+
+    public SearchResetAction(N4.c_2 scope, PagedListViewModel viewModel) {
+        this.mode = 1;
+        this.scope = scope;
+        this.viewModel = viewModel;
+    }
+
+    public SearchResetAction(PagedListViewModel viewModel, N4.c_2 scope) {
+        this.mode = 0;
+        this.viewModel = viewModel;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                {
+                    PagedListViewModel pagedListViewModel = this.viewModel;
+                    // The query is cleared synchronously before ResetStateJob is even created, so
+                    // the job is created after the empty query is set.
+                    pagedListViewModel.query.setValue("");
+                    ResetStateJob resetStateJob = new ResetStateJob(pagedListViewModel, null);
+                    I4.D_2.s(this.scope, null, null, resetStateJob, 3);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Mode 1 leaves the query untouched and only hands StopServiceJob to the
+                    // scope.
+                    StopServiceJob stopServiceJob = new StopServiceJob(this.viewModel, null);
+                    I4.D_2.s(this.scope, null, null, stopServiceJob, 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.chat2
+
+import app.auth.SessionManager
+import app.chat3.ChatViewModel2
+
+private suspend fun sendWhenPending(
+    session: SessionManager,
+    viewModel: ChatViewModel2,
+) = Unit.also {
+    // Refreshes only after at least one attempt. A count of zero skips the call.
+    if (session.attempts.intValue > 0) {
+        viewModel.refreshMessages()
+    }
+}

@@ -1,0 +1,35 @@
+package app.chat2;
+
+import java.util.List;
+
+/**
+ * Every kind, 0 or not, stores text into target unchanged. The kind value has no effect on the
+ * result.
+ */
+public final class SetTextAction implements w4.a_2 {
+
+    public final int kind;
+    public final String text;
+    public final M.b0_2 target;
+
+    public SetTextAction(String text, M.b0_2 state, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.target = state;
+    }
+
+    @Override
+    public final Object a() {
+        j4.y_2 unit = j4.y_2.a;
+        switch (this.kind) {
+            case 0:
+                List options = ChatUiKt.RECURRENCE_OPTIONS;
+                this.target.setValue(this.text);
+                return unit;
+            default:
+                List options2 = ChatUiKt.RECURRENCE_OPTIONS;
+                this.target.setValue(this.text);
+                return unit;
+        }
+    }
+}

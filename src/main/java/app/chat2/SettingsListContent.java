@@ -1,0 +1,109 @@
+package app.chat2;
+
+import app.animation.LazyColumnScope;
+import app.auth.SessionManager;
+import app.callbacks.AccessoryCallback;
+import app.chat3.FeedViewModel;
+import app.data.OrderDetail;
+import app.navigation.ChatNavigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.MutableState;
+import ui.lambda.ComposableBlock;
+
+/**
+ * Fills the LazyColumn for one OrderDetail. The order of the item and items calls is the order
+ * shown on screen, and several blocks appear only when their condition holds.
+ */
+public final class SettingsListContent implements Function1 {
+   public final boolean showActions;
+   public final OrderDetail conversation;
+   public final MutableState nameState;
+   public final MutableState avatarState;
+   public final ChatNavigator resources;
+   public final FeedViewModel selectionState;
+   public final MutableState actions;
+   public final MutableState state;
+   public final SessionManager session;
+
+   public SettingsListContent(boolean showActions, OrderDetail conversation, MutableState nameState, MutableState avatarState, ChatNavigator resources, FeedViewModel selectionState, MutableState actions, MutableState state, SessionManager session) {
+      this.showActions = showActions;
+      this.conversation = conversation;
+      this.nameState = nameState;
+      this.avatarState = avatarState;
+      this.resources = resources;
+      this.selectionState = selectionState;
+      this.actions = actions;
+      this.state = state;
+      this.session = session;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      LazyColumnScope scope = (LazyColumnScope)arg;
+      // Throws on a null scope before any item is added.
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+      OrderDetail order = this.conversation;
+      // Section 0 (header) always comes first.
+      OrderSectionItem header = new OrderSectionItem(order, 0);
+      LazyColumnScope.item(scope, null, new ComposableBlock(1746471240, header, true), 3);
+      boolean showActions = this.showActions;
+      MutableState actions = this.actions;
+      // The reminder dropdown item is added only when showActions is true.
+      if (showActions) {
+         ChatNavigator resources = this.resources;
+         FeedViewModel selectionState = this.selectionState;
+         MutableState state = this.state;
+         MutableState nameState = this.nameState;
+         MutableState avatarState = this.avatarState;
+         ReminderDropdownContent dropdown = new ReminderDropdownContent(nameState, avatarState, resources, selectionState, order, actions, state);
+         LazyColumnScope.item(scope, null, new ComposableBlock(1355290829, dropdown, true), 3);
+      }
+
+      LazyColumnScope.item(scope, null, LambdaHolder.fourthLambda, 3);
+      OrderSectionItem details = new OrderSectionItem(order, 1);
+      LazyColumnScope.item(scope, null, new ComposableBlock(100192528, details, true), 3);
+      // The options heading and section 2 appear together, only if orderType is non-null or
+      // options is non-empty. options itself must not be null.
+      if (order.orderType != null || !order.options.isEmpty()) {
+         LazyColumnScope.item(scope, null, LambdaHolder.fifthLambda, 3);
+         OrderSectionItem options = new OrderSectionItem(order, 2);
+         LazyColumnScope.item(scope, null, new ComposableBlock(844037215, options, true), 3);
+      }
+
+      LazyColumnScope.item(scope, null, LambdaHolder.sixthLambda, 3);
+      // One row per line item, keyed by AccessoryCallback(21). An empty lineItems list adds no
+      // rows, but its heading and the summary still appear.
+      int lineCount = order.lineItems.size();
+      AccessoryCallback itemKey = new AccessoryCallback(21);
+      CartItemRow row = new CartItemRow(order);
+      LazyColumnScope.items(scope, lineCount, itemKey, new ComposableBlock(1431815839, row, true), 4);
+      LazyColumnScope.item(scope, null, LambdaHolder.seventhLambda, 3);
+      OrderSectionItem summary = new OrderSectionItem(order, 3);
+      LazyColumnScope.item(scope, null, new ComposableBlock(-1491570963, summary, true), 3);
+      // The member item is skipped for status "cancelled" and for any total that is not strictly
+      // positive. For example, a total of 0.0 hides it.
+      if (!Intrinsics.areEqual(order.status, "cancelled") && order.total > 0.0D) {
+         SessionManager session = this.session;
+         MemberListItem member = new MemberListItem(session, order, showActions, actions);
+         LazyColumnScope.item(scope, null, new ComposableBlock(2132939605, member, true), 3);
+      }
+
+      // A null note and an empty note both mean no notice item. Only a non-empty note is shown.
+      String note = order.note;
+      if (note != null) {
+         String shownNote = note;
+         if (!(note.length() > 0)) {
+            shownNote = null;
+         }
+
+         if (shownNote != null) {
+            NoticeText noticeText = new NoticeText(shownNote, 0);
+            LazyColumnScope.item(scope, null, new ComposableBlock(-570355096, noticeText, true), 3);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

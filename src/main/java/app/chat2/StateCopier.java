@@ -1,0 +1,34 @@
+package app.chat2;
+
+import functions.Function1;
+import app.data.Conversation;
+import viewmodel.ChatViewModel;
+
+/**
+ * Maps a Conversation to an updated copy. Variant 0 takes status and unreadCount from the view
+ * model's current conversation. Any other variant takes contactName.
+ */
+public final class StateCopier implements Function1 {
+    public final int variant;
+    public final ChatViewModel $viewModel;
+
+    public StateCopier(ChatViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        Conversation conversation = (Conversation) obj;
+        // Both branches call getConversation() again on every invocation, so they always copy the
+        // current values.
+        switch (variant) {
+            case 0:
+                Integer unreadCount = this.$viewModel.getConversation().unreadCount;
+                return Conversation.copy(conversation, this.$viewModel.getConversation().status, null, unreadCount, 16381);
+            default:
+                return Conversation.copy(conversation, null, this.$viewModel.getConversation().contactName, null, 32703);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat2;
+
+import app.data.TeamGroup;
+
+/**
+ * Variant 0 wraps the group in a new OrderHolder before storing it, while other variants store the
+ * TeamGroup itself. The type written to the target therefore depends on the variant.
+ */
+public final class StateSetterAction2 implements w4.a_2 {
+    public final int variant;
+    public final M.b0_2 $target;
+    public final TeamGroup $value;
+
+    public StateSetterAction2(TeamGroup teamGroup, M.b0_2 mutableState, int i) {
+        this.variant = i;
+        this.$value = teamGroup;
+        this.$target = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                OrderHolder orderHolder = new OrderHolder(this.$value);
+                this.$target.setValue(orderHolder);
+                break;
+            default:
+                this.$target.setValue(this.$value);
+                break;
+        }
+        return j4.y_2.a;
+    }
+}

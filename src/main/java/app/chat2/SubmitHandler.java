@@ -1,0 +1,30 @@
+package app.chat2;
+
+import app.chat3.ChatViewModel;
+
+import java.util.List;
+
+public final class SubmitHandler implements w4.c_2 {
+    public final u.x_2 session;
+    public final M.b0_2 navState;
+    public final N4.c_2 scope;
+    public final ChatViewModel viewModel;
+
+    public SubmitHandler(N4.c_2 scope, ChatViewModel viewModel,
+            u.x_2 session, M.b0_2 navState) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.session = session;
+        this.navState = navState;
+    }
+
+    @Override
+    public final Object j(Object arg0) {
+        final String it = (String) arg0;
+        x4.j_2.f(it, "it");
+        List list = ChatDefaults.list;
+        final SubmitJob job = new SubmitJob(viewModel, it, session, navState, null);
+        I4.D_2.s(scope, null, null, job, 3);
+        return j4.y_2.a;
+    }
+}

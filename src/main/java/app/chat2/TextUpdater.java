@@ -1,0 +1,50 @@
+package app.chat2;
+
+import java.util.List;
+
+public final class TextUpdater implements w4.c_2 {
+    public final int variant;
+    public final M.b0_2 source;
+
+    public TextUpdater(int i, M.b0_2 mutableState) {
+        this.variant = i;
+        this.source = mutableState;
+    }
+
+    @Override
+    public final Object j(Object input) {
+        // Every variant stores the input string unchanged; only the name passed to the check
+        // differs. Non-String input fails at the cast, and variants other than 0 and 1 take the
+        // default path.
+        switch (variant) {
+
+            case 0:
+
+                String text = (String) input;
+
+                x4.j_2.f(text, "it");
+                source.setValue(text);
+
+                break;
+            case 1:
+
+                String text1 = (String) input;
+
+                x4.j_2.f(text1, "id");
+                source.setValue(text1);
+
+                break;
+            default:
+
+                String text2 = (String) input;
+
+                x4.j_2.f(text2, "it");
+                List list = ChatUiKt.RECURRENCE_OPTIONS;
+                source.setValue(text2);
+
+                break;
+        }
+
+        return j4.y_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.chat2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Every kind hides visible first and then sets mode. Kind 0 sets mode to Boolean TRUE, kind 1 to
+ * AddMode.GROUP and any other kind to AddMode.DIRECT. So mode holds a Boolean or an AddMode
+ * depending on the caller.
+ */
+public final class ToggleAction implements Function0 {
+    public final int kind;
+    public final M.b0_2 visible;
+    public final M.b0_2 mode;
+
+    public ToggleAction(M.b0_2 visible, M.b0_2 mode, int kind) {
+        this.kind = kind;
+        this.visible = visible;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        M.b0_2 mode = this.mode;
+        M.b0_2 visible = this.visible;
+        switch (kind) {
+            case 0: {
+                visible.setValue(Boolean.FALSE);
+                mode.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 1: {
+                List emptyList = ChatUiKt.RECURRENCE_OPTIONS;
+                visible.setValue(Boolean.FALSE);
+                mode.setValue(AddMode.GROUP);
+                return unit;
+            }
+            default: {
+                List emptyList = ChatUiKt.RECURRENCE_OPTIONS;
+                visible.setValue(Boolean.FALSE);
+                mode.setValue(AddMode.DIRECT);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.chat2;
+
+import app.auth.SessionManager;
+import app.chat3.EntryRepository;
+import app.chat3.GroupManageViewModel;
+import app.data.ChatApi;
+import app.data.Workspace;
+
+import vn.dravetro.sieutroly.SieuTroly;
+
+public final class ViewModelFactory2 implements w4.c_2 {
+    public final int kind;
+    public final SessionManager arguments;
+    public final Workspace args;
+
+    public ViewModelFactory2(SessionManager app, Workspace workspace,
+            int kind) {
+        this.kind = kind;
+        arguments = app;
+        args = workspace;
+    }
+
+    @Override
+    public final Object j(Object arg0) {
+        int kind = this.kind;
+        final z1.b_2 $this$viewModel = (z1.b_2) arg0;
+        final SessionManager app;
+        switch (kind) {
+            case 0: {
+                x4.j_2.f($this$viewModel, "$this$viewModel");
+                ChatApi api = this.arguments.app.api();
+                SieuTroly.Companion.getClass();
+                SieuTroly instance = SieuTroly.instance;
+                if (instance == null) {
+                    x4.j_2.j("instance");
+                    throw null;
+                }
+                A.k1_2 cache = instance.getCache();
+                String key = "internal-" + this.args.id;
+                return new EntryRepository(api, cache, key);
+            }
+            default: {
+                x4.j_2.f($this$viewModel, "$this$viewModel");
+                app = this.arguments;
+                ChatApi api = app.app.api();
+                Workspace workspace = this.args;
+                PrepareSyncJob job = new PrepareSyncJob(app, null);
+                String name = workspace.name;
+                String id = workspace.id;
+                GroupManageViewModel data = new GroupManageViewModel(api, id, name, job);
+                return data;
+            }
+        }
+    }
+}

@@ -1,0 +1,374 @@
+package app.chat3
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.ApiService
+import app.data.ChatUser
+import app.data.InternalChatDetail
+import app.data.InternalChatSummary
+import app.data.InternalMessage
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+class ChatViewModel(
+    chat: InternalChatSummary,
+    private val api: ApiService,
+    private val currentUserId: String,
+) : ViewModel() {
+    val currentUser = mutableStateOf(chat)
+    val chatInfo = mutableStateOf<InternalChatDetail?>(null)
+    val members = mutableStateOf<List<InternalMessage>>(emptyList())
+    val userMap = mutableStateOf<Map<String, ChatUser>>(emptyMap())
+    val canLoadMore = mutableStateOf(false)
+    val loading = mutableStateOf(false)
+    val sending = mutableStateOf(false)
+    val error = mutableStateOf<String?>(null)
+    val replyTarget = mutableStateOf<InternalMessage?>(null)
+
+    fun setError(message: String?) {
+        error.value = message
+    }
+
+    fun setMembers(list: List<InternalMessage>) {
+        members.value = list
+    }
+
+    fun setSending(value: Boolean) {
+        sending.value = value
+    }
+
+    fun currentChatInfo(): InternalChatDetail? = chatInfo.value
+
+    fun currentMembers(): List<InternalMessage> = members.value
+
+    fun currentChat(): InternalChatSummary = currentUser.value
+
+    fun currentUserMap(): Map<String, ChatUser> = userMap.value
+
+    suspend fun handleToggleMute() {
+        // Details take precedence over the summary; with neither set, the chat counts as unmuted.
+        val muted = chatInfo.value?.muted ?: currentUser.value.muted ?: false
+        val newMuted = !muted
+
+        try {
+            api.setChatMuted(currentUser.value.id, newMuted)
+            chatInfo.value = chatInfo.value?.copy(muted = newMuted)
+        } catch (err: CancellationException) {
+            // Rethrown so coroutine cancellation is not reported as an error.
+            throw err
+        } catch (err: Exception) {
+            error.value = err.message
+        }
+    }
+
+    suspend fun collectChatInfo(block: suspend () -> Unit) {
+        try {
+            block()
+            // A failed details call is absorbed here so the message refresh below still runs.
+            val info = runCatching { api.getChat(currentUser.value.id) }.getOrNull()
+            if (info != null) chatInfo.value = info
+            refreshMembers()
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Exception) {
+            error.value = err.message
+        }
+    }
+
+    fun addMessage(message: InternalMessage) {
+        // Dedupes by id so a message seen both in a send response and a refresh appears once.
+        if (members.value.any { it.id == message.id }) return
+        members.value += message
+    }
+
+    suspend fun deleteMessage(message: InternalMessage) {
+        try {
+            api.deleteMessage(currentUser.value.id, message.id)
+            members.value =
+                members.value.map { member ->
+                    if (member.id == message.id) {
+                        // The message keeps its place as a tombstone, with content and reply link
+                        // cleared.
+                        member.copy(deleted = true, content = "", replyTo = null)
+                    } else {
+                        member
+                    }
+                }
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Exception) {
+            error.value = err.message
+        }
+    }
+
+    // Loads older pages until the message is present, at most 15 times.
+    suspend fun checkMemberLoaded(targetUserId: String): Boolean {
+        var attempts = 0
+        // Each pass loads at most one older page, and the loop also ends once no more pages exist.
+        while (members.value.none { it.id == targetUserId } && canLoadMore.value && attempts < 15) {
+            removeDeletedMembers()
+            attempts++
+        }
+        return members.value.any { it.id == targetUserId }
+    }
+
+    /**
+     * An empty detail name falls back to the summary's display name.
+     */
+    fun display(): String = chatInfo.value?.name?.takeIf { it.isNotEmpty() } ?: currentUser.value.displayName()
+
+    fun isAdmin(): Boolean {
+        val info = chatInfo.value
+        return if (info != null) info.role == "admin" else currentUser.value.role == "admin"
+    }
+
+    fun isGroup(): Boolean {
+        val info = chatInfo.value
+        return if (info != null) info.type == "group" else currentUser.value.type == "group"
+    }
+
+    suspend fun leaveChat(): Boolean =
+        try {
+            api.removeMember(currentUser.value.id, currentUserId)
+            true
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Exception) {
+            error.value = err.message
+            false
+        }
+
+    suspend fun refreshInfo() {
+        // The spinner shows only when nothing is displayed yet; a refresh over existing messages
+        // stays silent.
+        loading.value = members.value.isEmpty()
+
+        try {
+            val infoJob =
+                viewModelScope.launch {
+                    runCatching { api.getChat(currentUser.value.id) }.getOrNull()?.let { info ->
+                        chatInfo.value = info
+                    }
+                }
+            val page = api.getMessagesBefore(currentUser.value.id, null)
+
+            members.value = page.messages
+            userMap.value += page.users
+            canLoadMore.value = page.hasMore
+            error.value = null
+
+            // Waits for the details before marking read; a failed getChat is absorbed by
+            // runCatching and does not fail the refresh.
+            infoJob.join()
+            markRead()
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Exception) {
+            error.value = err.message
+        } finally {
+            loading.value = false
+        }
+    }
+
+    suspend fun removeDeletedMembers() {
+        // The oldest loaded message is the cursor; with an empty list nothing is requested.
+        if (!canLoadMore.value) return
+        val oldest =
+            members.value.firstOrNull()
+                ?: return
+
+        try {
+            val page = api.getMessagesBefore(currentUser.value.id, oldest.id)
+            // Drops ids already shown, so a page overlapping the cursor adds no duplicates.
+            val existing = members.value.map { it.id }.toSet()
+            val older = page.messages.filter { it.id !in existing }
+            members.value = older + members.value
+            userMap.value += page.users
+            canLoadMore.value = page.hasMore
+        } catch (err: CancellationException) {
+            throw err
+        } catch (_: Exception) {
+            // Ignore errors
+        }
+    }
+
+    suspend fun markRead() {
+        runCatching { api.requestRaw("POST", "/internal-chats/${currentUser.value.id}/read") }
+    }
+
+    fun senderName(userId: String?): String {
+        if (userId == null) return ""
+        // The current user is matched before the lookups; unknown ids get the fixed fallback text.
+        if (userId == currentUserId) return "Bạn"
+        userMap.value[userId]?.name?.let { return it }
+        chatInfo.value?.members?.firstOrNull { it.userId == userId }?.let { return it.displayName }
+        return "Người dùng đã xóa"
+    }
+
+    suspend fun updateMessageReaction(message: InternalMessage, emoji: String) {
+        if (message.isDeleted || message.type == "system") return
+
+        try {
+            val result = api.addReaction(currentUser.value.id, message.id, emoji)
+            members.value =
+                members.value.map { member ->
+                    if (member.id == message.id) member.copy(reactions = result.reactions.ifEmpty { null }) else member
+                }
+            userMap.value += result.users
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Exception) {
+            error.value = err.message
+        }
+    }
+
+    suspend fun refreshMembers() {
+        try {
+            val page = api.getMessagesBefore(currentUser.value.id, null)
+            val previous = members.value
+            val merged = mergeMessages(previous, page.messages)
+            userMap.value += page.users
+
+            if (merged != previous) {
+                // Compared against previous before members is overwritten; only messages from
+                // others that are not system messages count as incoming.
+                val hasIncoming = merged.any { it.senderId != currentUserId && it.type != "system" && previous.none { m -> m.id == it.id } }
+                members.value = merged
+                if (hasIncoming) markRead()
+
+                // System messages can change details such as name or members, so the details are
+                // reloaded.
+                if (page.messages.any { it.type == "system" }) {
+                    runCatching { api.getChat(currentUser.value.id) }.getOrNull()?.let { updated ->
+                        chatInfo.value = updated
+                    }
+                }
+            }
+            // Once older pages have been prepended, the list is longer than the first page and the
+            // paging flag is kept. Example: 50 loaded, page of 20 keeps the flag; 20 loaded, page
+            // of 20 takes page.hasMore.
+            canLoadMore.value =
+                if (members.value.size > page.messages.size) canLoadMore.value else page.hasMore
+        } catch (err: CancellationException) {
+            throw err
+        } catch (_: Exception) {
+            // Ignore errors
+        }
+    }
+
+    suspend fun handleUpdateGroupName(name: String) {
+        try {
+            val info = api.renameChat(currentUser.value.id, name)
+            chatInfo.value = info
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Exception) {
+            error.value = err.message
+        }
+    }
+
+    suspend fun sendText(text: String, mentionIds: List<String>): Boolean {
+        val trimmed = text.trim()
+        // Blank text and sends while another is in flight return false without calling the API.
+        if (trimmed.isEmpty() || sending.value) return false
+
+        sending.value = true
+
+        return try {
+            val message =
+                api.sendMessage(
+                    currentUser.value.id,
+                    "text",
+                    trimmed,
+                    null,
+                    null,
+                    replyTarget.value?.id,
+                    mentionIds,
+                )
+            addMessage(message)
+            // The reply target is cleared only after a successful send, so a failed send keeps it.
+            replyTarget.value = null
+            true
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Exception) {
+            error.value = err.message
+            false
+        } finally {
+            sending.value = false
+        }
+    }
+
+    suspend fun sendFile(bytes: ByteArray, fileName: String, mimeType: String) {
+        if (sending.value) return
+
+        sending.value = true
+
+        try {
+            val result = api.uploadFile(bytes, fileName, mimeType)
+
+            val message =
+                api.sendMessage(
+                    currentUser.value.id,
+                    if (mimeType.startsWith("image/")) "image" else "file",
+                    "",
+                    result.url,
+                    result.name ?: fileName,
+                    null,
+                    emptyList(),
+                )
+            addMessage(message)
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Exception) {
+            error.value = err.message
+        } finally {
+            sending.value = false
+        }
+    }
+
+    suspend fun sendImages(images: List<ByteArray>) {
+        if (images.isEmpty() || sending.value) return
+
+        sending.value = true
+
+        try {
+            val results =
+                coroutineScope {
+                    // Uploads run in parallel; if one fails, coroutineScope cancels the rest and
+                    // nothing is sent.
+                    images.map { bytes ->
+                        async {
+                            api.uploadFile(bytes, "image.jpg", "image/jpeg")
+                        }
+                    }.awaitAll()
+                }
+
+            val message = api.sendImages(currentUser.value.id, results)
+            addMessage(message)
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Exception) {
+            error.value = err.message
+        } finally {
+            sending.value = false
+        }
+    }
+
+    companion object {
+        val quickReactions = listOf("👍", "❤️", "😂", "😮", "😢", "🙏", "🔥", "🎉")
+
+        // Replaces known messages with their newer copies and appends the new ones.
+        fun mergeMessages(existing: List<InternalMessage>, incoming: List<InternalMessage>): List<InternalMessage> {
+            val incomingById = incoming.associateBy { it.id }
+            val existingIds = existing.map { it.id }.toSet()
+            // Order is kept: known ids stay in place with their newer copy, unknown ones are
+            // appended. Example: existing [a, b] and incoming [b', c] give [a, b', c].
+            return existing.map { incomingById[it.id] ?: it } + incoming.filter { it.id !in existingIds }
+        }
+    }
+}

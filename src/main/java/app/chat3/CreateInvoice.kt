@@ -1,0 +1,26 @@
+package app.chat3
+
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+class CreateInvoice(
+    private val viewModel: InvoiceFormViewModel,
+    private val sellerId: String
+) {
+    suspend operator fun invoke() {
+        try {
+            viewModel.pendingResult.value = viewModel.repository.createInvoice(sellerId, viewModel.buildRequest())
+            // The request id is replaced only after a successful create. A failure keeps the
+            // previous id.
+            viewModel.requestId = UUID.randomUUID().toString()
+            viewModel.selectedLine.value = null
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: Exception) {
+            viewModel.selectedLine.value = "Tạo hóa đơn thất bại: ${exception.message}"
+        } finally {
+            // Runs on success, failure and cancellation.
+            viewModel.setValidationVisible(false)
+        }
+    }
+}

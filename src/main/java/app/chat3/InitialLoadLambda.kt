@@ -1,0 +1,29 @@
+package app.chat3
+
+import java.util.concurrent.CancellationException
+
+class InitialLoadLambda(
+    private val viewModel: PaymentViewModel
+) {
+    suspend operator fun invoke() {
+        try {
+            val response = viewModel.api.generatePaymentQr(
+                viewModel.buildRequest()
+            )
+            viewModel.selectedImage = response.qr
+            viewModel.error = null
+            // Accounts are reloaded before accountId is set to the saved one.
+            response.savedAccount?.let { saved ->
+                viewModel.loadAccounts()
+                viewModel.accountId = saved.id
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.error = e.message
+        } finally {
+            // Cleared on success, failure and cancellation alike.
+            viewModel.sending = false
+        }
+    }
+}

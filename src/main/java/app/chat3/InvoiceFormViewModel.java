@@ -1,0 +1,196 @@
+package app.chat3;
+
+import androidx.lifecycle.ViewModel;
+import app.core.AppServiceHolder;
+import app.data.ApiService;
+import app.ui.support.ComposeUtils;
+import M.MutableState;
+import M.SnapshotStateKt;
+import M.StructuralEqualityPolicy;
+import X4.JsonArray;
+import X4.JsonObject;
+import F4.StringsKt;
+import k4.CollectionsKt;
+import k4.CollectionsKt__IterablesKt;
+import k4.EmptyList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+/**
+ * Form state for issuing an invoice from a conversation. Every field is a snapshot state using
+ * structural equality, so writing an equal value does not count as a change.
+ */
+public final class InvoiceFormViewModel extends ViewModel {
+    public static final Companion Companion = new Companion();
+    public final MutableState attachments;
+    public final MutableState buyerInfo;
+    public final String conversationId;
+    public final String customerId;
+    public final MutableState lineItems;
+    public final MutableState loading;
+    public final MutableState lastError = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState pendingResult = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    /**
+     * Set once per instance and sent by every buildRequest call, so repeated builds carry the same
+     * request_id until this field is reassigned.
+     */
+    public String requestId = UUID.randomUUID().toString();
+    public final ApiService repository;
+    public final MutableState searchText;
+    public final MutableState selectedLine;
+    public final MutableState selectedTemplate;
+    public final MutableState misaChannel;
+    public final MutableState submitting;
+    public final MutableState validationVisible;
+
+    public InvoiceFormViewModel(ApiService apiService, String conversationId, String customerId, String buyerName, String buyerPhone) {
+        this.repository = apiService;
+        this.conversationId = conversationId;
+        this.customerId = customerId;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        this.selectedTemplate = SnapshotStateKt.mutableStateOf(emptyList, policy);
+        this.misaChannel = SnapshotStateKt.mutableStateOf(null, policy);
+        this.attachments = SnapshotStateKt.mutableStateOf(emptyList, policy);
+        this.searchText = SnapshotStateKt.mutableStateOf("", policy);
+        // The buyer starts as personal (first argument false), with the given name and phone and
+        // every other field empty.
+        this.buyerInfo = SnapshotStateKt.mutableStateOf(new InvoiceBuyer(false, buyerName, "", buyerPhone, "", "", "", ""), policy);
+        this.lineItems = SnapshotStateKt.mutableStateOf(emptyList, policy);
+        Boolean bool = Boolean.FALSE;
+        this.submitting = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.loading = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.validationVisible = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.selectedLine = SnapshotStateKt.mutableStateOf(null, policy);
+    }
+
+    /**
+     * Builds the submit body from the current state. customer_id is left out when null, and lines
+     * keep their list order.
+     */
+    public final JsonObject buildRequest() {
+        AppServiceHolder appServiceHolder = new AppServiceHolder(10);
+        ComposeUtils.putStringValue(appServiceHolder, "conversation_id", this.conversationId);
+        String customerId = this.customerId;
+        if (customerId != null) {
+            ComposeUtils.putStringValue(appServiceHolder, "customer_id", customerId);
+        }
+        ComposeUtils.putStringValue(appServiceHolder, "request_id", this.requestId);
+        AppServiceHolder appServiceHolder2 = new AppServiceHolder(10);
+        ComposeUtils.putStringValue(appServiceHolder2, "type", getBuyerInfo().business ? "business" : "personal");
+        // Only the name is trimmed. The other buyer fields are sent exactly as entered.
+        ComposeUtils.putStringValue(appServiceHolder2, "name", StringsKt.trim(getBuyerInfo().name).toString());
+        ComposeUtils.putStringValue(appServiceHolder2, "email", getBuyerInfo().email);
+        ComposeUtils.putStringValue(appServiceHolder2, "phone", getBuyerInfo().phone);
+        ComposeUtils.putStringValue(appServiceHolder2, "id_card", getBuyerInfo().idCard);
+        ComposeUtils.putStringValue(appServiceHolder2, "tax_id", getBuyerInfo().taxId);
+        ComposeUtils.putStringValue(appServiceHolder2, "company_name", getBuyerInfo().companyName);
+        ComposeUtils.putStringValue(appServiceHolder2, "address", getBuyerInfo().address);
+        appServiceHolder.putElement(appServiceHolder2.buildSnapshot(), "buyer");
+        Iterable<InvoiceLine> iterable = getLineItems();
+        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        for (InvoiceLine invoiceLine : iterable) {
+            AppServiceHolder appServiceHolder3 = new AppServiceHolder(10);
+            ComposeUtils.putStringValue(appServiceHolder3, "id", invoiceLine.id);
+            ComposeUtils.putStringValue(appServiceHolder3, "code", invoiceLine.code);
+            ComposeUtils.putStringValue(appServiceHolder3, "name", invoiceLine.name);
+            ComposeUtils.putStringValue(appServiceHolder3, "unit", invoiceLine.unit);
+            ComposeUtils.putNumberValue(appServiceHolder3, "quantity", invoiceLine.quantity);
+            ComposeUtils.putNumberValue(appServiceHolder3, "unit_price", invoiceLine.unitPrice);
+            ComposeUtils.putNumberValue(appServiceHolder3, "vat_rate", invoiceLine.vatRate);
+            arrayList.add(appServiceHolder3.buildSnapshot());
+        }
+        appServiceHolder.putElement(new JsonArray(arrayList), "lines");
+        return appServiceHolder.buildSnapshot();
+    }
+
+    // Returns the first validation error message, or null when the form is valid.
+    public final String validate() {
+        // Checks run in this order and only the first failure is returned, so a missing channel
+        // hides every form error.
+        if (misaChannel.getValue() == null) {
+            return "Chưa có kênh MISA đang hoạt động";
+        }
+        if (StringsKt.isBlank(getBuyerInfo().name)) {
+            return "Nhập tên người mua";
+        }
+        // Business buyers need a valid tax code and a company name. Personal buyers may leave the
+        // ID card empty; otherwise it must be exactly 12 characters (only the length is checked).
+        if (getBuyerInfo().business) {
+            if (!isValidTaxCode()) {
+                return "Mã số thuế phải gồm 10 hoặc 13 số";
+            }
+            if (StringsKt.isBlank(getBuyerInfo().companyName)) {
+                return "Nhập tên đơn vị";
+            }
+        } else if (getBuyerInfo().idCard.length() > 0 && getBuyerInfo().idCard.length() != 12) {
+            return "CCCD phải đủ 12 số (hoặc để trống)";
+        }
+        if (getLineItems().isEmpty()) {
+            return "Chọn ít nhất 1 hàng hóa";
+        }
+        if (hasMixedVatRates()) {
+            return "Các dòng phải cùng thuế suất GTGT";
+        }
+        // The list is not empty here. Any line with quantity 0 or below fails, for example 0.0 or
+        // -1.
+        List<InvoiceLine> list = getLineItems();
+        if (list == null || !list.isEmpty()) {
+            Iterator<InvoiceLine> iterator = list.iterator();
+            while (iterator.hasNext()) {
+                if (iterator.next().quantity <= 0.0d) {
+                    return "Số lượng phải lớn hơn 0";
+                }
+            }
+        }
+        return null;
+    }
+
+    public final InvoiceBuyer getBuyerInfo() {
+        return (InvoiceBuyer) buyerInfo.getValue();
+    }
+
+    /**
+     * True only when the lines use more than one distinct VAT rate. An empty or single-line list
+     * gives false.
+     */
+    public final boolean hasMixedVatRates() {
+        Iterable<InvoiceLine> iterable = getLineItems();
+        Collection collection = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        for (InvoiceLine invoiceLine : iterable) {
+            collection.add(invoiceLine.vatRate);
+        }
+        return CollectionsKt.toSet(collection).size() > 1;
+    }
+
+    public final List<InvoiceLine> getLineItems() {
+        return (List) lineItems.getValue();
+    }
+
+    /**
+     * The trimmed tax ID must be 10 digits, optionally followed by 3 more with or without a
+     * hyphen. "0123456789", "0123456789001" and "0123456789-001" pass; "012345678" fails.
+     */
+    public final boolean isValidTaxCode() {
+        String taxId = getBuyerInfo().taxId;
+        Companion companion = Companion;
+        companion.getClass();
+        return Pattern.compile("^\\d{10}(-?\\d{3})?$").matcher(StringsKt.trim(taxId).toString()).matches();
+    }
+
+    public final void setSubmitting(boolean value) {
+        this.submitting.setValue(value);
+    }
+
+    public final void setLoading(boolean value) {
+        loading.setValue(value);
+    }
+
+    public final void setValidationVisible(boolean value) {
+        validationVisible.setValue(value);
+    }
+}

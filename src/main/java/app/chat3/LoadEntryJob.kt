@@ -1,0 +1,22 @@
+package app.chat3
+
+import app.data.BankAccountInfo
+import java.util.concurrent.CancellationException
+
+internal class LoadEntryJob(
+    private val owner: PaymentViewModel,
+    private val request: BankAccountInfo,
+) {
+    suspend fun execute() {
+        try {
+            // Accounts reload only after the default is set; any failure, reload included, becomes
+            // the error.
+            owner.api.setDefaultAccount(request.id)
+            owner.loadAccounts()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            owner.setError(e.message)
+        }
+    }
+}

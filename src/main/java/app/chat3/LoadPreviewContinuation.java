@@ -1,0 +1,28 @@
+package app.chat3;
+
+import app.coroutine.ContinuationImpl;
+
+/**
+ * Keeps PagedListViewModel.refresh's state across suspension. result receives the value delivered
+ * on resume.
+ */
+public final class LoadPreviewContinuation extends ContinuationImpl {
+    public int I$0;
+    public Object result;
+    public final PagedListViewModel this$0;
+    public PagedListViewModel L$0;
+    public int label;
+
+    public LoadPreviewContinuation(PagedListViewModel pagedListViewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = pagedListViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the high bit of label before re-entering refresh with this same object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.refresh(this);
+    }
+}

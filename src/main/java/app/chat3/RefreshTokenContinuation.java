@@ -1,0 +1,30 @@
+package app.chat3;
+
+import app.coroutine.ContinuationImpl;
+import app.data.ConversationStatus;
+
+/**
+ * Keeps updateConversation's state across suspension. result receives the value delivered on
+ * resume.
+ */
+public final class RefreshTokenContinuation extends ContinuationImpl {
+    public Object result;
+    public final ChatViewModel2 this$0;
+    public ChatViewModel2 L$0;
+    public ConversationStatus L$1;
+    public int label;
+
+    public RefreshTokenContinuation(ChatViewModel2 chatViewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = chatViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters with a null first argument and this same object, after the high bit of label
+        // is set.
+        return this.this$0.updateConversation(null, this);
+    }
+}

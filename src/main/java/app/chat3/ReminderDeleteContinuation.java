@@ -1,0 +1,22 @@
+package app.chat3;
+
+// Suspension state of Chat5ViewModel.markRead.
+public final class ReminderDeleteContinuation extends p4.c_2 {
+    public int label;
+    public final Chat5ViewModel outer;
+    public Object result;
+
+    public ReminderDeleteContinuation(Chat5ViewModel outer, p4.c_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps the step number held in the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes markRead with this state object.
+        return this.outer.markRead(this);
+    }
+}

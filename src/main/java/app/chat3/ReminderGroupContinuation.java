@@ -1,0 +1,25 @@
+package app.chat3;
+
+// Suspension state of DetailViewModel.submit.
+public final class ReminderGroupContinuation extends p4.c_2 {
+    public int label;
+    public final DetailViewModel outer;
+    public DetailViewModel savedOther;
+    public DetailViewModel savedState;
+    public DetailViewModel savedValue;
+    public Object result;
+
+    public ReminderGroupContinuation(DetailViewModel outer, p4.c_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps the step number held in the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes submit by calling it again with this state object.
+        return this.outer.submit(this);
+    }
+}

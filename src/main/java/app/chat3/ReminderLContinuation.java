@@ -1,0 +1,24 @@
+package app.chat3;
+
+// Suspension state of DetailViewModel.loadAccounts.
+public final class ReminderLContinuation extends p4.c_2 {
+    public int label;
+    public final DetailViewModel outer;
+    public DetailViewModel savedState;
+    public DetailViewModel savedValue;
+    public Object result;
+
+    public ReminderLContinuation(DetailViewModel outer, p4.c_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps the step number held in the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes loadAccounts by calling it again with this state object.
+        return this.outer.loadAccounts(this);
+    }
+}

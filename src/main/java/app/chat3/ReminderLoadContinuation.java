@@ -1,0 +1,26 @@
+package app.chat3;
+
+import app.data.InternalChatDetail;
+
+// Suspension state of EntryRepository.loadEntry.
+public final class ReminderLoadContinuation extends p4.c_2 {
+    public int label;
+    public final EntryRepository outer;
+    public InternalChatDetail savedValue;
+    public EntryRepository savedState;
+    public Object result;
+
+    public ReminderLoadContinuation(EntryRepository outer, p4.c_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps the step number held in the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes loadEntry with this state object. Its other argument is passed as null.
+        return this.outer.loadEntry(null, this);
+    }
+}

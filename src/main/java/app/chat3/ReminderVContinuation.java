@@ -1,0 +1,26 @@
+package app.chat3;
+
+import app.data.InternalMessagesPage;
+
+// Suspension state of Chat5ViewModel.refreshMembers.
+public final class ReminderVContinuation extends p4.c_2 {
+    public int label;
+    public final Chat5ViewModel outer;
+    public Chat5ViewModel savedState;
+    public InternalMessagesPage savedValue;
+    public Object result;
+
+    public ReminderVContinuation(Chat5ViewModel outer, p4.c_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps the step number held in the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        // Resumes refreshMembers by calling it again with this state object.
+        return this.outer.refreshMembers(this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat3
+
+import app.data.PaymentQr
+import java.util.concurrent.CancellationException
+
+/** Sends a payment QR as an image, then the transfer information as a plain-text message, to the customer. */
+suspend fun sendQrImage(qrViewModel: SelectionViewModel, orderId: String, bankInfo: PaymentQr) {
+    val api = qrViewModel.handle.target
+    try {
+        try {
+            api.sendMediaMessage(orderId, bankInfo.url, "image", bankInfo.url)
+        } catch (t: CancellationException) {
+            throw t
+        } catch (error: Exception) {
+            qrViewModel.pendingChoice.value = "Chưa gửi được mã QR cho khách: ${error.message}"
+            // Without the image the transfer text is never sent; the finally block still hides the
+            // picker.
+            return
+        }
+        try {
+            // This runs only after the QR image was sent.
+            api.sendMediaMessage(orderId, bankInfo.toTransferText(), "text", null)
+            qrViewModel.setBusy(true)
+            qrViewModel.pendingChoice.value = null
+        } catch (t: CancellationException) {
+            throw t
+        } catch (error: Exception) {
+            qrViewModel.setBusy(true)
+            qrViewModel.pendingChoice.value = "Đã gửi ảnh QR nhưng chưa gửi được tin thông tin chuyển khoản: ${error.message}"
+        }
+    } finally { qrViewModel.setPickerVisible(false) }
+}

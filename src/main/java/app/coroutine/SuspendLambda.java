@@ -1,0 +1,39 @@
+package app.coroutine;
+
+import n4.Continuation;
+import x4.FunctionBase;
+import x4.Intrinsics;
+import x4.v_2;
+import x4.w_2;
+
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
+    public final int arity;
+
+    /**
+     * arity is the parameter count reported through FunctionBase.
+     */
+    public SuspendLambda(int i, Continuation continuation) {
+        super(continuation);
+        this.arity = i;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        String renderLambdaToString;
+        // A lambda with no completion gets its text from w_2.a. Once it has a completion, it uses
+        // the base continuation's text.
+        if (this.completion == null) {
+            v_2.a.getClass();
+            renderLambdaToString = w_2.a(this);
+            Intrinsics.e(renderLambdaToString, "renderLambdaToString(...)");
+        } else {
+            renderLambdaToString = super.toString();
+        }
+        return renderLambdaToString;
+    }
+}

@@ -1,0 +1,24 @@
+package app.data;
+
+/**
+ * Continuation for AuthRepository.loadAccount. On resume it stores the value, sets label's top bit
+ * and re-enters loadAccount with itself.
+ */
+public final class DispatchContinuation4 extends p4.c_2 {
+    public Object result;
+    public int label;
+    public final AuthRepository this$0;
+
+    public DispatchContinuation4(AuthRepository outer, p4.c_2 completion) {
+        super(completion);
+        this$0 = outer;
+    }
+
+    @Override
+    public final Object n(Object value) throws ApiException {
+        result = value;
+        // flag the state machine as resumed
+        label |= 0x80000000;
+        return this$0.loadAccount(null, this);
+    }
+}

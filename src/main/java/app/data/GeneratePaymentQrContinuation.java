@@ -1,0 +1,23 @@
+package app.data;
+
+import app.coroutine.c_2;
+
+public final class GeneratePaymentQrContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public final ApiService owner;
+
+    public GeneratePaymentQrContinuation(ApiService apiService, c_2 completion) {
+        super(completion);
+        this.owner = apiService;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption rather than a fresh call to
+        // generatePaymentQr.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.generatePaymentQr(null, this);
+    }
+}

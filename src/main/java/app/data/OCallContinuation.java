@@ -1,0 +1,21 @@
+package app.data;
+
+public final class OCallContinuation extends p4.c_2 {
+    public Object result;
+    public int resultFlags;
+    public final ApiService service;
+
+    public OCallContinuation(ApiService service, p4.c_2 completion) {
+        this.service = service;
+        super(completion);
+    }
+
+    @Override
+    public final Object n(Object obj) throws ApiException {
+        this.result = obj;
+        // Sets only the top bit and keeps the lower bits of resultFlags, then stores the argument
+        // and calls getOrders again with this object and null or zero arguments.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.service.getOrders(null, null, null, 0, 0, this);
+    }
+}

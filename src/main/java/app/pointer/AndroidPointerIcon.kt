@@ -1,0 +1,8 @@
+package app.pointer
+
+import androidx.compose.ui.input.pointer.PointerIcon
+
+/**
+ * Data class, so two icons with the same type compare equal.
+ */
+data class AndroidPointerIcon(val type: Int) : PointerIcon

@@ -1,0 +1,14 @@
+package vn.dravetro.sieutroly.data;
+
+import serialization.KSerializer;
+
+import app.data.AssistantReferenceSerializer;
+
+public final class AssistantReference$Companion {
+    /**
+     * Hands out the static AssistantReferenceSerializer instance, identical on every call.
+     */
+    public final KSerializer serializer() {
+        return AssistantReferenceSerializer.INSTANCE;
+    }
+}

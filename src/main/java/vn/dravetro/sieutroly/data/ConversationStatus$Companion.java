@@ -1,0 +1,16 @@
+package vn.dravetro.sieutroly.data;
+
+import serialization.KSerializer;
+
+import kotlin.Lazy;
+
+import vn.dravetro.sieutroly.data.ConversationStatus;
+
+public final class ConversationStatus$Companion {
+    /**
+     * The serializer is built on first access through the Lazy, then reused.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) ConversationStatus.serializerLazy).getValue();
+    }
+}

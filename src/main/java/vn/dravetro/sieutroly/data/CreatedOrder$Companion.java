@@ -1,0 +1,14 @@
+package vn.dravetro.sieutroly.data;
+
+import serialization.KSerializer;
+
+import app.data.CreatedOrderSerializer;
+
+public final class CreatedOrder$Companion {
+    /**
+     * Hands out the static CreatedOrderSerializer instance, identical on every call.
+     */
+    public final KSerializer serializer() {
+        return CreatedOrderSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package vn.dravetro.sieutroly.data;
+
+import serialization.KSerializer;
+
+import app.data.CustomerContactSerializer;
+
+public final class CustomerContact$Companion {
+    /**
+     * Hands out the static CustomerContactSerializer instance, identical on every call.
+     */
+    public final KSerializer serializer() {
+        return CustomerContactSerializer.INSTANCE;
+    }
+}

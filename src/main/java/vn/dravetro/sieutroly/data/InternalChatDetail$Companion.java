@@ -1,0 +1,14 @@
+package vn.dravetro.sieutroly.data;
+
+import serialization.KSerializer;
+
+import app.data.InternalChatDetailSerializer;
+
+public final class InternalChatDetail$Companion {
+    /**
+     * Hands out the static InternalChatDetailSerializer instance, identical on every call.
+     */
+    public final KSerializer serializer() {
+        return InternalChatDetailSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package vn.dravetro.sieutroly.data;
+
+import serialization.KSerializer;
+
+import app.data.InternalChatSummarySerializer;
+
+public final class InternalChatSummary$Companion {
+    /**
+     * Hands out the static InternalChatSummarySerializer instance, identical on every call.
+     */
+    public final KSerializer serializer() {
+        return InternalChatSummarySerializer.INSTANCE;
+    }
+}

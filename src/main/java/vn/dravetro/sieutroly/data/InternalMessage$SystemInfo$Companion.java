@@ -1,0 +1,14 @@
+package vn.dravetro.sieutroly.data;
+
+import serialization.KSerializer;
+
+import app.data.SystemInfoSerializer;
+
+public final class InternalMessage$SystemInfo$Companion {
+    /**
+     * Hands out the static SystemInfoSerializer instance, identical on every call.
+     */
+    public final KSerializer serializer() {
+        return SystemInfoSerializer.INSTANCE;
+    }
+}

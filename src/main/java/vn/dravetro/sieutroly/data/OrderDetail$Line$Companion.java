@@ -1,0 +1,14 @@
+package vn.dravetro.sieutroly.data;
+
+import serialization.KSerializer;
+
+import app.data.OrderDetailLineSerializer;
+
+public final class OrderDetail$Line$Companion {
+    /**
+     * Hands out the static OrderDetailLineSerializer field, identical on every call.
+     */
+    public final KSerializer serializer() {
+        return OrderDetailLineSerializer.serializer;
+    }
+}

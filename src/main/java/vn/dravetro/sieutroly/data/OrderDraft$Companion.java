@@ -1,0 +1,14 @@
+package vn.dravetro.sieutroly.data;
+
+import serialization.KSerializer;
+
+import app.data.OrderDraftSerializer;
+
+public final class OrderDraft$Companion {
+    /**
+     * Hands out the static OrderDraftSerializer instance, identical on every call.
+     */
+    public final KSerializer serializer() {
+        return OrderDraftSerializer.INSTANCE;
+    }
+}

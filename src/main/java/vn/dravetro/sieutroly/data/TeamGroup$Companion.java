@@ -1,0 +1,14 @@
+package vn.dravetro.sieutroly.data;
+
+import serialization.KSerializer;
+
+import app.data.TeamGroupSerializer;
+
+public final class TeamGroup$Companion {
+    /**
+     * Hands out the static TeamGroupSerializer instance, identical on every call.
+     */
+    public final KSerializer serializer() {
+        return TeamGroupSerializer.instance;
+    }
+}

@@ -1,0 +1,14 @@
+package vn.dravetro.sieutroly.data;
+
+import serialization.KSerializer;
+
+import app.data.TeamMemberSerializer;
+
+public final class TeamMember$Companion {
+    /**
+     * Hands out the static TeamMemberSerializer instance, identical on every call.
+     */
+    public final KSerializer serializer() {
+        return TeamMemberSerializer.INSTANCE;
+    }
+}

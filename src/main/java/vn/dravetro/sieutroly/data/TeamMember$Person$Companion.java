@@ -1,0 +1,14 @@
+package vn.dravetro.sieutroly.data;
+
+import serialization.KSerializer;
+
+import app.data.TeamMemberPersonSerializer;
+
+public final class TeamMember$Person$Companion {
+    /**
+     * Hands out the static TeamMemberPersonSerializer instance, identical on every call.
+     */
+    public final KSerializer serializer() {
+        return TeamMemberPersonSerializer.INSTANCE;
+    }
+}
