@@ -5,7 +5,7 @@ public final class i2_2 extends x4.k_2 implements w4.e_2 {
     public final w4.a_2 i;
     public final u3_2 j;
     public final n.c_2 k;
-    public final N4.c_2 l;
+    public final kotlinx.coroutines.CoroutineScope l;
     public final w4.c_2 m;
     public final Y.q_2 n;
     public final float o;
@@ -17,7 +17,7 @@ public final class i2_2 extends x4.k_2 implements w4.e_2 {
     public final w4.e_2 u;
     public final U.a_2 v;
 
-    public i2_2(long color, w4.a_2 action, u3_2 sheetState, n.c_2 animatable, N4.c_2 coroutineScope, w4.c_2 callback,
+    public i2_2(long color, w4.a_2 action, u3_2 sheetState, n.c_2 animatable, kotlinx.coroutines.CoroutineScope coroutineScope, w4.c_2 callback,
             Y.q_2 modifier, float width, f0.N_2 shape, long containerColor, long contentColor, float elevation,
             w4.e_2 dragHandle, w4.e_2 insets, U.a_2 content) {
         super(2);

@@ -128,7 +128,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 pageListViewModel2.query.setValue(it);
                 if (it.length() == 0) {
                     ReloadItems reloadItems = new ReloadItems(pageListViewModel2, null);
-                    D_2.s((N4.c_2) this.second, null, null, reloadItems, 3);
+                    D_2.s((kotlinx.coroutines.CoroutineScope) this.second, null, null, reloadItems, 3);
                 }
                 return y_2.a;
             case 5:
@@ -154,7 +154,7 @@ public final class LambdaSwitch implements w4.c_2 {
             case 7:
                 ((Boolean) obj).getClass();
                 MessageListCoroutine messageListCoroutine = new MessageListCoroutine((ChatViewModel) this.second, null);
-                D_2.s((N4.c_2) this.first, null, null, messageListCoroutine, 3);
+                D_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, null, messageListCoroutine, 3);
                 return y_2.a;
             case 8:
                 z1.b_2 viewModel = (z1.b_2) obj;
@@ -252,7 +252,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 // change.
                 paymentViewModel.sendSessionId.setValue(enabled);
                 LoadDataCoroutine loadDataCoroutine = new LoadDataCoroutine(paymentViewModel, null);
-                D_2.s((N4.c_2) this.second, null, null, loadDataCoroutine, 3);
+                D_2.s((kotlinx.coroutines.CoroutineScope) this.second, null, null, loadDataCoroutine, 3);
                 return y_2.a;
             default:
                 h_2 LazyColumn6 = (h_2) obj;

@@ -2,7 +2,7 @@ package app.auth;
 
 import I4.BuildersKt;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 launches AuthLaunchContinuation in the manager's scope. Kinds 1 to 3 start the initial

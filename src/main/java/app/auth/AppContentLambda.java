@@ -12,7 +12,7 @@ import app.ui.support.ComposeUtils;
 import d.NodeInserter;
 import j4.Unit;
 import k4.AppScreens;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 
 /**
@@ -74,7 +74,7 @@ public final class AppContentLambda implements Function2 {
                         Object rememberedScope = composer.rememberedValue();
                         M.V_2 empty = M.l_2.a;
                         // coroutine scope remembered across recompositions
-                        N4.c_2 scope = ((M.y_2) (rememberedScope == empty ? NodeInserter.createHolder(M.d_2.z(composer), composer) : rememberedScope)).g;
+                        kotlinx.coroutines.CoroutineScope scope = ((M.y_2) (rememberedScope == empty ? NodeInserter.createHolder(M.d_2.z(composer), composer) : rememberedScope)).g;
                         composer.startReplaceableGroup(-871839600);
                         // The start action is rebuilt only on first use or when the scope or view
                         // model changed. Otherwise the remembered instance is reused and keeps its

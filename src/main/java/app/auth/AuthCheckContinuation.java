@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.coroutine.ContinuationImpl;
-import n4.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved frame for SessionManager.applySession; the fields hold its state between suspensions.
@@ -9,7 +9,7 @@ import n4.Continuation;
 public final class AuthCheckContinuation extends ContinuationImpl {
     public final SessionManager viewModel;
     public SessionManager savedViewModel;
-    public x4.q_2 ref;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
     public Object result;
     public int state;
 
@@ -24,6 +24,6 @@ public final class AuthCheckContinuation extends ContinuationImpl {
         // The top bit marks a resumed call, while the lower bits keep the saved step for
         // applySession.
         this.state |= 0x80000000;
-        return SessionManager.applySession(this.viewModel, false, this);
+        return this.viewModel.applySession(false, this);
     }
 }

@@ -24,6 +24,6 @@ public final class AuthSignInContinuation extends ContinuationImpl {
         // The top bit marks a resumed call, while the lower bits keep the saved step for
         // runStartup.
         this.state |= 0x80000000;
-        return SessionManager.runStartup(this.viewModel, false, this);
+        return this.viewModel.runStartup(false, this);
     }
 }

@@ -9,7 +9,7 @@ import k2.DiskCacheBuilder;
 import n5.Defaults;
 import q2.LoaderBuilder;
 import vn.dravetro.sieutroly.SieuTroly;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 builds the image loader; any other kind builds the disk cache.

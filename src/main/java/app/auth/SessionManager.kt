@@ -20,19 +20,19 @@ import vn.dravetro.sieutroly.SieuTroly
 import app.data.AccountDeletionSummary
 import app.data.ApiException
 import app.data.LoginResponse
-import vn.dravetro.sieutroly.data.PermissionSet
+import app.data.PermissionSet
 import app.data.PrettyJson
-import vn.dravetro.sieutroly.data.Profile
+import app.data.Profile
 import app.data.Workspace
 
-class SessionManager(private val app: SieuTroly) {
+class SessionManager(@JvmField val app: SieuTroly) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the others. Main.immediate keeps the
      * Compose state writes on the main thread.
      */
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    private val prefs: android.content.SharedPreferences = app.getSharedPreferences("session", Context.MODE_PRIVATE)
+    @JvmField val prefs: android.content.SharedPreferences = app.getSharedPreferences("session", Context.MODE_PRIVATE)
     private val sessionCache: MutableMap<String, Boolean> = java.util.HashMap()
     private val pendingCache: MutableMap<String, kotlin.collections.List<Any>> = java.util.HashMap()
     private val tokenCache: MutableMap<String, Long> = java.util.HashMap()
@@ -42,40 +42,40 @@ class SessionManager(private val app: SieuTroly) {
     private var lastRefreshTime: Long = 0L
 
 
-    internal val authState: MutableState<AuthState> = mutableStateOf(AuthState.LOADING)
-    internal val account: MutableState<Profile?> = mutableStateOf(null)
-    internal val workspaces: MutableState<List<Workspace>> = mutableStateOf(kotlin.collections.emptyList())
-    internal val workspace: MutableState<Workspace?> = mutableStateOf(null)
-    internal val permissions: MutableState<PermissionSet> = mutableStateOf(PermissionSet())
-    internal val loadError: MutableState<String?> = mutableStateOf(null)
-    internal val busyState: MutableState<Boolean> = mutableStateOf(false)
-    internal val statusMessage: MutableState<String?> = mutableStateOf(null)
-    internal val hasOrders: MutableState<Boolean?> = mutableStateOf(null)
-    internal val hasData: MutableState<Boolean?> = mutableStateOf(null)
-    internal val attempts: androidx.compose.runtime.MutableIntState = mutableIntStateOf(0)
+    @JvmField val authState: MutableState<AuthState> = mutableStateOf(AuthState.LOADING)
+    @JvmField val account: MutableState<Profile?> = mutableStateOf(null)
+    @JvmField val workspaces: MutableState<List<Workspace>> = mutableStateOf(kotlin.collections.emptyList())
+    @JvmField val workspace: MutableState<Workspace?> = mutableStateOf(null)
+    @JvmField val permissions: MutableState<PermissionSet> = mutableStateOf(PermissionSet(false, null, 3))
+    @JvmField val loadError: MutableState<String?> = mutableStateOf(null)
+    @JvmField val busyState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val statusMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val hasOrders: MutableState<Boolean?> = mutableStateOf(null)
+    @JvmField val hasData: MutableState<Boolean?> = mutableStateOf(null)
+    @JvmField val attempts: androidx.compose.runtime.MutableIntState = mutableIntStateOf(0)
 
-    internal val tickCount: androidx.compose.runtime.MutableIntState = mutableIntStateOf(0)
-    internal val showPrimerPrompt: MutableState<Boolean> = mutableStateOf(false)
-    internal val ready: MutableState<Boolean> = mutableStateOf(false)
-    internal val lastNotice: MutableState<Boolean?> = mutableStateOf(null)
-    internal val pendingSession: MutableState<SessionSnapshot?> = mutableStateOf(null)
+    @JvmField val tickCount: androidx.compose.runtime.MutableIntState = mutableIntStateOf(0)
+    @JvmField val showPrimerPrompt: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val ready: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val lastNotice: MutableState<Boolean?> = mutableStateOf(null)
+    @JvmField val pendingSession: MutableState<SessionSnapshot?> = mutableStateOf(null)
 
     val currentPermissions: PermissionSet
-        get() = permissions.value
+        @JvmName("getPermissions") get() = permissions.value
 
     val currentAccount: Profile?
-        get() = account.value
+        @JvmName("getAccount") get() = account.value
 
     val currentWorkspace: Workspace?
-        get() = workspace.value
+        @JvmName("getWorkspace") get() = workspace.value
 
     val workspaceList: List<Workspace>
-        get() = workspaces.value
+        @JvmName("getWorkspaces") get() = workspaces.value
 
     val isBusy: Boolean
         get() = busyState.value
 
-    internal suspend fun applySession(signedIn: Boolean) {
+    suspend fun applySession(signedIn: Boolean) {
         initialLoadQueued = false
         if (signedIn) {
             val cached: SessionSnapshot? = app.cache.getString("session")?.let { raw: String ->
@@ -86,25 +86,25 @@ class SessionManager(private val app: SieuTroly) {
                 }
             }
 
-            val savedWorkspace: Workspace? = cached?.let { c: SessionSnapshot -> c.workspaces.find { w: Workspace -> w.id == c.workspaceId } }
+            val savedWorkspace: Workspace? = cached?.let { c: SessionSnapshot -> c.workspaces2.find { w: Workspace -> w.id == c.workspaceId } }
 
             // The snapshot is reused only if it still contains its selected workspace and belongs
             // to the uid stored in the auth preferences. Otherwise a full login runs before the
             // state turns SIGNED_IN.
-            val sameAccount: Boolean = cached != null && savedWorkspace != null && cached.account.id == app.auth.prefs.getString("uid", null)
+            val sameAccount: Boolean = cached != null && savedWorkspace != null && cached.profile.id == app.auth.prefs.getString("uid", null)
 
             var stale: Boolean = false
 
             if (sameAccount && cached != null && savedWorkspace != null) {
-                account.value = cached.account
-                workspaces.value = cached.workspaces
+                account.value = cached.profile
+                workspaces.value = cached.workspaces2
                 workspace.value = savedWorkspace
                 permissions.value = cached.permissions
-                hasOrders.value = cached.hasOrders
-                hasData.value = cached.hasData
+                hasOrders.value = cached.hasAssistant
+                hasData.value = cached.hasMisa
                 app.api.workspaceId = savedWorkspace.id
                 // a snapshot older than 15 minutes is refreshed in the background
-                stale = System.currentTimeMillis() - cached.savedAt > (15 * 60000L)
+                stale = System.currentTimeMillis() - cached.syncedAt > (15 * 60000L)
                 authState.value = AuthState.SIGNED_IN
             } else {
                 loadInitialData()
@@ -127,7 +127,7 @@ class SessionManager(private val app: SieuTroly) {
             account.value = null
             workspaces.value = kotlin.collections.emptyList()
             workspace.value = null
-            permissions.value = PermissionSet()
+            permissions.value = PermissionSet(false, null, 3)
             loadError.value = null
             app.api.workspaceId = null
             app.cache.dir.listFiles()?.forEach { file: File ->
@@ -137,7 +137,7 @@ class SessionManager(private val app: SieuTroly) {
         }
     }
 
-    internal suspend fun runStartup(signedIn: Boolean) {
+    suspend fun runStartup(signedIn: Boolean) {
         // Polls ready every 100 ms for at most 5000 ms, which is 50 checks. Startup goes on after
         // that even if ready never turns true.
         waitUntil(5000L)
@@ -156,7 +156,7 @@ class SessionManager(private val app: SieuTroly) {
         loadOrders()
     }
 
-    internal suspend fun applyPendingWorkspace() {
+    suspend fun applyPendingWorkspace() {
         val pid: String? = pendingWorkspaceId
         if (pid.isNullOrEmpty()) return
         val target: Workspace = workspaces.value.find { it.id == pid } ?: return
@@ -169,7 +169,7 @@ class SessionManager(private val app: SieuTroly) {
     }
 
     @Throws(ApiException::class)
-    internal suspend fun deleteAccount(input: String, password: String?, currentPassword: String?): AccountDeletionSummary {
+    suspend fun deleteAccount(input: String, password: String?, currentPassword: String?): AccountDeletionSummary {
         // The email is checked before the busy flag is set, so a mismatch throws without touching
         // busyState.
         if (!emailsMatch(input, account.value?.email)) {
@@ -198,7 +198,7 @@ class SessionManager(private val app: SieuTroly) {
             // up to three attempts, waiting a little longer after each failure
             while (i < 4) {
                 try {
-                    app.auth.deleteFirebaseUser()
+                    app.auth.deleteAccount()
                     firebaseIssue = null
                     break
                 } catch (e: Exception) {
@@ -223,7 +223,7 @@ class SessionManager(private val app: SieuTroly) {
         }
     }
 
-    internal suspend fun loadOrders() {
+    suspend fun loadOrders() {
         val channelsResponse: List<*>? = try {
             app.api.getAssistantChannels()
         } catch (e: Throwable) {
@@ -250,11 +250,11 @@ class SessionManager(private val app: SieuTroly) {
         saveSession(true)
     }
 
-    internal suspend fun syncPermissions() {
+    suspend fun syncPermissions() {
         val ws: Workspace = workspace.value ?: return
         val profile: Profile = account.value ?: return
         val members = try {
-            app.api.listMembers(ws.id)
+            app.api.getWorkspaceMembers(ws.id)
         } catch (e: Throwable) {
             null
         }
@@ -268,7 +268,7 @@ class SessionManager(private val app: SieuTroly) {
         }
     }
 
-    internal suspend fun refreshIfStale(maxAgeMs: Long) {
+    suspend fun refreshIfStale(maxAgeMs: Long) {
         if (authState.value != AuthState.SIGNED_IN) return
         if (System.currentTimeMillis() - lastRefreshTime < maxAgeMs) return
         // The time is stamped before the call, so a failed login also waits maxAgeMs before the
@@ -301,7 +301,7 @@ class SessionManager(private val app: SieuTroly) {
         }
     }
 
-    internal suspend fun registerFcmToken(tokenParam: String?) {
+    suspend fun registerFcmToken(tokenParam: String?) {
         // Returns only when both the state is not SIGNED_IN and no account is loaded.
         if (authState.value != AuthState.SIGNED_IN && account.value == null) return
         try {
@@ -317,7 +317,7 @@ class SessionManager(private val app: SieuTroly) {
     }
 
     @Throws(ApiException::class)
-    internal suspend fun updateProfile(name: String) {
+    suspend fun updateProfile(name: String) {
         val normalized: String = Profile.normalizeProfileName(name)
             ?: throw ApiException("Tên không được để trống và tối đa 60 ký tự", 0)
 
@@ -325,11 +325,11 @@ class SessionManager(private val app: SieuTroly) {
 
         // With no loaded account, the value stays null and the server-side name change is not
         // reflected.
-        account.value = account.value?.copy(displayName = displayName)
+        account.value = account.value?.let { Profile(it.id, it.email, displayName, it.photoUrl) }
         saveSession(true)
     }
 
-    internal suspend fun sendTestNotification() {
+    suspend fun sendTestNotification() {
         statusMessage.value = try {
             val sent: Pair<Int, Int> = app.api.testDevice()
 
@@ -349,7 +349,7 @@ class SessionManager(private val app: SieuTroly) {
         busyState.value = locked
     }
 
-    private suspend fun loadInitialData() {
+    suspend fun loadInitialData() {
         loadError.value = null
         try {
             val session: LoginResponse = app.api.login()
@@ -384,7 +384,7 @@ class SessionManager(private val app: SieuTroly) {
         }
     }
 
-    internal suspend fun selectWorkspace(target: Workspace) {
+    suspend fun selectWorkspace(target: Workspace) {
         // The choice is stored before the member fetch, so it sticks even if that fetch fails.
         workspace.value = target
         prefs.edit().putString("lastWorkspaceId", target.id).apply()
@@ -394,7 +394,7 @@ class SessionManager(private val app: SieuTroly) {
         // saved.
         val profile: Profile = account.value ?: return
         val members = try {
-            app.api.listMembers(target.id)
+            app.api.getWorkspaceMembers(target.id)
         } catch (e: Throwable) {
             null
         }
@@ -413,7 +413,7 @@ class SessionManager(private val app: SieuTroly) {
         }
     }
 
-    internal fun saveSession(keepSavedAt: Boolean) {
+    fun saveSession(keepSavedAt: Boolean) {
         // Nothing is cached while no account is loaded.
         val profile: Profile = account.value ?: return
         val cached: SessionSnapshot? = app.cache.getString("session")?.let { raw: String ->
@@ -425,13 +425,13 @@ class SessionManager(private val app: SieuTroly) {
         }
 
         val completeSnapshot: SessionSnapshot = SessionSnapshot(
-            account = profile,
-            workspaces = workspaces.value,
-            workspaceId = workspace.value?.id,
-            permissions = permissions.value,
-            savedAt = if (keepSavedAt && cached != null) cached.savedAt else System.currentTimeMillis(),
-            hasOrders = hasOrders.value,
-            hasData = hasData.value
+            profile,
+            workspaces.value,
+            workspace.value?.id,
+            permissions.value,
+            if (keepSavedAt && cached != null) cached.syncedAt else System.currentTimeMillis(),
+            hasOrders.value,
+            hasData.value
         )
 
         try {
@@ -441,7 +441,7 @@ class SessionManager(private val app: SieuTroly) {
         }
     }
 
-    internal suspend fun waitUntil(timeoutMs: Long) {
+    suspend fun waitUntil(timeoutMs: Long) {
         var waited: Long = 0L
         while (!ready.value && waited < timeoutMs) {
             delay(100L)
@@ -449,7 +449,7 @@ class SessionManager(private val app: SieuTroly) {
         }
     }
 
-    private fun launchInitialLoad() {
+    fun launchInitialLoad() {
         if (initialLoadQueued) return
         initialLoadQueued = true
 
@@ -459,17 +459,33 @@ class SessionManager(private val app: SieuTroly) {
     }
 
     @Throws(ApiException::class)
-    internal suspend fun signIn(email: String, password: String) {
+    suspend fun signIn(email: String, password: String) {
         setBusy(true)
         try {
-            app.auth.signIn(email, password)
+            app.auth.signInWithEmail(email, password)
+        } finally {
+            setBusy(false)
+        }
+    }
+
+    /** Signs out: the stored sign-in is dropped, then the session is cleared as applySession(false) does. */
+    suspend fun signOut() {
+        app.auth.signOut()
+        applySession(false)
+    }
+
+    @Throws(ApiException::class)
+    suspend fun signInWithGoogle(idToken: String) {
+        setBusy(true)
+        try {
+            app.auth.signInWithGoogle(idToken)
         } finally {
             setBusy(false)
         }
     }
 
     @Throws(ApiException::class)
-    internal suspend fun resetPassword(email: String) {
+    suspend fun resetPassword(email: String) {
         setBusy(true)
         try {
             app.auth.sendPasswordReset(email)

@@ -1,10 +1,11 @@
 package app.auth;
 
-import S4.KSerializer;
-import W4.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import W4.Q_2;
 import app.data.PermissionSet;
 import app.data.Profile;
+import app.data.Workspace;
 import app.data.WorkspaceSerializer;
 import d.NodeInserter;
 import vn.dravetro.sieutroly.SessionSnapshot$Companion;
@@ -19,7 +20,11 @@ import java.util.List;
 public final class SessionSnapshot {
 
     public static final SessionSnapshot$Companion Companion = new SessionSnapshot$Companion();
-    public final List workspaces2;
+
+    public static kotlinx.serialization.KSerializer<SessionSnapshot> serializer() {
+        return Companion.serializer();
+    }
+    public final List<Workspace> workspaces2;
     /**
      * Only index 1 (workspaces) has a serializer here. The null slots belong to elements whose
      * serializers are fixed in SessionSnapshotSerializer.
@@ -116,7 +121,7 @@ public final class SessionSnapshot {
         // 31 covers bits 0 to 4, the five required elements. For example, seen = 47 lacks
         // syncedAt, and 47 & 31 = 15 fails this check.
         if (31 != (seen & 31)) {
-            Q_2.throwMissingFieldException(seen, 31, SessionSnapshotSerializer.INSTANCE.getDescriptor());
+            Q_2.f(seen, 31, SessionSnapshotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.profile = profile;

@@ -1,15 +1,15 @@
 package app.auth;
 
-import S4.KSerializer;
-import S4.UnknownFieldException;
-import U4.SerialDescriptor;
-import V4.CompositeDecoder;
-import V4.Decoder;
-import W4.BooleanSerializer;
-import W4.GeneratedSerializer;
-import W4.LongSerializer;
-import W4.PluginGeneratedSerialDescriptor;
-import W4.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.data.PermissionSet;
 import app.data.PermissionSetSerializer;
 import app.data.Profile;
@@ -46,11 +46,11 @@ public final class SessionSnapshotSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Y4.x_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SessionSnapshot sessionSnapshot = (SessionSnapshot) obj;
         Intrinsics.f(sessionSnapshot, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Y4.x_2 encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        Y4.x_2 encoderBeginStructure = new Y4.x_2(encoder).beginStructure(serialDescriptor);
         SessionSnapshot$Companion companion = SessionSnapshot.Companion;
         encoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, ProfileSerializer.INSTANCE, sessionSnapshot.profile);
         // workspaces is the only element whose serializer comes from
@@ -58,8 +58,7 @@ public final class SessionSnapshotSerializer implements GeneratedSerializer {
         encoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, SessionSnapshot.childSerializers[1], sessionSnapshot.workspaces2);
         encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sessionSnapshot.workspaceId);
         encoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, PermissionSetSerializer.INSTANCE, sessionSnapshot.permissions);
-        encoderBeginStructure.h(serialDescriptor, 4);
-        encoderBeginStructure.encodeLong(sessionSnapshot.syncedAt);
+        encoderBeginStructure.encodeLongElement(serialDescriptor, 4, sessionSnapshot.syncedAt);
         // An optional flag is written when it is non-null or when w returns true for the
         // descriptor. Otherwise a null flag is left out of the output.
         if (encoderBeginStructure.w(serialDescriptor) || sessionSnapshot.hasAssistant != null) {

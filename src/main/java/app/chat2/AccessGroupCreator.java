@@ -9,14 +9,14 @@ import java.util.List;
  * Starts creating a group from a name and a list of ids.
  */
 public final class AccessGroupCreator implements w4.e_2 {
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AddMode repository;
     public final EntryRepository groupStore;
     public final SessionManager actions;
     public final w4.c_2 onError;
     public final M.b0_2 onDone;
 
-    public AccessGroupCreator(N4.c_2 scope, AddMode repository, EntryRepository groupStore, SessionManager actions, w4.c_2 onError, M.b0_2 onDone) {
+    public AccessGroupCreator(kotlinx.coroutines.CoroutineScope scope, AddMode repository, EntryRepository groupStore, SessionManager actions, w4.c_2 onError, M.b0_2 onDone) {
         this.scope = scope;
         this.repository = repository;
         this.groupStore = groupStore;

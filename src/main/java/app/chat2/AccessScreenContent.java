@@ -15,7 +15,7 @@ import java.util.List;
 public final class AccessScreenContent implements w4.f_2 {
     public final u.x_2 scaffoldState;
     public final ChatViewModel2 uiState;
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List ids;
     public final Conversation filter;
     public final SessionManager actions;
@@ -23,7 +23,7 @@ public final class AccessScreenContent implements w4.f_2 {
     public final M.b0_2 onDelete;
     public final M.b0_2 onAdd;
 
-    public AccessScreenContent(u.x_2 scaffoldState, ChatViewModel2 uiState, N4.c_2 scope, List ids, Conversation filter, SessionManager actions, M.b0_2 onEdit, M.b0_2 onDelete, M.b0_2 onAdd) {
+    public AccessScreenContent(u.x_2 scaffoldState, ChatViewModel2 uiState, kotlinx.coroutines.CoroutineScope scope, List ids, Conversation filter, SessionManager actions, M.b0_2 onEdit, M.b0_2 onDelete, M.b0_2 onAdd) {
         this.scaffoldState = scaffoldState;
         this.uiState = uiState;
         this.scope = scope;
@@ -75,7 +75,7 @@ public final class AccessScreenContent implements w4.f_2 {
             composer1.U(462575910);
             ChatViewModel2 uiStateLocal = this.uiState;
             boolean changedUi = composer1.h(uiStateLocal);
-            N4.c_2 scopeLocal = this.scope;
+            kotlinx.coroutines.CoroutineScope scopeLocal = this.scope;
             // Uses | rather than || so every h call runs on each pass, whatever earlier calls
             // returned.
             boolean changedScope = changedUi | composer1.h(scopeLocal);

@@ -52,7 +52,7 @@ public final class ActionRunner implements w4.a_2 {
      * Both five-argument constructors store state in $totalPixelSize, first in $totalBlockCount
      * and second in $neighbors; only the parameter order differs.
      */
-    public ActionRunner(N4.c_2 scope, M.b0_2 state, Object first, Object second, int i) {
+    public ActionRunner(kotlinx.coroutines.CoroutineScope scope, M.b0_2 state, Object first, Object second, int i) {
         this.kind = i;
         this.$scope = scope;
         this.$totalPixelSize = state;
@@ -60,7 +60,7 @@ public final class ActionRunner implements w4.a_2 {
         this.$neighbors = second;
     }
 
-    public ActionRunner(W.v_2 mentions, N4.c_2 scope, M.b0_2 textState, ChatViewModel chatViewModel) {
+    public ActionRunner(W.v_2 mentions, kotlinx.coroutines.CoroutineScope scope, M.b0_2 textState, ChatViewModel chatViewModel) {
         this.kind = 4;
         this.$totalBlockCount = mentions;
         this.$scope = scope;
@@ -68,7 +68,7 @@ public final class ActionRunner implements w4.a_2 {
         this.$neighbors = chatViewModel;
     }
 
-    public ActionRunner(ClipboardManager clipboardManager, N4.c_2 scope, ChatViewModel chatViewModel, Context context) {
+    public ActionRunner(ClipboardManager clipboardManager, kotlinx.coroutines.CoroutineScope scope, ChatViewModel chatViewModel, Context context) {
         this.kind = 3;
         this.$totalPixelSize = clipboardManager;
         this.$scope = scope;
@@ -98,19 +98,19 @@ public final class ActionRunner implements w4.a_2 {
                 // job ends. Cases 1, 2, 5, 6, 7, 11 and 12 keep the same order.
                 mutableState.setValue(null);
                 MessageJob messageJob = new MessageJob((ChatViewModel2) totalBlockCount, (Message) neighbors, null);
-                I4.D_2.s((N4.c_2) scope, null, null, messageJob, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, messageJob, 3);
                 return unit;
             case 1:
                 Boolean bool = Boolean.FALSE;
                 ((M.b0_2) totalPixelSize).setValue(bool);
                 ConversationStatusJob statusJob = new ConversationStatusJob((ChatViewModel2) totalBlockCount, (ConversationStatus) neighbors, null);
-                I4.D_2.s((N4.c_2) scope, null, null, statusJob, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, statusJob, 3);
                 return unit;
             case 2:
                 float spacing = ScreenDimens.spacing;
                 ((M.b0_2) totalPixelSize).setValue(Boolean.FALSE);
                 WorkspaceJob workspaceJob = new WorkspaceJob((SessionManager) totalBlockCount, (Workspace) neighbors, null);
-                I4.D_2.s((N4.c_2) scope, null, null, workspaceJob, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, workspaceJob, 3);
                 return unit;
             case 3:
                 List emptyList = EmptyLists.items;
@@ -130,7 +130,7 @@ public final class ActionRunner implements w4.a_2 {
                     List uris = k4.l_2.K0(arrayList, 10);
                     if (!uris.isEmpty()) {
                         PhotoBatchLoader photoBatchLoader = new PhotoBatchLoader(uris, (ChatViewModel) totalBlockCount, (Context) neighbors, null);
-                        I4.D_2.s((N4.c_2) scope, null, null, photoBatchLoader, 3);
+                        I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, photoBatchLoader, 3);
                     }
                 }
                 return unit;
@@ -156,27 +156,27 @@ public final class ActionRunner implements w4.a_2 {
                 // mentions is cleared only after the matching keys have been copied out.
                 mentions.clear();
                 InviteOrRevert inviteOrRevert = new InviteOrRevert((ChatViewModel) neighbors, str, mentionedKeys, mutableState2, null);
-                I4.D_2.s((N4.c_2) scope, null, null, inviteOrRevert, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, inviteOrRevert, 3);
                 return unit;
             case 5:
                 M.b0_2 mutableState3 = (M.b0_2) totalPixelSize;
                 List emptyList3 = EmptyLists.items;
                 mutableState3.setValue(Boolean.FALSE);
                 ChatCallbackJob callbackJob = new ChatCallbackJob((ChatViewModel) totalBlockCount, (w4.a_2) neighbors, null);
-                I4.D_2.s((N4.c_2) scope, null, null, callbackJob, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, callbackJob, 3);
                 return unit;
             case 6:
                 M.b0_2 mutableState4 = (M.b0_2) totalPixelSize;
                 List emptyList4 = EmptyLists.items;
                 mutableState4.setValue(Boolean.FALSE);
                 SearchQuery searchQuery = new SearchQuery((ChatViewModel) totalBlockCount, (M.b0_2) neighbors, null);
-                I4.D_2.s((N4.c_2) scope, null, null, searchQuery, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, searchQuery, 3);
                 return unit;
             case 7:
                 List emptyList5 = EmptyLists.items;
                 ((M.b0_2) totalPixelSize).setValue(null);
                 RefreshPagesJob refreshPagesJob = new RefreshPagesJob((ReminderViewModel) totalBlockCount, (InternalReminder) neighbors, null);
-                I4.D_2.s((N4.c_2) scope, null, null, refreshPagesJob, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, refreshPagesJob, 3);
                 return unit;
             case 8:
                 Number selectedMillis = ((I.u1_2) scope).b();
@@ -198,27 +198,27 @@ public final class ActionRunner implements w4.a_2 {
                 mutableState5.setValue(null);
                 // The state is cleared and then handed to the job.
                 FetchMessageAndPublish fetchMessageAndPublish = new FetchMessageAndPublish((Context) totalBlockCount, (SessionManager) neighbors, mutableState5, null);
-                I4.D_2.s((N4.c_2) scope, null, null, fetchMessageAndPublish, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, fetchMessageAndPublish, 3);
                 return unit;
             case 10:
                 // Unlike the other cases, the state is not reset here; it is passed to the job
                 // instead.
                 CheckNotificationsJob checkNotificationsJob = new CheckNotificationsJob((HistoryViewModel) totalBlockCount, (SessionManager) neighbors, (M.b0_2) totalPixelSize, null);
-                I4.D_2.s((N4.c_2) scope, null, null, checkNotificationsJob, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, checkNotificationsJob, 3);
                 return unit;
             case 11:
                 ((M.b0_2) totalPixelSize).setValue(null);
                 SubmitItem submitItem = new SubmitItem((GroupManageViewModel) totalBlockCount, (TeamGroup) neighbors, null);
-                I4.D_2.s((N4.c_2) scope, null, null, submitItem, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, submitItem, 3);
                 return unit;
             case 12:
                 ((M.b0_2) totalPixelSize).setValue(null);
                 DeleteWhenCalled deleteWhenCalled = new DeleteWhenCalled((GroupManageViewModel) totalBlockCount, (TeamMember) neighbors, null);
-                I4.D_2.s((N4.c_2) scope, null, null, deleteWhenCalled, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, deleteWhenCalled, 3);
                 return unit;
             default:
                 String key = ((OrderOptionDef) totalBlockCount).key;
-                X4.E_2 value = X4.n_2.a((String) neighbors);
+                kotlinx.serialization.json.JsonPrimitive value = X4.n_2.a((String) neighbors);
                 ((CheckoutViewModel) scope).setOption(key, value);
                 ((M.b0_2) totalPixelSize).setValue(Boolean.FALSE);
                 return unit;

@@ -19,7 +19,7 @@ public final class BitmapCompressor extends p4.i_2 implements w4.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public BitmapCompressor(Context context, Uri uri, n4.d_2 continuation) {
+    public BitmapCompressor(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -34,7 +34,7 @@ public final class BitmapCompressor extends p4.i_2 implements w4.e_2 {
     public final Object n(Object obj) {
         Object bytes;
         j4.a_2.e(obj);
-        I4.A_2 coroutineScope = (I4.A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {
             int sdk = Build.VERSION.SDK_INT;
             Context context2 = this.context;
@@ -94,11 +94,11 @@ public final class BitmapCompressor extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((BitmapCompressor) k((I4.A_2) obj, (n4.d_2) obj2)).n(j4.y_2.a);
+        return ((BitmapCompressor) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(j4.y_2.a);
     }
 
     @Override
-    public final n4.d_2 k(Object obj, n4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance is built with the same context and uri and the given continuation.
         // scope is set on that copy, not on this object.
         BitmapCompressor bitmapCompressor = new BitmapCompressor(context, uri, continuation);

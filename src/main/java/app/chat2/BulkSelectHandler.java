@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class BulkSelectHandler implements w4.e_2 {
 
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final M.b0_2 repository;
 
     public final app.chat3.ChatViewModel selected;
 
-    public BulkSelectHandler(N4.c_2 navigator, M.b0_2 state, app.chat3.ChatViewModel dataViewModel) {
+    public BulkSelectHandler(kotlinx.coroutines.CoroutineScope navigator, M.b0_2 state, app.chat3.ChatViewModel dataViewModel) {
         this.scope = navigator;
         this.repository = state;
         this.selected = dataViewModel;

@@ -23,13 +23,13 @@ public final class ChannelScreenContent implements w4.e_2 {
     public final b0_2 isEnabled;
     public final b0_2 isLoading;
     public final Object searchText;
-    public final N4.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
 
     /**
      * In mode 1, channelState must be a w4.e_2, validator a w4.c_2, and searchText a b0_2 holding
      * a String, because the casts in i rely on this.
      */
-    public ChannelScreenContent(N4.c_2 viewModel, w4.e_2 channelState, w4.a_2 onClick, w4.c_2 validator, b0_2 isEnabled, b0_2 isLoading, b0_2 searchText) {
+    public ChannelScreenContent(kotlinx.coroutines.CoroutineScope viewModel, w4.e_2 channelState, w4.a_2 onClick, w4.c_2 validator, b0_2 isEnabled, b0_2 isLoading, b0_2 searchText) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.channelState = channelState;
@@ -44,7 +44,7 @@ public final class ChannelScreenContent implements w4.e_2 {
      * Mode 0 reuses the fields: validator holds the SessionManager and searchText holds the
      * ChatViewModel2, and i casts them back.
      */
-    public ChannelScreenContent(Conversation channelState, w4.a_2 onClick, SessionManager sessionManager, b0_2 isEnabled, N4.c_2 viewModel, ChatViewModel2 state, b0_2 isLoading) {
+    public ChannelScreenContent(Conversation channelState, w4.a_2 onClick, SessionManager sessionManager, b0_2 isEnabled, kotlinx.coroutines.CoroutineScope viewModel, ChatViewModel2 state, b0_2 isLoading) {
         this.mode = 0;
         this.channelState = channelState;
         this.onClick = onClick;

@@ -281,7 +281,7 @@ public abstract class ChatPanels {
             M.V_2 empty = M.l_2.a;
             // The coroutine scope holder is created only when the slot is empty and read back on
             // later passes, so every lambda below captures the same scope.
-            N4.c_2 coroutineScope = ((M.y_2) (scopeHolder == empty ? d.j_2.g(M.d_2.z($composer), $composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((M.y_2) (scopeHolder == empty ? d.j_2.g(M.d_2.z($composer), $composer) : scopeHolder)).g;
             $composer.U(510070709);
             Object sheetStateHolder = $composer.K();
             if (sheetStateHolder == empty) {
@@ -569,7 +569,7 @@ public abstract class ChatPanels {
         } else {
             Object scopeHolder = $composer.K();
             M.V_2 empty = M.l_2.a;
-            N4.c_2 coroutineScope = ((M.y_2) (scopeHolder == empty ? d.j_2.g(M.d_2.z($composer), $composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((M.y_2) (scopeHolder == empty ? d.j_2.g(M.d_2.z($composer), $composer) : scopeHolder)).g;
             $composer.U(-91326940);
             Object expandedHolder = $composer.K();
             if (expandedHolder == empty) {

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import I4.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import I4.D_2;
 import M.b0_2;
 import app.chat3.FeedViewModel;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import M.MutableState;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 writes null and any other mode writes false, so the state's value type must accept that

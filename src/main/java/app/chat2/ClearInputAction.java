@@ -3,7 +3,7 @@ package app.chat2;
 import app.chat3.PageListViewModel;
 import I4.BuildersKt;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor argument order picks the variant. (state, scope) gives 0 and (scope, state)
@@ -11,16 +11,16 @@ import w4.Function0;
  */
 public final class ClearInputAction implements Function0 {
     public final int $r8$classId;
-    public final N4.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final PageListViewModel $state;
 
-    public ClearInputAction(N4.c_2 scope, PageListViewModel pageListViewModel) {
+    public ClearInputAction(kotlinx.coroutines.CoroutineScope scope, PageListViewModel pageListViewModel) {
         this.$r8$classId = 1;
         this.$scope = scope;
         this.$state = pageListViewModel;
     }
 
-    public ClearInputAction(PageListViewModel pageListViewModel, N4.c_2 scope) {
+    public ClearInputAction(PageListViewModel pageListViewModel, kotlinx.coroutines.CoroutineScope scope) {
         this.$r8$classId = 0;
         this.$state = pageListViewModel;
         this.$scope = scope;
@@ -29,7 +29,7 @@ public final class ClearInputAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.$r8$classId;
-        N4.c_2 scope = this.$scope;
+        kotlinx.coroutines.CoroutineScope scope = this.$scope;
         PageListViewModel pageListViewModel = this.$state;
         switch (i) {
             case 0:

@@ -29,7 +29,7 @@ public final class ContentLambda implements w4.f_2 {
      * Fixed to kind 6. The arguments are stored out of order: the view model goes into argOne and
      * the scope into argTwo, which is how case 6 reads them back.
      */
-    public ContentLambda(M.b0_2 sheetState, M.b0_2 secondState, N4.c_2 scope, app.chat3.ReminderViewModel viewModel) {
+    public ContentLambda(M.b0_2 sheetState, M.b0_2 secondState, kotlinx.coroutines.CoroutineScope scope, app.chat3.ReminderViewModel viewModel) {
         kind = 6;
         stateOne = sheetState;
         argOne = viewModel;
@@ -342,7 +342,7 @@ public final class ContentLambda implements w4.f_2 {
                                     composer.U(2030569814);
                                     CommonComposables.statusMessage("Kh\u00f4ng t\u1ea3i \u0111\u01b0\u1ee3c",
                                             (String) errorMessage.getValue(), boxScope.a(modifierCompanion, center),
-                                            U.f_2.b(-1484032217, new ScreenContentLambda2((N4.c_2) state, 2, viewModel),
+                                            U.f_2.b(-1484032217, new ScreenContentLambda2((kotlinx.coroutines.CoroutineScope) state, 2, viewModel),
                                             composer), composer, 3078, 0);
                                     // This p(false) must run before the early return, or the U
                                     // opened above would stay unclosed.
@@ -412,7 +412,7 @@ public final class ContentLambda implements w4.f_2 {
                                     composer.U(-1880611664);
                                     CommonComposables.statusMessage("Kh\u00f4ng t\u1ea3i \u0111\u01b0\u1ee3c",
                                             (String) errorMessage.getValue(), boxScope.a(modifierCompanion, center),
-                                            U.f_2.b(1009450745, new ScreenContentLambda2((N4.c_2) state, 3, viewModel),
+                                            U.f_2.b(1009450745, new ScreenContentLambda2((kotlinx.coroutines.CoroutineScope) state, 3, viewModel),
                                             composer), composer, 3078, 0);
                                     composer.p(false);
                                     return unit;
@@ -449,7 +449,7 @@ public final class ContentLambda implements w4.f_2 {
                         // built with.
                         boolean isRefreshing = (Boolean) refreshingState.getValue();
                         composer.U(-1870867788);
-                        N4.c_2 scope = (N4.c_2) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         boolean scopeChanged = composer.h(scope);
                         viewmodel.InboxViewModel viewModel = (viewmodel.InboxViewModel) second;
                         boolean keysChanged = scopeChanged | composer.h(viewModel);
@@ -574,7 +574,7 @@ public final class ContentLambda implements w4.f_2 {
                         composer.U(-1807205175);
                         app.chat3.ReminderViewModel viewModel = (app.chat3.ReminderViewModel) first;
                         boolean viewModelChanged = composer.h(viewModel);
-                        N4.c_2 scope = (N4.c_2) second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         boolean keysChanged = viewModelChanged | composer.h(scope);
                         Object rememberedContent = composer.K();
                         if (keysChanged || rememberedContent == emptyMarker) {
@@ -615,7 +615,7 @@ public final class ContentLambda implements w4.f_2 {
                         U.a_2 firstLabel = U.f_2.b(968115718,
                                 new ChatScreenContent(2, member = (app.data.InternalChatMember) third), composer);
                         composer.U(1880455400);
-                        N4.c_2 scope = (N4.c_2) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         boolean scopeChanged = composer.h(scope);
                         viewmodel.MemberViewModel viewModel = (viewmodel.MemberViewModel) second;
                         // The scope, view model and member are all keys. menuState is not one, so
@@ -661,7 +661,7 @@ public final class ContentLambda implements w4.f_2 {
                         viewmodel.OrderListViewModel viewModel = (viewmodel.OrderListViewModel) second;
                         boolean viewModelChanged = composer.h(viewModel);
                         // Same rules as case 3, applied to orders. The retry content below takes
-                        // state as I4.A_2 rather than N4.c_2.
+                        // state as kotlinx.coroutines.CoroutineScope rather than kotlinx.coroutines.CoroutineScope.
                         w4.c_2 onItemClick = (w4.c_2) third;
                         boolean keysChanged = viewModelChanged | composer.f(onItemClick);
                         Object remembered = composer.K();
@@ -686,7 +686,7 @@ public final class ContentLambda implements w4.f_2 {
                                     composer.U(-663856508);
                                     CommonComposables.statusMessage("Kh\u00f4ng t\u1ea3i \u0111\u01b0\u1ee3c",
                                             (String) errorMessage.getValue(), boxScope.a(modifierCompanion, center),
-                                            U.f_2.b(-1378350058, new ScreenContentLambda2((I4.A_2) state, 8, viewModel),
+                                            U.f_2.b(-1378350058, new ScreenContentLambda2((kotlinx.coroutines.CoroutineScope) state, 8, viewModel),
                                             composer), composer, 3078, 0);
                                     composer.p(false);
                                     return unit;
@@ -719,7 +719,7 @@ public final class ContentLambda implements w4.f_2 {
                         composer.O();
                     } else {
                         composer.U(-663834555);
-                        I4.A_2 scope = (I4.A_2) second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         boolean scopeChanged = composer.h(scope);
                         viewmodel.OrderListViewModel viewModel = (viewmodel.OrderListViewModel) third;
                         boolean keysChanged = scopeChanged | composer.h(viewModel);

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant, including the default, makes the same single n() call on the navigator.

@@ -4,10 +4,10 @@ import app.auth.SessionManager;
 
 public final class CoroutineStarter implements w4.a_2 {
     public final int kind;
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SessionManager viewModel;
 
-    public CoroutineStarter(N4.c_2 scope,
+    public CoroutineStarter(kotlinx.coroutines.CoroutineScope scope,
             SessionManager viewModel,
             int kind) {
         this.kind = kind;

@@ -8,7 +8,7 @@ import M.ComposerImpl;
 import M.MutableState;
 import app.chat3.EntryRepository;
 import app.chat3.HistoryViewModel;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 import j4.Unit;
 

@@ -17,13 +17,13 @@ import java.util.List;
 public final class DetailLazyColumnLambda implements Function1 {
     public final ChatViewModel $viewModel;
     public final InternalChatDetail detail;
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState renameState;
     public final MutableState renameInputState;
     public final MutableState adminActionState;
     public final MutableState groupActionState;
 
-    public DetailLazyColumnLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, N4.c_2 scope, InternalChatDetail internalChatDetail, ChatViewModel chatViewModel) {
+    public DetailLazyColumnLambda(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, kotlinx.coroutines.CoroutineScope scope, InternalChatDetail internalChatDetail, ChatViewModel chatViewModel) {
         this.$viewModel = chatViewModel;
         this.detail = internalChatDetail;
         this.scope = scope;

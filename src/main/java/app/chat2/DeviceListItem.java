@@ -19,11 +19,11 @@ import java.util.Map;
 public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
     public final M.b0_2 $onDelete$delegate;
     public final M.b0_2 $onSelect$delegate;
-    public final N4.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final List $this_itemsIndexed;
     public final ReminderViewModel $viewState;
 
-    public DeviceListItem(List list, ReminderViewModel reminderViewModel, M.b0_2 mutableState, N4.c_2 chatNavigator, M.b0_2 mutableState2) {
+    public DeviceListItem(List list, ReminderViewModel reminderViewModel, M.b0_2 mutableState, kotlinx.coroutines.CoroutineScope chatNavigator, M.b0_2 mutableState2) {
         this.$this_itemsIndexed = list;
         this.$viewState = reminderViewModel;
         this.$onSelect$delegate = mutableState;
@@ -196,7 +196,7 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
             // Only the creator or a manager may toggle or delete the reminder.
             if (x4.j_2.a(creatorId, currentUserId) || canManage) {
                 composer.U(-1119207393);
-                N4.c_2 chatNavigator = this.$scope;
+                kotlinx.coroutines.CoroutineScope chatNavigator = this.$scope;
                 // The toggle callback is rebuilt when the navigator, view model or reminder
                 // changes, so it always acts on the reminder shown in this row.
                 boolean inputsChanged = composer.h(chatNavigator) | composer.h(reminderViewModel) | composer.h(internalReminder);

@@ -7,7 +7,7 @@ import M.Composer;
 import M.d_2;
 import j4.Function;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.chat2;
 import app.chat3.PaymentViewModel;
 import app.data.BankAccountInfo;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant, 1 included, ends by passing item's id to setAccountId. Variant 1 falls through

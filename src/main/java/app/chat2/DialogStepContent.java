@@ -4,7 +4,7 @@ import app.auth.SessionManager;
 import M.Composer;
 import M.d_2;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 
 /**

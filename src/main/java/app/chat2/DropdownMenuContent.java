@@ -10,7 +10,7 @@ import M.MutableState;
 import app.chat3.ChatViewModel;
 import app.data.InternalMessage;
 import app.data.Reaction;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function3;
 import x4.Intrinsics;

@@ -4,7 +4,7 @@ import app.chat.ComposeUiUtils;
 import app.chat3.CheckoutViewModel;
 import M.Composer;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 
 /**

@@ -10,7 +10,7 @@ import app.data.Customer;
 import app.data.CustomerDetail;
 import app.data.TeamMember;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
 import w4.Function3;

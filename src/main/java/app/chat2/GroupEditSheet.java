@@ -16,7 +16,7 @@ import app.data.TeamMember;
 public final class GroupEditSheet implements w4.f_2 {
     public final int kind;
     public final M.b0_2 dismissState;
-    public final N4.c_2 dismissHandler;
+    public final kotlinx.coroutines.CoroutineScope dismissHandler;
     public final M.b0_2 expandedState;
     public final boolean isAdminGroup;
     public final Object group;
@@ -28,7 +28,7 @@ public final class GroupEditSheet implements w4.f_2 {
     /**
      * Fixes kind to 0. h casts group to TeamGroup and context to w4.a_2 on that basis.
      */
-    public GroupEditSheet(boolean isAdminGroup, GroupManageViewModel viewModel, TeamGroup group, N4.c_2 dismissHandler, w4.a_2 context, M.b0_2 expandedState, M.b0_2 nameState, M.b0_2 menuState, M.b0_2 dismissState) {
+    public GroupEditSheet(boolean isAdminGroup, GroupManageViewModel viewModel, TeamGroup group, kotlinx.coroutines.CoroutineScope dismissHandler, w4.a_2 context, M.b0_2 expandedState, M.b0_2 nameState, M.b0_2 menuState, M.b0_2 dismissState) {
         this.kind = 0;
         this.isAdminGroup = isAdminGroup;
         this.viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class GroupEditSheet implements w4.f_2 {
      * field, and h casts them back. Passing these through the other constructor would fail those
      * casts.
      */
-    public GroupEditSheet(boolean isAdminGroup, TeamMember member, N4.c_2 dismissHandler, GroupManageViewModel viewModel, M.b0_2 expandedState, M.b0_2 nameState, M.b0_2 menuState, Context context, M.b0_2 dismissState) {
+    public GroupEditSheet(boolean isAdminGroup, TeamMember member, kotlinx.coroutines.CoroutineScope dismissHandler, GroupManageViewModel viewModel, M.b0_2 expandedState, M.b0_2 nameState, M.b0_2 menuState, Context context, M.b0_2 dismissState) {
         this.kind = 1;
         this.isAdminGroup = isAdminGroup;
         this.group = member;
@@ -140,7 +140,7 @@ public final class GroupEditSheet implements w4.f_2 {
                         I.I3_2.b(title, rowScope.b(modifier, 1.0F, true), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131028);
                         composer.U(985746120);
-                        N4.c_2 scope = dismissHandler;
+                        kotlinx.coroutines.CoroutineScope scope = dismissHandler;
                         boolean scopeChanged = composer.h(scope);
                         GroupManageViewModel model = viewModel;
                         // The non-short-circuit | makes every h and f call run on every pass,
@@ -303,7 +303,7 @@ public final class GroupEditSheet implements w4.f_2 {
                         if (x4.j_2.a(member.status, "invited")) {
                             U.a_2 invitedItem = MemberMenuLambdas.invitedItem;
                             composer.U(216758280);
-                            N4.c_2 scope = dismissHandler;
+                            kotlinx.coroutines.CoroutineScope scope = dismissHandler;
                             boolean scopeChanged = composer.h(scope);
                             GroupManageViewModel model = viewModel;
                             // The non-short-circuit | makes all three h calls run on every pass.

@@ -6,11 +6,11 @@ import app.chat3.GroupManageViewModel;
 public final class GroupListRefreshContent implements w4.f_2 {
     public final M.b0_2 $expandedId$delegate;
     public final boolean $isRefreshing;
-    public final N4.c_2 $onSelect;
+    public final kotlinx.coroutines.CoroutineScope $onSelect;
     public final GroupManageViewModel $state;
     public final M.b0_2 $term$delegate;
 
-    public GroupListRefreshContent(GroupManageViewModel groupManageViewModel, boolean z, M.b0_2 mutableState, M.b0_2 mutableState2, N4.c_2 scope) {
+    public GroupListRefreshContent(GroupManageViewModel groupManageViewModel, boolean z, M.b0_2 mutableState, M.b0_2 mutableState2, kotlinx.coroutines.CoroutineScope scope) {
         this.$state = groupManageViewModel;
         this.$isRefreshing = z;
         this.$expandedId$delegate = mutableState;

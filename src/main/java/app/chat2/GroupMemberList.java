@@ -22,10 +22,10 @@ public final class GroupMemberList extends x4.k_2 implements w4.Function4 {
     public final List members;
     public final GroupManageViewModel currentUser;
     public final M.b0_2 selectedState;
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M.b0_2 confirmState;
 
-    public GroupMemberList(List list, GroupManageViewModel viewModel, boolean z, M.b0_2 mutableState, N4.c_2 scope, M.b0_2 mutableState2, Context context, M.b0_2 mutableState3) {
+    public GroupMemberList(List list, GroupManageViewModel viewModel, boolean z, M.b0_2 mutableState, kotlinx.coroutines.CoroutineScope scope, M.b0_2 mutableState2, Context context, M.b0_2 mutableState3) {
         super(4);
         members = list;
         currentUser = viewModel;
@@ -240,7 +240,7 @@ public final class GroupMemberList extends x4.k_2 implements w4.Function4 {
                 }
                 w4.Function0 dismissMenu = (w4.Function0) remembered4;
                 composer.p(false);
-                N4.c_2 chatScope = scope;
+                kotlinx.coroutines.CoroutineScope chatScope = scope;
                 Context context3 = context;
                 M.b0_2 dismissAction = pendingState;
                 M.b0_2 selected = selectedState;

@@ -18,7 +18,7 @@ public final class InboxScreenContent implements w4.e_2 {
     public final M.b0_2 firstState;
     public final M.b0_2 secondState;
     public final Object extra;
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object state;
     public final Object action;
 
@@ -26,7 +26,7 @@ public final class InboxScreenContent implements w4.e_2 {
      * Variant 1: extra is a third state whose value is read as the raw profile name, and action is
      * a no-argument callback.
      */
-    public InboxScreenContent(N4.c_2 chatNavigator, SessionManager sessionManager, w4.a_2 function0, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3) {
+    public InboxScreenContent(kotlinx.coroutines.CoroutineScope chatNavigator, SessionManager sessionManager, w4.a_2 function0, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3) {
         this.variant = 1;
         this.scope = chatNavigator;
         this.state = sessionManager;
@@ -39,7 +39,7 @@ public final class InboxScreenContent implements w4.e_2 {
     /**
      * Variant 0: action holds the ChatViewModel2 and extra holds the launcher.
      */
-    public InboxScreenContent(SessionManager sessionManager, N4.c_2 chatNavigator, ChatViewModel2 chatViewModel2, d.f_2 launcher, M.b0_2 mutableState, M.b0_2 mutableState2) {
+    public InboxScreenContent(SessionManager sessionManager, kotlinx.coroutines.CoroutineScope chatNavigator, ChatViewModel2 chatViewModel2, d.f_2 launcher, M.b0_2 mutableState, M.b0_2 mutableState2) {
         this.variant = 0;
         this.state = sessionManager;
         this.scope = chatNavigator;
@@ -52,7 +52,7 @@ public final class InboxScreenContent implements w4.e_2 {
     /**
      * Variant 2: state holds the GroupManageViewModel and action holds a one-argument callback.
      */
-    public InboxScreenContent(M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3, N4.c_2 chatNavigator, GroupManageViewModel groupManageViewModel, w4.c_2 function1) {
+    public InboxScreenContent(M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3, kotlinx.coroutines.CoroutineScope chatNavigator, GroupManageViewModel groupManageViewModel, w4.c_2 function1) {
         this.variant = 2;
         this.state = groupManageViewModel;
         this.scope = chatNavigator;
@@ -111,7 +111,7 @@ public final class InboxScreenContent implements w4.e_2 {
                         w4.c_2 onValueChange = (w4.c_2) slot;
                         composer.p(false);
                         composer.U(462552318);
-                        N4.c_2 chatNavigator = this.scope;
+                        kotlinx.coroutines.CoroutineScope chatNavigator = this.scope;
                         boolean navigatorChanged = composer.h(chatNavigator);
                         ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.action;
                         boolean scopeChanged = navigatorChanged | composer.h(chatViewModel2);
@@ -161,7 +161,7 @@ public final class InboxScreenContent implements w4.e_2 {
                 M.p_2 composer = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     composer.U(-641195726);
-                    N4.c_2 chatNavigator = this.scope;
+                    kotlinx.coroutines.CoroutineScope chatNavigator = this.scope;
                     // The callback is rebuilt only when the navigator, session manager or
                     // function0 changes. The three states are captured by reference and are not
                     // part of this check.
@@ -196,7 +196,7 @@ public final class InboxScreenContent implements w4.e_2 {
                     composer.U(1310043041);
                     GroupManageViewModel groupManageViewModel = (GroupManageViewModel) this.state;
                     boolean viewModelChanged = composer.h(groupManageViewModel);
-                    N4.c_2 chatNavigator2 = this.scope;
+                    kotlinx.coroutines.CoroutineScope chatNavigator2 = this.scope;
                     boolean inputsChanged2 = viewModelChanged | composer.h(chatNavigator2) | composer.f((w4.c_2) this.action);
                     Object slot4 = composer.K();
                     if (inputsChanged2 || slot4 == M.l_2.a) {

@@ -78,7 +78,7 @@ public final class ItemService implements w4.a_2 {
                 input.setValue("");
                 ChatViewModel2 viewModel = (ChatViewModel2) third;
                 SendInputJob job = new SendInputJob(viewModel, str, null);
-                I4.D_2.s((N4.c_2) first, null, null, job, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                 break;
             }
             case 1: {
@@ -91,14 +91,14 @@ public final class ItemService implements w4.a_2 {
                 ThreadViewModel viewModel = (ThreadViewModel) third;
                 M.b0_2 state = (M.b0_2) second;
                 ThreadSendJob job = new ThreadSendJob(viewModel, state, null);
-                I4.D_2.s((N4.c_2) first, null, null, job, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                 break;
             }
             case 3: {
                 WorkSessionViewModel viewModel = (WorkSessionViewModel) third;
                 M.b0_2 state = (M.b0_2) second;
                 WorkSessionCallback workSessionCallback = new WorkSessionCallback(viewModel, state, null);
-                I4.D_2.s((N4.c_2) first, null, null, workSessionCallback, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, workSessionCallback, 3);
                 break;
             }
             case 4: {
@@ -137,7 +137,7 @@ public final class ItemService implements w4.a_2 {
                 ChatViewModel viewModel = (ChatViewModel) third;
                 M.b0_2 state = (M.b0_2) second;
                 EntryTapJob job = new EntryTapJob(viewModel, state, null);
-                I4.D_2.s((N4.c_2) first, null, null, job, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                 break;
             }
             case 8: {
@@ -175,7 +175,7 @@ public final class ItemService implements w4.a_2 {
                 M.b0_2 state = (M.b0_2) second;
                 SessionManager sessionManager = (SessionManager) third;
                 SessionRefreshJob job = new SessionRefreshJob(sessionManager, state, null);
-                I4.D_2.s((N4.c_2) first, null, null, job, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                 break;
             }
             case 12: {
@@ -194,7 +194,7 @@ public final class ItemService implements w4.a_2 {
                 SessionManager sessionManager = (SessionManager) second;
                 Workspace workspace = (Workspace) third;
                 WorkspaceSwitchJob job = new WorkspaceSwitchJob(sessionManager, workspace, null);
-                I4.D_2.s((N4.c_2) first, null, null, job, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                 break;
             }
             case 14: {
@@ -225,7 +225,7 @@ public final class ItemService implements w4.a_2 {
                 PaymentViewModel viewModel = (PaymentViewModel) second;
                 w4.a_2 onDone = (w4.a_2) third;
                 PaymentConfirmJob job = new PaymentConfirmJob(viewModel, onDone, null);
-                I4.D_2.s((N4.c_2) first, null, null, job, 3);
+                I4.D_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                 break;
             }
             default: {

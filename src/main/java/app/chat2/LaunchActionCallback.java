@@ -10,13 +10,13 @@ import app.chat3.GroupManageViewModel;
 public final class LaunchActionCallback implements w4.a_2 {
     public final int kind;
     public final Object target;
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M.b0_2 loadingState;
     public final j4.e_2 callback;
     public final M.b0_2 errorState;
     public final M.b0_2 resultState;
 
-    public LaunchActionCallback(M.b0_2 loadingState, M.b0_2 errorState, M.b0_2 resultState, N4.c_2 scope, GroupManageViewModel viewModel, w4.c_2 callback) {
+    public LaunchActionCallback(M.b0_2 loadingState, M.b0_2 errorState, M.b0_2 resultState, kotlinx.coroutines.CoroutineScope scope, GroupManageViewModel viewModel, w4.c_2 callback) {
         this.kind = 2;
         this.target = viewModel;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class LaunchActionCallback implements w4.a_2 {
         this.resultState = resultState;
     }
 
-    public LaunchActionCallback(N4.c_2 scope, M.b0_2 loadingState, M.b0_2 errorState, Object target, w4.a_2 callback, M.b0_2 resultState, int kind) {
+    public LaunchActionCallback(kotlinx.coroutines.CoroutineScope scope, M.b0_2 loadingState, M.b0_2 errorState, Object target, w4.a_2 callback, M.b0_2 resultState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.loadingState = loadingState;

@@ -8,11 +8,11 @@ import app.chat3.GroupManageViewModel;
  */
 public final class LaunchCoroutineAction implements w4.a_2 {
     public final int caseIndex;
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final GroupManageViewModel dataSource;
     public final M.b0_2 state;
 
-    public LaunchCoroutineAction(N4.c_2 coroutineScope, GroupManageViewModel groupDataSource, M.b0_2 mutableState, int i) {
+    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, GroupManageViewModel groupDataSource, M.b0_2 mutableState, int i) {
         this.caseIndex = i;
         this.scope = coroutineScope;
         this.dataSource = groupDataSource;

@@ -8,13 +8,13 @@ import java.util.List;
  * Runs one of two launches, chosen by variant, which is fixed at construction.
  */
 public final class LaunchTask implements w4.a_2 {
-    public final N4.c_2 loadingState;
+    public final kotlinx.coroutines.CoroutineScope loadingState;
     public final M.b0_2 source;
     public final ChatViewModel store;
     public final InternalChatMember mode;
     public final int variant;
 
-    public LaunchTask(N4.c_2 scope, M.b0_2 mutableState, ChatViewModel chatViewModel, InternalChatMember internalChatMember, int i) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, M.b0_2 mutableState, ChatViewModel chatViewModel, InternalChatMember internalChatMember, int i) {
         this.variant = i;
         this.loadingState = scope;
         this.source = mutableState;
@@ -26,7 +26,7 @@ public final class LaunchTask implements w4.a_2 {
     public final Object a() {
         int i = this.variant;
         j4.y_2 unit = j4.y_2.a;
-        N4.c_2 scope = this.loadingState;
+        kotlinx.coroutines.CoroutineScope scope = this.loadingState;
         InternalChatMember internalChatMember = this.mode;
         ChatViewModel chatViewModel = this.store;
         M.b0_2 mutableState = this.source;

@@ -61,7 +61,7 @@ import ui.panel.Typography;
 import w0.ComposeNodeProps;
 import w0.NodeFactory;
 import w0.NodeSetter;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function4;
 import x4.Intrinsics;

@@ -20,10 +20,10 @@ public final class LazyListBuilder implements w4.c_2 {
 
     public final ViewModel viewModel; // HistoryViewModel (kind 0) or GroupManageViewModel (kind 1)
     public final Context context;
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public LazyListBuilder(M.b0_2 navState,
-            N4.c_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             Context context,
             d.f_2 callbacks,
             SessionManager state,
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements w4.c_2 {
     public LazyListBuilder(M.b0_2 navState,
             M.b0_2 state,
             M.b0_2 callbacks,
-            N4.c_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             Context context,
             GroupManageViewModel viewModel,
             boolean showBanner) {

@@ -15,13 +15,13 @@ public final class LazyListContent implements w4.c_2 {
     public final List $items;
     public final SessionManager $currentUser;
     public final M.b0_2 $refreshing$delegate;
-    public final N4.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final ChatViewModel2 $this_InboxScreen;
     public final M.b0_2 query;
     public final M.b0_2 showBanner;
 
     public LazyListContent(ChatViewModel2 chatViewModel2,
-                           List list, N4.c_2 chatNavigator, Conversation conversation, SessionManager sessionManager, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3) {
+                           List list, kotlinx.coroutines.CoroutineScope chatNavigator, Conversation conversation, SessionManager sessionManager, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3) {
         this.$this_InboxScreen = chatViewModel2;
         this.$items = list;
         this.$scope = chatNavigator;
@@ -38,7 +38,7 @@ public final class LazyListContent implements w4.c_2 {
         x4.j_2.f(listScope, "$this$LazyColumn");
         ChatViewModel2 chatViewModel2 = this.$this_InboxScreen;
         boolean hasMore = (Boolean) chatViewModel2.hasMoreState.getValue();
-        N4.c_2 chatNavigator = this.$scope;
+        kotlinx.coroutines.CoroutineScope chatNavigator = this.$scope;
         // The load-more item is added only when hasMoreState is true, and it comes before all
         // conversation items.
         if (hasMore) {

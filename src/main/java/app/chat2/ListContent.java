@@ -31,7 +31,7 @@ public final class ListContent implements Function1 {
     public final M.b0_2 first;
     public final M.b0_2 second;
 
-    public ListContent(M.b0_2 first, M.b0_2 second, N4.c_2 callback, ChatViewModel source, u.x_2 extra) {
+    public ListContent(M.b0_2 first, M.b0_2 second, kotlinx.coroutines.CoroutineScope callback, ChatViewModel source, u.x_2 extra) {
         this.kind = 0;
         this.source = source;
         this.callback = callback;
@@ -49,7 +49,7 @@ public final class ListContent implements Function1 {
         this.extra = extra;
     }
 
-    public ListContent(PaymentViewModel source, N4.c_2 callback, M.b0_2 first, M.b0_2 second, Function0 extra) {
+    public ListContent(PaymentViewModel source, kotlinx.coroutines.CoroutineScope callback, M.b0_2 first, M.b0_2 second, Function0 extra) {
         this.kind = 2;
         this.source = source;
         this.callback = callback;
@@ -67,7 +67,7 @@ public final class ListContent implements Function1 {
                 x4.j_2.f(scope, "$this$LazyColumn");
                 ChatViewModel viewModel = (ChatViewModel) this.source;
                 boolean booleanValue = ((Boolean) viewModel.canLoadMore.getValue()).booleanValue();
-                N4.c_2 navigator = (N4.c_2) this.callback;
+                kotlinx.coroutines.CoroutineScope navigator = (kotlinx.coroutines.CoroutineScope) this.callback;
                 // The load-more item is emitted before the member rows, and only while canLoadMore
                 // holds true.
                 if (booleanValue) {
@@ -196,7 +196,7 @@ public final class ListContent implements Function1 {
                 // is shown instead.
                 boolean qrEnabled = viewModel.isQrEnabled();
                 // The navigator read here is used by both the config block and the confirm item.
-                N4.c_2 navigator = (N4.c_2) this.callback;
+                kotlinx.coroutines.CoroutineScope navigator = (kotlinx.coroutines.CoroutineScope) this.callback;
                 if (qrEnabled) {
                     if (viewModel.qrConfig != null) {
                         ContentBlock block = new ContentBlock(viewModel, navigator);

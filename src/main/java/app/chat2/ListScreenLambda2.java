@@ -29,7 +29,7 @@ import java.util.List;
 import k4.CollectionsKt;
 import k4.EmptyList;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import x4.Intrinsics;
 
@@ -60,14 +60,14 @@ public final class ListScreenLambda2 implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing.
                 if (uri != null) {
-                    BuildersKt.s((N4.c_2) this.first, null, null, new SavePhotoJob((Context) obj3, uri, (ChatViewModel2) obj2, null), 3);
+                    BuildersKt.s((kotlinx.coroutines.CoroutineScope) this.first, null, null, new SavePhotoJob((Context) obj3, uri, (ChatViewModel2) obj2, null), 3);
                 }
                 return unit;
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "text");
                 ((MutableState) obj3).setValue(null);
-                BuildersKt.s((N4.c_2) this.first, null, null, new FetchByKeyCoroutine((ChatViewModel2) obj2, str, null), 3);
+                BuildersKt.s((kotlinx.coroutines.CoroutineScope) this.first, null, null, new FetchByKeyCoroutine((ChatViewModel2) obj2, str, null), 3);
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
@@ -76,7 +76,7 @@ public final class ListScreenLambda2 implements Function1 {
                 if (focusOwner != null) {
                     ((x0.e0_2) focusOwner).a();
                 }
-                BuildersKt.s((N4.c_2) this.first, null, null, new ReloadData((PageListViewModel) obj2, null), 3);
+                BuildersKt.s((kotlinx.coroutines.CoroutineScope) this.first, null, null, new ReloadData((PageListViewModel) obj2, null), 3);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((z1.b_2) obj, "$this$viewModel");
@@ -250,7 +250,7 @@ public final class ListScreenLambda2 implements Function1 {
     /**
      * Variant 2: the focus owner goes into second, and the scope into first.
      */
-    public ListScreenLambda2(x0.H0_2 focusOwner, N4.c_2 scope, PageListViewModel pageListViewModel) {
+    public ListScreenLambda2(x0.H0_2 focusOwner, kotlinx.coroutines.CoroutineScope scope, PageListViewModel pageListViewModel) {
         this.$r8$classId = 2;
         this.second = focusOwner;
         this.first = scope;

@@ -21,10 +21,10 @@ public final class LoadingLaunchAction implements w4.a_2 {
     public final Object $request;
     public final Object $result;
     public final M.b0_2 $retryState;
-    public final N4.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final androidx.lifecycle.c0_2 $viewModel;
 
-    public LoadingLaunchAction(N4.c_2 chatNavigator, M.b0_2 mutableState, androidx.lifecycle.c0_2 viewModel, Object request, Object result, M.b0_2 mutableState2, M.b0_2 mutableState3, M.b0_2 mutableState4, int i) {
+    public LoadingLaunchAction(kotlinx.coroutines.CoroutineScope chatNavigator, M.b0_2 mutableState, androidx.lifecycle.c0_2 viewModel, Object request, Object result, M.b0_2 mutableState2, M.b0_2 mutableState3, M.b0_2 mutableState4, int i) {
         this.variant = i;
         this.$scope = chatNavigator;
         this.$loading$delegate = mutableState;
@@ -39,7 +39,7 @@ public final class LoadingLaunchAction implements w4.a_2 {
     @Override
     public final Object a() {
         j4.y_2 unit = j4.y_2.a;
-        N4.c_2 chatNavigator = this.$scope;
+        kotlinx.coroutines.CoroutineScope chatNavigator = this.$scope;
         Object result = this.$result;
         Object request = this.$request;
         switch (this.variant) {

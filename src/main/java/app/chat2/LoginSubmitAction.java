@@ -3,13 +3,13 @@ package app.chat2;
 import app.auth.SessionManager;
 
 public final class LoginSubmitAction extends x4.h_2 implements w4.Function0 {
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M.b0_2 messageState;
     public final SessionManager session;
     public final M.b0_2 usernameState;
     public final M.b0_2 passwordState;
 
-    public LoginSubmitAction(N4.c_2 scope, M.b0_2 messageState, SessionManager session, M.b0_2 usernameState, M.b0_2 passwordState) {
+    public LoginSubmitAction(kotlinx.coroutines.CoroutineScope scope, M.b0_2 messageState, SessionManager session, M.b0_2 usernameState, M.b0_2 passwordState) {
         super(0, x4.i_2.class, "submit", "LoginScreen$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lvn/dravetro/sieutroly/Session;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.messageState = messageState;

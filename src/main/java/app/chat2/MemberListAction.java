@@ -27,7 +27,7 @@ public final class MemberListAction implements w4.c_2 {
      * Fixes kind to 0. The parameter order (state, extra, handle, owner) differs from the field
      * order.
      */
-    public MemberListAction(M.b0_2 state, M.b0_2 extra, N4.c_2 handle, ReminderViewModel owner) {
+    public MemberListAction(M.b0_2 state, M.b0_2 extra, kotlinx.coroutines.CoroutineScope handle, ReminderViewModel owner) {
         this.kind = 0;
         this.owner = owner;
         this.state = state;
@@ -56,7 +56,7 @@ public final class MemberListAction implements w4.c_2 {
                 int size = list.size();
                 f0.n_2 keys = new f0.n_2(keyFunction, 26, list);
                 ItemIndexLookup contentTypes = new ItemIndexLookup(9, list);
-                N4.c_2 coroutineScope = (N4.c_2) this.handle;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.handle;
                 M.b0_2 extraState = (M.b0_2) this.extra;
                 M.b0_2 itemState = this.state;
                 DeviceListItem item = new DeviceListItem(list, reminderViewModel, itemState, coroutineScope, extraState);

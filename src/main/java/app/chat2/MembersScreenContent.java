@@ -10,7 +10,7 @@ import app.chat3.GroupManageViewModel;
 import app.chat3.PaymentViewModel;
 import app.data.BankAccountInfo;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
 import x4.Intrinsics;

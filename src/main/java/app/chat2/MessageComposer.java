@@ -30,11 +30,11 @@ public final class MessageComposer implements w4.e_2 {
     public final d.f_2 imagePicker;
     public final d.f_2 filePicker;
     public final ClipboardManager clipboard;
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final M.b0_2 canPaste;
 
-    public MessageComposer(ChatViewModel viewModel, M.b0_2 inputText, W.v_2 focusRequester, d.f_2 imagePicker, d.f_2 filePicker, ClipboardManager clipboard, N4.c_2 scope, Context context, M.b0_2 canPaste) {
+    public MessageComposer(ChatViewModel viewModel, M.b0_2 inputText, W.v_2 focusRequester, d.f_2 imagePicker, d.f_2 filePicker, ClipboardManager clipboard, kotlinx.coroutines.CoroutineScope scope, Context context, M.b0_2 canPaste) {
         this.viewModel = viewModel;
         this.inputText = inputText;
         this.focusRequester = focusRequester;
@@ -374,7 +374,7 @@ public final class MessageComposer implements w4.e_2 {
             composer.p(false);
             I.T1_2.d(onPickFile, null, false, null, null, MessageComposerContent.filePickerIcon, composer, 196608, 30);
             composer.U(-2045064491);
-            N4.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The paste button is only shown while canPaste is true.
             if (((Boolean) this.canPaste.getValue()).booleanValue()) {
                 composer.U(-2045063635);

@@ -1,10 +1,10 @@
 package app.chat2;
 
 import app.auth.SessionManager;
-import I4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j4.ResultKt;
 import j4.Unit;
-import n4.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import w4.Function2;
 import x4.Intrinsics;

@@ -6,7 +6,7 @@ public final class NavigateToChatSuspend extends p4.i_2 implements w4.e_2 {
     public final SessionManager viewModel;
     public final E1.D_2 navController;
 
-    public NavigateToChatSuspend(SessionManager viewModel, E1.D_2 navController, n4.d_2 continuation) {
+    public NavigateToChatSuspend(SessionManager viewModel, E1.D_2 navController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.navController = navController;
@@ -14,14 +14,14 @@ public final class NavigateToChatSuspend extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object i(Object scopeObj, Object continuationObj) {
-        NavigateToChatSuspend navigateToChatSuspend = (NavigateToChatSuspend) k((I4.A_2) scopeObj, (n4.d_2) continuationObj);
+        NavigateToChatSuspend navigateToChatSuspend = (NavigateToChatSuspend) k((kotlinx.coroutines.CoroutineScope) scopeObj, (kotlin.coroutines.Continuation) continuationObj);
         j4.y_2 unit = j4.y_2.a;
         navigateToChatSuspend.n(unit);
         return unit;
     }
 
     @Override
-    public final n4.d_2 k(Object scopeObj, n4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object scopeObj, kotlin.coroutines.Continuation continuation) {
         return new NavigateToChatSuspend(viewModel, navController, continuation);
     }
 

@@ -14,12 +14,12 @@ import java.util.List;
 public final class NotificationListItem extends x4.k_2 implements w4.g_2 {
     public final List<InternalMessage> $items;
     public final ChatViewModel $state;
-    public final N4.c_2 $actions;
+    public final kotlinx.coroutines.CoroutineScope $actions;
     public final u.x_2 $navigator;
     public final M.b0_2 $searchQuery;
     public final M.b0_2 $expandedState;
 
-    public NotificationListItem(List<InternalMessage> list, ChatViewModel chatViewModel, N4.c_2 actions, u.x_2 navigator, M.b0_2 searchQuery, M.b0_2 expandedState) {
+    public NotificationListItem(List<InternalMessage> list, ChatViewModel chatViewModel, kotlinx.coroutines.CoroutineScope actions, u.x_2 navigator, M.b0_2 searchQuery, M.b0_2 expandedState) {
         super(4);
         this.$items = list;
         this.$state = chatViewModel;
@@ -119,7 +119,7 @@ public final class NotificationListItem extends x4.k_2 implements w4.g_2 {
                 w4.a_2 openCallback = (w4.a_2) remembered2;
                 composer.p(false);
                 composer.U(524052041);
-                N4.c_2 actions = this.$actions;
+                kotlinx.coroutines.CoroutineScope actions = this.$actions;
                 boolean invalidScope = composer.h(actions) | composer.h(chatViewModel);
                 u.x_2 navigator = this.$navigator;
                 // $searchQuery is captured but is not a key. A different state object passed in

@@ -9,7 +9,7 @@ import java.time.ZonedDateTime;
  */
 public final class OrderActionBar implements w4.e_2 {
     public final ZonedDateTime createdAt;
-    public final N4.c_2 onClick;
+    public final kotlinx.coroutines.CoroutineScope onClick;
     public final ReminderViewModel order;
     public final InternalReminder cart;
     public final w4.a_2 onNext;
@@ -23,7 +23,7 @@ public final class OrderActionBar implements w4.e_2 {
     public final M.b0_2 visibleState;
     public final M.b0_2 tabState;
 
-    public OrderActionBar(M.b0_2 filterState, M.b0_2 sortState, M.b0_2 pageState, M.b0_2 searchState, M.b0_2 dateState, M.b0_2 priceState, M.b0_2 statusState, M.b0_2 visibleState, M.b0_2 tabState, N4.c_2 onClick, ZonedDateTime createdAt, InternalReminder cart, ReminderViewModel order, w4.a_2 onNext) {
+    public OrderActionBar(M.b0_2 filterState, M.b0_2 sortState, M.b0_2 pageState, M.b0_2 searchState, M.b0_2 dateState, M.b0_2 priceState, M.b0_2 statusState, M.b0_2 visibleState, M.b0_2 tabState, kotlinx.coroutines.CoroutineScope onClick, ZonedDateTime createdAt, InternalReminder cart, ReminderViewModel order, w4.a_2 onNext) {
         this.createdAt = createdAt;
         this.onClick = onClick;
         this.order = order;

@@ -30,7 +30,7 @@ public final class OrderActionRunner implements w4.a_2 {
         j4.y_2 result;
         switch (this.index) {
             case 0: {
-                I4.D_2.s(((N4.c_2) this.scope), null, null, new RemoveTextItem((app.chat3.ChatViewModel2) this.first, ((MessageItem) this.second), null), 3);
+                I4.D_2.s(((kotlinx.coroutines.CoroutineScope) this.scope), null, null, new RemoveTextItem((app.chat3.ChatViewModel2) this.first, ((MessageItem) this.second), null), 3);
                 result = j4.y_2.a;
                 break;
             }
@@ -48,7 +48,7 @@ public final class OrderActionRunner implements w4.a_2 {
                 break;
             }
             case 2: {
-                I4.D_2.s(((N4.c_2) this.scope), null, null, new ApplyChangesJob((app.chat3.ChatViewModel) this.first, ((app.data.InternalMessage) this.second), null), 3);
+                I4.D_2.s(((kotlinx.coroutines.CoroutineScope) this.scope), null, null, new ApplyChangesJob((app.chat3.ChatViewModel) this.first, ((app.data.InternalMessage) this.second), null), 3);
                 result = j4.y_2.a;
                 break;
             }

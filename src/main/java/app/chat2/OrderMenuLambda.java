@@ -147,7 +147,7 @@ public final class OrderMenuLambda implements Function3 {
                 } else {
                     SessionManager sessionManager = (SessionManager) this.state;
                     List list = (List) sessionManager.getWorkspaces();
-                    N4.c_2 scope = (N4.c_2) this.second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                     M.b0_2 menuState = (M.b0_2) this.third;
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
@@ -372,7 +372,7 @@ public final class OrderMenuLambda implements Function3 {
                     androidx.compose.material3.a_2.a(textReady, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                     composer.p(true);
                     composer.U(-993989086);
-                    N4.c_2 scope = (N4.c_2) this.state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                     // The send action captures the scope, the view model and onDone, so a change
                     // to any of them rebuilds it.
                     boolean scopeChanged = composer.h(scope) | composer.h(paymentViewModel);

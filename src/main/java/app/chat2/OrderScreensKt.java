@@ -110,7 +110,7 @@ public abstract class OrderScreensKt {
         } else {
             Object rememberedScope = composer.K();
             M.V_2 empty = M.l_2.a;
-            N4.c_2 scope = ((M.y_2) (rememberedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : rememberedScope)).g;
+            kotlinx.coroutines.CoroutineScope scope = ((M.y_2) (rememberedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : rememberedScope)).g;
             composer.U(-1787018080);
             int orderIdFlags = dirty & 0x1c00;
             int orderIdChanged = orderIdFlags == 2048 ? 1 : 0;
@@ -206,7 +206,7 @@ public abstract class OrderScreensKt {
             M.V_2 empty = M.l_2.a;
             // Created only while the slot holds empty, then reused; it has no key, so arguments
             // never replace it.
-            N4.c_2 scope = ((M.y_2) (rememberedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : rememberedScope)).g;
+            kotlinx.coroutines.CoroutineScope scope = ((M.y_2) (rememberedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : rememberedScope)).g;
             composer.U(1063989746);
             Object refreshingSlot = composer.K();
             M.V_2 policy = M.V_2.l;

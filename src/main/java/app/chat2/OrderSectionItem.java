@@ -222,7 +222,7 @@ public final class OrderSectionItem implements w4.f_2 {
                     // its label with empty text.
                     for (OrderOptionValue orderOptionValue : orderDetail.attributes) {
                         String label = orderOptionValue.label;
-                        X4.E_2 value = orderOptionValue.value;
+                        kotlinx.serialization.json.JsonPrimitive value = orderOptionValue.value;
                         String text = "";
                         if (value != null) {
                             // Boolean values are rendered as the yes/no words before any numeric

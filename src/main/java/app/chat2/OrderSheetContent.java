@@ -36,7 +36,7 @@ public final class OrderSheetContent implements w4.f_2 {
      * Always yields kind 1. Case 1 casts flags to InternalChatDetail and status to ChatViewModel,
      * and only this constructor supplies those types.
      */
-    public OrderSheetContent(M.b0_2 sheetState, M.b0_2 scope, M.b0_2 orderState, M.b0_2 listState, N4.c_2 onDismiss, InternalChatDetail flags, ChatViewModel status) {
+    public OrderSheetContent(M.b0_2 sheetState, M.b0_2 scope, M.b0_2 orderState, M.b0_2 listState, kotlinx.coroutines.CoroutineScope onDismiss, InternalChatDetail flags, ChatViewModel status) {
         this.kind = 1;
         this.status = status;
         this.onDismiss = onDismiss;
@@ -175,7 +175,7 @@ public final class OrderSheetContent implements w4.f_2 {
                     w4.c_2 onInviteResult = (w4.c_2) cachedInviteHandler;
                     composer.p(false);
                     composer.U(462667579);
-                    N4.c_2 navigator = (N4.c_2) this.onDismiss;
+                    kotlinx.coroutines.CoroutineScope navigator = (kotlinx.coroutines.CoroutineScope) this.onDismiss;
                     // Uses | rather than || so h runs for both navigator and viewModel on every
                     // pass. The action is rebuilt if either reports a change or the slot still
                     // holds the sentinel.
@@ -208,7 +208,7 @@ public final class OrderSheetContent implements w4.f_2 {
                 // Only order, navigator and flags are checked. The four state holders are captured
                 // when the content is built and are not compared afterwards.
                 boolean orderChanged = composer2.h(order);
-                N4.c_2 navigator2 = (N4.c_2) this.onDismiss;
+                kotlinx.coroutines.CoroutineScope navigator2 = (kotlinx.coroutines.CoroutineScope) this.onDismiss;
                 boolean navigatorChanged = orderChanged | composer2.h(navigator2);
                 InternalChatDetail flags = (InternalChatDetail) this.flags;
                 boolean detailChanged = navigatorChanged | composer2.h(flags);

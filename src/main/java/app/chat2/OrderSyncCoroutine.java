@@ -11,7 +11,7 @@ public final class OrderSyncCoroutine extends p4.i_2 implements w4.e_2 {
     public final OrderDetail lastId;
     public final w4.c_2 onChange;
 
-    public OrderSyncCoroutine(SelectionViewModel store, OrderDetail lastId, w4.c_2 onChange, n4.d_2 continuation) {
+    public OrderSyncCoroutine(SelectionViewModel store, OrderDetail lastId, w4.c_2 onChange, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.lastId = lastId;
@@ -19,7 +19,7 @@ public final class OrderSyncCoroutine extends p4.i_2 implements w4.e_2 {
     }
 
     @Override
-    public final n4.d_2 k(Object obj, n4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         OrderDetail lastId = this.lastId;
         w4.c_2 onChange = this.onChange;
         return new OrderSyncCoroutine(this.store, lastId, onChange, continuation);
@@ -28,7 +28,7 @@ public final class OrderSyncCoroutine extends p4.i_2 implements w4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Runs the step at once with unit and always returns unit.
-        OrderSyncCoroutine coroutine = (OrderSyncCoroutine) k((I4.A_2) obj, (n4.d_2) obj2);
+        OrderSyncCoroutine coroutine = (OrderSyncCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         j4.y_2 unit = j4.y_2.a;
         coroutine.n(unit);
         return unit;

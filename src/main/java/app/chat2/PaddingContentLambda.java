@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Screen body inside the scaffold padding, with pull-to-refresh.
 public final class PaddingContentLambda implements Function3 {
-    public final N4.c_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final GroupManageViewModel uiState;
     public final M.b0_2 visibleState;
     public final boolean editable;
     public final M.b0_2 leftState;
     public final M.b0_2 rightState;
 
-    public PaddingContentLambda(N4.c_2 callbacks, GroupManageViewModel uiState, M.b0_2 visibleState, boolean editable, M.b0_2 leftState, M.b0_2 rightState) {
+    public PaddingContentLambda(kotlinx.coroutines.CoroutineScope callbacks, GroupManageViewModel uiState, M.b0_2 visibleState, boolean editable, M.b0_2 leftState, M.b0_2 rightState) {
         this.callbacks = callbacks;
         this.uiState = uiState;
         this.visibleState = visibleState;
@@ -40,7 +40,7 @@ public final class PaddingContentLambda implements Function3 {
             // This value is read on every composition, so the indicator follows visibleState.
             boolean refreshing = ((Boolean) state.getValue()).booleanValue();
             composer.U(-964023706);
-            N4.c_2 scope = this.callbacks;
+            kotlinx.coroutines.CoroutineScope scope = this.callbacks;
             // The single | makes both composer.h calls run every time, instead of stopping after
             // the first one.
             boolean invalid = composer.h(scope) | composer.h(this.uiState);

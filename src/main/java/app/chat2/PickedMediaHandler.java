@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PickedMediaHandler implements Function1 {
     public final int variant;
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final ChatViewModel viewModel;
 
-    public PickedMediaHandler(N4.c_2 scope, Context context, ChatViewModel viewModel) {
+    public PickedMediaHandler(kotlinx.coroutines.CoroutineScope scope, Context context, ChatViewModel viewModel) {
         variant = 1;
         this.scope = scope;
         this.context = context;
         this.viewModel = viewModel;
     }
 
-    public PickedMediaHandler(N4.c_2 scope, ChatViewModel viewModel, Context context) {
+    public PickedMediaHandler(kotlinx.coroutines.CoroutineScope scope, ChatViewModel viewModel, Context context) {
         variant = 0;
         this.scope = scope;
         this.viewModel = viewModel;

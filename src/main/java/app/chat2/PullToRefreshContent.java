@@ -20,7 +20,7 @@ public final class PullToRefreshContent implements w4.f_2 {
     public final b0_2 refreshing;
     public final Object uiState;
     public final boolean refreshEnabled;
-    public final N4.c_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final Context context;
     public final Object launcher;
     public final Object errorState;
@@ -29,7 +29,7 @@ public final class PullToRefreshContent implements w4.f_2 {
      * In mode 1, uiState holds the GroupManageViewModel, while launcher and errorState hold b0_2
      * values. The casts in h depend on this layout.
      */
-    public PullToRefreshContent(b0_2 refreshing, b0_2 launcher, b0_2 errorState, N4.c_2 viewModel, Context context, GroupManageViewModel groupManageViewModel, boolean refreshEnabled) {
+    public PullToRefreshContent(b0_2 refreshing, b0_2 launcher, b0_2 errorState, kotlinx.coroutines.CoroutineScope viewModel, Context context, GroupManageViewModel groupManageViewModel, boolean refreshEnabled) {
         this.mode = 1;
         this.refreshing = refreshing;
         this.launcher = launcher;
@@ -44,7 +44,7 @@ public final class PullToRefreshContent implements w4.f_2 {
      * In mode 0, uiState holds the SessionManager, launcher holds the d.f_2, and errorState holds
      * the HistoryViewModel.
      */
-    public PullToRefreshContent(b0_2 refreshing, N4.c_2 viewModel, Context context, d.f_2 launcher, SessionManager sessionManager, HistoryViewModel historyViewModel, boolean refreshEnabled) {
+    public PullToRefreshContent(b0_2 refreshing, kotlinx.coroutines.CoroutineScope viewModel, Context context, d.f_2 launcher, SessionManager sessionManager, HistoryViewModel historyViewModel, boolean refreshEnabled) {
         this.mode = 0;
         this.refreshing = refreshing;
         this.viewModel = viewModel;

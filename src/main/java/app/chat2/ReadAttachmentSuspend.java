@@ -17,7 +17,7 @@ public final class ReadAttachmentSuspend extends p4.i_2 implements w4.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public ReadAttachmentSuspend(Context context, Uri uri, n4.d_2 continuation) {
+    public ReadAttachmentSuspend(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -25,11 +25,11 @@ public final class ReadAttachmentSuspend extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object i(Object scopeObj, Object continuationObj) {
-        return ((ReadAttachmentSuspend) k((I4.A_2) scopeObj, (n4.d_2) continuationObj)).n(j4.y_2.a);
+        return ((ReadAttachmentSuspend) k((kotlinx.coroutines.CoroutineScope) scopeObj, (kotlin.coroutines.Continuation) continuationObj)).n(j4.y_2.a);
     }
 
     @Override
-    public final n4.d_2 k(Object scopeObj, n4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object scopeObj, kotlin.coroutines.Continuation continuation) {
         // Every call builds a fresh instance that holds the given scope, so separate runs never
         // share the scope field.
         ReadAttachmentSuspend readAttachmentSuspend = new ReadAttachmentSuspend(this.context, this.uri, continuation);
@@ -41,7 +41,7 @@ public final class ReadAttachmentSuspend extends p4.i_2 implements w4.e_2 {
     public final Object n(Object resultObj) {
         Object result;
         j4.a_2.e(resultObj);
-        final I4.A_2 coroutineScope = (I4.A_2) scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         try {
             ContentResolver contentResolver = context.getContentResolver();
             String mimeType = contentResolver.getType(uri);

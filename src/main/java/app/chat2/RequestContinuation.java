@@ -20,7 +20,7 @@ public final class RequestContinuation extends p4.c_2 {
         return PromptClient.streamPromptResponse(null, this);
     }
 
-    public RequestContinuation(n4.d_2 continuation) {
+    public RequestContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

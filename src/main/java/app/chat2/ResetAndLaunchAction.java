@@ -4,13 +4,13 @@ package app.chat2;
  * Clears savingState, then starts ResendInvitation in scope.
  */
 public final class ResetAndLaunchAction implements w4.a_2 {
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M.b0_2 savingState;
     public final app.chat3.GroupManageViewModel viewModel;
     public final app.data.TeamMember dataSource;
     public final M.b0_2 selectedState;
 
-    public ResetAndLaunchAction(N4.c_2 scope, M.b0_2 savingState, app.chat3.GroupManageViewModel viewModel, app.data.TeamMember dataSource, M.b0_2 selectedState) {
+    public ResetAndLaunchAction(kotlinx.coroutines.CoroutineScope scope, M.b0_2 savingState, app.chat3.GroupManageViewModel viewModel, app.data.TeamMember dataSource, M.b0_2 selectedState) {
         this.scope = scope;
         this.savingState = savingState;
         this.viewModel = viewModel;
@@ -20,7 +20,7 @@ public final class ResetAndLaunchAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        N4.c_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         M.b0_2 saving = this.savingState;
         app.chat3.GroupManageViewModel groupManageViewModel = this.viewModel;
         app.data.TeamMember teamMember = this.dataSource;

@@ -12,12 +12,12 @@ public final class ResetAndSearchAction implements w4.a_2 {
     public final M.b0_2 progressState;
     public final M.b0_2 resultState;
     public final M.b0_2 messageState;
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M.b0_2 pendingState;
     public final boolean enabled;
     public final Context context;
 
-    public ResetAndSearchAction(N4.c_2 scope, M.b0_2 pendingState, boolean enabled, Context context, MainViewModel viewModel, M.b0_2 progressState, M.b0_2 resultState, M.b0_2 messageState) {
+    public ResetAndSearchAction(kotlinx.coroutines.CoroutineScope scope, M.b0_2 pendingState, boolean enabled, Context context, MainViewModel viewModel, M.b0_2 progressState, M.b0_2 resultState, M.b0_2 messageState) {
         this.scope = scope;
         this.pendingState = pendingState;
         this.enabled = enabled;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SaveRecurrenceAction implements Function0 {
     public final ZonedDateTime now;
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M.b0_2 frequency;
     public final M.b0_2 customUnit;
     public final M.b0_2 interval;
@@ -32,7 +32,7 @@ public final class SaveRecurrenceAction implements Function0 {
     public final Function0 onDone;
 
     public SaveRecurrenceAction(M.b0_2 frequency, M.b0_2 customUnit, M.b0_2 interval, M.b0_2 selectedDays,
-            M.b0_2 draft, M.b0_2 endEnabled, M.b0_2 endTime, M.b0_2 saving, M.b0_2 error, N4.c_2 scope,
+            M.b0_2 draft, M.b0_2 endEnabled, M.b0_2 endTime, M.b0_2 saving, M.b0_2 error, kotlinx.coroutines.CoroutineScope scope,
             ZonedDateTime now, EventRecord record, EventViewModel viewModel, Function0 onDone) {
         this.now = now;
         this.scope = scope;

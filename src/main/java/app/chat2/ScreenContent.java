@@ -13,7 +13,7 @@ import app.data.Reminder;
 import app.data.TeamGroup;
 import app.data.TeamMember;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 import x4.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Here extra holds the item, and state is the object passed on to ActionRunner.
      */
-    public ScreenContent(N4.c_2 scope, androidx.lifecycle.c0_2 viewModel, Object item, M.b0_2 state, int kind) {
+    public ScreenContent(kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.c0_2 viewModel, Object item, M.b0_2 state, int kind) {
 
         this.kind = kind;
         this.primary = scope;
@@ -76,7 +76,7 @@ public final class ScreenContent implements Function2 {
             } else {
                 composer.U(462629762);
 
-                N4.c_2 scope = (N4.c_2) this.primary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
 
                 boolean scopeChanged = composer.h(scope);
                 ChatViewModel viewModel = (ChatViewModel) this.secondary;
@@ -198,7 +198,7 @@ public final class ScreenContent implements Function2 {
                 composer.O();
             } else {
                 composer.U(-2137236985);
-                N4.c_2 scope = (N4.c_2) this.primary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 boolean scopeChanged = composer.h(scope);
                 ChatViewModel2 viewModel = (ChatViewModel2) this.secondary;
                 boolean modelChanged = scopeChanged | composer.h(viewModel);
@@ -224,7 +224,7 @@ public final class ScreenContent implements Function2 {
                 composer.O();
             } else {
                 composer.U(-2137250716);
-                N4.c_2 scope = (N4.c_2) primary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                 boolean scopeChanged = composer.h(scope);
                 ChatViewModel2 viewModel = (ChatViewModel2) secondary;
                 boolean changed = scopeChanged | composer.h(viewModel);
@@ -247,7 +247,7 @@ public final class ScreenContent implements Function2 {
                 composer.O();
             } else {
                 composer.U(246618861);
-                N4.c_2 scope = (N4.c_2) primary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                 boolean scopeChanged = composer.h(scope);
                 ReminderViewModel viewModel = (ReminderViewModel) secondary;
                 boolean modelChanged = scopeChanged | composer.h(viewModel);
@@ -296,7 +296,7 @@ public final class ScreenContent implements Function2 {
                 composer.O();
             } else {
                 composer.U(-1075785710);
-                N4.c_2 scope = (N4.c_2) primary;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                 boolean scopeChanged = composer.h(scope);
                 GroupManageViewModel viewModel = (GroupManageViewModel) secondary;
                 boolean modelChanged = scopeChanged | composer.h(viewModel);
@@ -320,7 +320,7 @@ public final class ScreenContent implements Function2 {
         } else {
             composer.U(-275303303);
 
-            N4.c_2 scope = (N4.c_2) primary;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
 
             boolean scopeChanged = composer.h(scope);
 

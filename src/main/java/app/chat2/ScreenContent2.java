@@ -24,7 +24,7 @@ public final class ScreenContent2 implements w4.f_2 {
     public final Object context;
     public final Object state;
 
-    public ScreenContent2(N4.c_2 callbacks, ChatViewModel2 state,
+    public ScreenContent2(kotlinx.coroutines.CoroutineScope callbacks, ChatViewModel2 state,
             Conversation data, M.b0_2 navState,
             M.b0_2 context) {
         mode = 0;
@@ -37,7 +37,7 @@ public final class ScreenContent2 implements w4.f_2 {
 
     public ScreenContent2(M.b0_2 navState,
             M.b0_2 context,
-            N4.c_2 callbacks, ChatViewModel data,
+            kotlinx.coroutines.CoroutineScope callbacks, ChatViewModel data,
             u.x_2 state) {
         mode = 1;
         this.state = state;
@@ -59,7 +59,7 @@ public final class ScreenContent2 implements w4.f_2 {
     }
 
     public ScreenContent2(SessionManager state,
-            N4.c_2 callbacks,
+            kotlinx.coroutines.CoroutineScope callbacks,
             d.f_2 data,
             Context context,
             M.b0_2 navState) {
@@ -100,7 +100,7 @@ public final class ScreenContent2 implements w4.f_2 {
                         ConversationStatus status = (ConversationStatus) iterator.next();
                         U.a_2 label = U.f_2.b(1923327491, new StatusItemLabel((Conversation) data, 0, status), $composer);
                         $composer.U(-1290025511);
-                        N4.c_2 scope = (N4.c_2) callbacks;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) callbacks;
                         boolean scopeChanged = $composer.h(scope);
                         ChatViewModel2 viewModel = (ChatViewModel2) state;
                         boolean invalid = scopeChanged | $composer.h(viewModel) | $composer.f(status);
@@ -166,7 +166,7 @@ public final class ScreenContent2 implements w4.f_2 {
                     $composer.U(1306415517);
                     ChatViewModel viewModel = (ChatViewModel) data;
                     boolean viewModelChanged = $composer.h(viewModel);
-                    N4.c_2 scope = (N4.c_2) callbacks;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) callbacks;
                     boolean scopeChanged = viewModelChanged | $composer.h(scope);
                     u.x_2 listState = (u.x_2) state;
                     boolean invalid = scopeChanged | $composer.f(listState);
@@ -278,7 +278,7 @@ public final class ScreenContent2 implements w4.f_2 {
                                 null, f0.J_2.d(4279673674L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, $composer, 384, 0, 131066);
                         $composer.U(323428379);
-                        N4.c_2 scope = (N4.c_2) callbacks;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) callbacks;
                         boolean invalid = $composer.h(scope) | $composer.h(session);
                         Object remembered = $composer.K();
                         if (invalid || remembered == empty) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SearchBarContent implements Function2 {
-    public final N4.c_2 onSearch;
+    public final kotlinx.coroutines.CoroutineScope onSearch;
     public final boolean active;
     public final Context context;
     public final SessionManager viewModel;
@@ -18,7 +18,7 @@ public final class SearchBarContent implements Function2 {
     public final M.b0_2 text;
     public final M.b0_2 focused;
 
-    public SearchBarContent(N4.c_2 onSearch, boolean active, Context context, SessionManager viewModel, boolean enabled, M.b0_2 query, M.b0_2 expandedState, M.b0_2 text, M.b0_2 focused) {
+    public SearchBarContent(kotlinx.coroutines.CoroutineScope onSearch, boolean active, Context context, SessionManager viewModel, boolean enabled, M.b0_2 query, M.b0_2 expandedState, M.b0_2 text, M.b0_2 focused) {
         this.onSearch = onSearch;
         this.active = active;
         this.context = context;
@@ -37,7 +37,7 @@ public final class SearchBarContent implements Function2 {
             composer.O();
         } else {
             composer.U(660933446);
-            N4.c_2 nav = this.onSearch;
+            kotlinx.coroutines.CoroutineScope nav = this.onSearch;
             boolean navChanged = composer.h(nav);
             boolean activeValue = this.active;
             // Non-short-circuit | runs all four checks every pass. query, expandedState, text and

@@ -6,10 +6,10 @@ package app.chat2;
  */
 public final class SearchFieldCallbacks implements w4.c_2 {
     public final int kind;
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.chat3.PagedListViewModel state;
 
-    public SearchFieldCallbacks(N4.c_2 coroutineScope, app.chat3.PagedListViewModel pagedListViewModel) {
+    public SearchFieldCallbacks(kotlinx.coroutines.CoroutineScope coroutineScope, app.chat3.PagedListViewModel pagedListViewModel) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.state = pagedListViewModel;
@@ -23,7 +23,7 @@ public final class SearchFieldCallbacks implements w4.c_2 {
             case 0:
                 // Kind 0 ignores its argument and starts a refresh on every call.
                 RefreshRepositoryJob refreshRepositoryJob = new RefreshRepositoryJob(this.state, null);
-                N4.c_2 coroutineScope = this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                 I4.D_2.s(coroutineScope, null, null, refreshRepositoryJob, 3);
                 return unit;
             default:
@@ -35,14 +35,14 @@ public final class SearchFieldCallbacks implements w4.c_2 {
                 // Reload as soon as the query is cleared
                 if (str.length() == 0) {
                     RefreshRepositoryTask refreshRepositoryTask = new RefreshRepositoryTask(pagedListViewModel, null);
-                    N4.c_2 coroutineScope2 = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
                     I4.D_2.s(coroutineScope2, null, null, refreshRepositoryTask, 3);
                 }
                 return unit;
         }
     }
 
-    public SearchFieldCallbacks(app.chat3.PagedListViewModel pagedListViewModel, N4.c_2 coroutineScope) {
+    public SearchFieldCallbacks(app.chat3.PagedListViewModel pagedListViewModel, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 1;
         this.state = pagedListViewModel;
         this.scope = coroutineScope;

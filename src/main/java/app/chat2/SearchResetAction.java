@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.chat3.PagedListViewModel;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Argument order picks the mode: (scope, viewModel) gives 1 and (viewModel, scope) gives 0.
@@ -12,17 +12,17 @@ public final class SearchResetAction implements Function0 {
 
     public final int mode;
 
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final PagedListViewModel viewModel;
 
-    public SearchResetAction(N4.c_2 scope, PagedListViewModel viewModel) {
+    public SearchResetAction(kotlinx.coroutines.CoroutineScope scope, PagedListViewModel viewModel) {
         this.mode = 1;
         this.scope = scope;
         this.viewModel = viewModel;
     }
 
-    public SearchResetAction(PagedListViewModel viewModel, N4.c_2 scope) {
+    public SearchResetAction(PagedListViewModel viewModel, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.scope = scope;

@@ -2,10 +2,10 @@ package app.chat2;
 
 import app.chat3.SelectionViewModel;
 import app.data.OrderDetail;
-import I4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j4.ResultKt;
 import j4.Unit;
-import n4.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import w4.Function2;
 

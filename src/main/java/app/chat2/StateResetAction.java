@@ -3,7 +3,7 @@ package app.chat2;
 import app.chat3.ConversationSession;
 import j4.Unit;
 import k4.EmptyList;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reset action on a ConversationSession, chosen by $r8$classId.

@@ -3,7 +3,7 @@ package app.chat2;
 import M.MutableState;
 import app.chat.ChatHelpers;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that writes a fixed value into one MutableState, chosen by kind.

@@ -3,7 +3,7 @@ package app.chat2;
 import app.chat3.InitialLoadLambda;
 import app.chat3.PaymentViewModel;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single action chosen by kind. Kinds 0 and 1 both clear the account id, 3 turns orderMode on, 2

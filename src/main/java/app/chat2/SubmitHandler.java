@@ -7,10 +7,10 @@ import java.util.List;
 public final class SubmitHandler implements w4.c_2 {
     public final u.x_2 session;
     public final M.b0_2 navState;
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatViewModel viewModel;
 
-    public SubmitHandler(N4.c_2 scope, ChatViewModel viewModel,
+    public SubmitHandler(kotlinx.coroutines.CoroutineScope scope, ChatViewModel viewModel,
             u.x_2 session, M.b0_2 navState) {
         this.scope = scope;
         this.viewModel = viewModel;

@@ -3,7 +3,7 @@ package app.chat2;
 import M.Composer;
 import M.MutableState;
 import j4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 
 /**

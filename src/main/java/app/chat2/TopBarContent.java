@@ -7,14 +7,14 @@ import app.data.Conversation;
 public final class TopBarContent implements w4.f_2 {
     public final SessionManager accountHolder;
     public final M.b0_2 showReply;
-    public final N4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatViewModel2 session;
     public final Conversation navState;
     public final M.b0_2 state;
 
     public TopBarContent(SessionManager accountHolder,
             M.b0_2 showReply,
-            N4.c_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             ChatViewModel2 session,
             Conversation navState,
             M.b0_2 state) {

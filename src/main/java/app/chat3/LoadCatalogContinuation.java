@@ -1,6 +1,6 @@
 package app.chat3;
 
-import n4.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ContinuationImpl;
 
 /**

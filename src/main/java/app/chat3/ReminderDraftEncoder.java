@@ -9,7 +9,7 @@ import app.data.ReminderRepeat;
 import x4.j_2;
 
 public final class ReminderDraftEncoder {
-    public static X4.A_2 toPayload(ReminderDraft draft) {
+    public static kotlinx.serialization.json.JsonObject toPayload(ReminderDraft draft) {
         j_2.f(draft, "d");
         // The same system zone is used for both the offset and the end-of-day calculation.
         ZoneId zone = ZoneId.systemDefault();
@@ -45,14 +45,14 @@ public final class ReminderDraftEncoder {
             endOfDay = draft.endsAt.atZone(zone).toLocalDate().atTime(23, 59, 59).atZone(zone).toInstant();
         }
 
-        X4.E_2 endsAt;
+        kotlinx.serialization.json.JsonPrimitive endsAt;
         if (endOfDay != null) {
             endsAt = X4.n_2.a(endOfDay.toString());
             if (endsAt == null) {
-                endsAt = X4.x_2.INSTANCE;
+                endsAt = kotlinx.serialization.json.JsonNull.INSTANCE;
             }
         } else {
-            endsAt = X4.x_2.INSTANCE;
+            endsAt = kotlinx.serialization.json.JsonNull.INSTANCE;
         }
 
         payload.v(endsAt, "ends_at");

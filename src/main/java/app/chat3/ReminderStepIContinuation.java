@@ -8,7 +8,7 @@ public final class ReminderStepIContinuation extends p4.c_2 {
     public PageListViewModel savedState;
     public Object result;
 
-    public ReminderStepIContinuation(PageListViewModel outer, n4.d_2 completion) {
+    public ReminderStepIContinuation(PageListViewModel outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -8,7 +8,7 @@ public final class ReminderStepJContinuation extends p4.c_2 {
     public FeedViewModel savedState;
     public Object result;
 
-    public ReminderStepJContinuation(FeedViewModel outer, n4.d_2 completion) {
+    public ReminderStepJContinuation(FeedViewModel outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

@@ -8,7 +8,7 @@ public final class ReminderStepKOwnerContinuation extends p4.c_2 {
     public FeedViewModel savedState;
     public Object result;
 
-    public ReminderStepKOwnerContinuation(FeedViewModel outer, n4.d_2 completion) {
+    public ReminderStepKOwnerContinuation(FeedViewModel outer, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.outer = outer;
     }

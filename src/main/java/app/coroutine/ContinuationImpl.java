@@ -1,8 +1,8 @@
 package app.coroutine;
 
 import I4.l_2;
-import n4.Continuation;
-import n4.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import x4.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -38,9 +38,9 @@ public abstract class ContinuationImpl extends BaseContinuation {
         Continuation continuation = this.intercepted;
         // Nothing is released when the frame was never intercepted or was intercepted by itself.
         if (continuation != null && continuation != this) {
-            n4.g_2 element = getContext().h(n4.e_2.g);
+            CoroutineContext.Element element = getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
             Intrinsics.c(element);
-            n4.f_2 continuationInterceptor = (n4.f_2) element;
+            kotlin.coroutines.ContinuationInterceptor continuationInterceptor = (kotlin.coroutines.ContinuationInterceptor) element;
             N4.f_2 dispatchedContinuation = (N4.f_2) continuation;
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;
             // wait until the slot no longer holds the marker value

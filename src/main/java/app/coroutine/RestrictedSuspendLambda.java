@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import n4.Continuation;
-import n4.CoroutineContext;
-import n4.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedSuspendLambda extends BaseContinuation {
     public RestrictedSuspendLambda(Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.coroutine;
 
-import n4.Continuation;
-import x4.FunctionBase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
 import x4.Intrinsics;
 import x4.v_2;
 import x4.w_2;

@@ -2,17 +2,21 @@ package app.data;
 
 import java.util.List;
 
-import app.data.AccountDeletionSummary$Companion;
+import vn.dravetro.sieutroly.data.AccountDeletionSummary$Companion;
 
 public final class AccountDeletionSummary {
 
     public static final AccountDeletionSummary$Companion Companion = new AccountDeletionSummary$Companion();
 
+    public static kotlinx.serialization.KSerializer<AccountDeletionSummary> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Per-field serializers in element order. moved and deleted both use ItemSerializer wrapped in
      * W4.c_2, and left has no entry (null).
      */
-    public static final S4.a_2[] childSerializers;
+    public static final S4.a_2[] serializers;
 
     public final List moved;
 
@@ -22,7 +26,7 @@ public final class AccountDeletionSummary {
 
     static {
         ItemSerializer itemSerializer;
-        childSerializers = new S4.a_2[]{new W4.c_2(itemSerializer = ItemSerializer.INSTANCE), new W4.c_2(itemSerializer), null};
+        serializers = new S4.a_2[]{new W4.c_2(itemSerializer = ItemSerializer.INSTANCE), new W4.c_2(itemSerializer), null};
     }
 
     /**

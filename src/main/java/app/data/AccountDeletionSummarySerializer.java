@@ -23,8 +23,8 @@ public final class AccountDeletionSummarySerializer implements W4.A_2 {
         U4.f_2 serialDesc = descriptor;
         Y4.x_2 output = encoder.a(serialDesc);
         AccountDeletionSummary$Companion companion = AccountDeletionSummary.Companion;
-        if (output.w(serialDesc) || !x4.j_2.a(value2.transferred, k4.t_2.g)) {
-            output.q(serialDesc, 0, AccountDeletionSummary.serializers[0], value2.transferred);
+        if (output.w(serialDesc) || !x4.j_2.a(value2.moved, k4.t_2.g)) {
+            output.q(serialDesc, 0, AccountDeletionSummary.serializers[0], value2.moved);
         }
 
         if (output.w(serialDesc) || !x4.j_2.a(value2.deleted, k4.t_2.g)) {

@@ -32,7 +32,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
 class ApiService(private val tokenProvider: Attachment, private val httpClient: OkHttpClient) {
-    private val baseUrl = "https://backend.example"
+    // The backend's address: the setting "sieutroly.backend" when given, else the production one.
+    private val baseUrl = System.getProperty("sieutroly.backend") ?: "https://backend.example"
 
     /**
      * Read on every request and sent as X-Workspace-Id. While null, the header is omitted.
@@ -44,7 +45,7 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
     @Volatile
     var unauthorizedHandler: AppActionLambda? = null
 
-    private suspend fun callWithDefaults(
+    suspend fun callWithDefaults(
         method: String,
         path: String,
         query: List<Pair<String, String?>> = emptyList(),
@@ -72,7 +73,7 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
         }
     }
 
-    private suspend fun requestWithParams(
+    suspend fun requestWithParams(
         method: String,
         path: String,
         vararg params: Pair<String, Any?>,
@@ -138,10 +139,10 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
         val data = (obj["data"] as? JsonArray).orEmpty()
         val items = data.mapNotNull { runCatching { mapper(it) }.getOrNull() }
         return Paged(
-            items = items,
-            total = obj.getIntOrDefault("total", items.size),
-            page = obj.getIntOrDefault("page", 1),
-            limit = obj.getIntOrDefault("limit", items.size),
+            ArrayList(items),
+            obj.getIntOrDefault("total", items.size),
+            obj.getIntOrDefault("page", 1),
+            obj.getIntOrDefault("limit", items.size),
         )
     }
 
@@ -159,6 +160,25 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
     private fun JsonObject?.getIntField(key: String): Int =
         (this?.get(key) as? JsonPrimitive)?.contentOrNull?.toIntOrNull() ?: 0
 
+    /**
+     * A product is hand-read: a reply that is not an object or has no id gives null, a missing
+     * is_active counts as active, and toppings that fail to decode are skipped.
+     */
+    private fun parseProduct(element: JsonElement): Product? {
+        val obj = element as? JsonObject ?: return null
+        fun text(key: String) = (obj[key] as? JsonPrimitive)?.contentOrNull
+        val id = text("id") ?: return null
+        return Product(
+            id,
+            text("name"),
+            text("code"),
+            text("price")?.toDoubleOrNull() ?: 0.0,
+            text("unit"),
+            text("is_active")?.toBooleanStrictOrNull() ?: true,
+            decodeList(Topping.serializer(), obj["toppings"]),
+        )
+    }
+
     private fun buildDataScope(scope: DataScope): JsonObject =
         toJsonObject(
             "all_customers" to scope.allCustomers,
@@ -174,20 +194,20 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
         .orEmpty()
         .mapNotNull { item -> runCatching { apiJson.decodeFromJsonElement(DirectoryUser.serializer(), item) }.getOrNull() }
 
-    suspend fun getLabels(): List<Label> = decodeList(Label.serializer(), callWithDefaults("GET", "/labels"))
+    suspend fun getLabels(): List<CustomerLabel> = decodeList(CustomerLabel.serializer(), callWithDefaults("GET", "/labels"))
 
     suspend fun login(): LoginResponse = decode(LoginResponse.serializer(), callWithDefaults("POST", "/auth/login"))
 
-    suspend fun getPermissions(): List<Permission> =
-        decodeList(Permission.serializer(), callWithDefaults("GET", "/workspaces/permissions/list"))
+    suspend fun getPermissions(): List<PermissionDef> =
+        decodeList(PermissionDef.serializer(), callWithDefaults("GET", "/workspaces/permissions/list"))
 
     suspend fun getWorkspaceMembers(workspaceId: String): List<MemberInfo> {
         val element = decode(JsonElement.serializer(), callWithDefaults("GET", "/workspaces/$workspaceId/members"))
         return decodeList(MemberInfo.serializer(), element)
     }
 
-    suspend fun getWorkspaceMemberList(workspaceId: String): List<WorkspaceMember> =
-        decodeList(WorkspaceMember.serializer(), callWithDefaults("GET", "/workspaces/$workspaceId/members"))
+    suspend fun getWorkspaceMemberList(workspaceId: String): List<TeamMember> =
+        decodeList(TeamMember.serializer(), callWithDefaults("GET", "/workspaces/$workspaceId/members"))
 
     suspend fun getGroups(workspaceId: String): List<TeamGroup> =
         decodeList(TeamGroup.serializer(), callWithDefaults("GET", "/workspaces/$workspaceId/groups"))
@@ -223,11 +243,11 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
 
     suspend fun getOrder(id: String): OrderDetail = decode(OrderDetail.serializer(), callWithDefaults("GET", "/orders/$id", emptyList(), null, 20))
 
-    suspend fun getOrderOptions(): List<OrderOption> =
-        decodeList(OrderOption.serializer(), callWithDefaults("GET", "/order-options", timeoutSeconds = 20))
+    suspend fun getOrderOptions(): List<OrderOptionDef> =
+        decodeList(OrderOptionDef.serializer(), callWithDefaults("GET", "/order-options", timeoutSeconds = 20))
 
-    suspend fun getPaymentAccounts(): List<PaymentAccount> =
-        decodeList(PaymentAccount.serializer(), callWithDefaults("GET", "/payment-qr/accounts"))
+    suspend fun getPaymentAccounts(): List<BankAccountInfo> =
+        decodeList(BankAccountInfo.serializer(), callWithDefaults("GET", "/payment-qr/accounts"))
 
     suspend fun getBanks(): List<Bank> = decodeList(Bank.serializer(), callWithDefaults("GET", "/payment-qr/banks"))
 
@@ -240,9 +260,9 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
         return decodeList(MisaItem.serializer(), json?.get("items"))
     }
 
-    suspend fun lookupMisaCustomer(channelId: String, taxCode: String): MisaCustomer =
+    suspend fun lookupMisaCustomer(channelId: String, taxCode: String): TaxLookup =
         decode(
-            MisaCustomer.serializer(),
+            TaxLookup.serializer(),
             callWithDefaults("GET", "/misa/$channelId/customers/lookup", listOf("tax_code" to taxCode), timeoutSeconds = 95),
         )
 
@@ -251,22 +271,22 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
 
     suspend fun getAssistantRequest(id: String): AssistantResult = decode(AssistantResult.serializer(), callWithDefaults("GET", "/assistant/requests/$id", emptyList(), null, 20))
 
-    suspend fun getInternalChats(): List<InternalChat> =
-        decodeList(InternalChat.serializer(), callWithDefaults("GET", "/internal-chats"))
+    suspend fun getInternalChats(): List<InternalChatSummary> =
+        decodeList(InternalChatSummary.serializer(), callWithDefaults("GET", "/internal-chats"))
 
-    suspend fun getChat(id: String): ChatDetail = decode(ChatDetail.serializer(), callWithDefaults("GET", "/internal-chats/$id", emptyList(), null, 20))
+    suspend fun getChat(id: String): InternalChatDetail = decode(InternalChatDetail.serializer(), callWithDefaults("GET", "/internal-chats/$id", emptyList(), null, 20))
 
     suspend fun getReminders(chatId: String): RemindersPage {
         val json = callWithDefaults("GET", "/internal-chats/$chatId/reminders") as? JsonObject
             ?: throw ApiException("Dữ liệu trả về không đúng định dạng", 200)
         val users = decodeUsers(json["users"])
-        val reminders = decodeList(Reminder.serializer(), json["reminders"])
+        val reminders = decodeList(InternalReminder.serializer(), json["reminders"])
         return RemindersPage(reminders, users)
     }
 
-    suspend fun createDirectChat(userId: String): ChatDetail = decode(ChatDetail.serializer(), requestWithParams("POST", "/internal-chats", "type" to "direct", "user_id" to userId))
+    suspend fun createDirectChat(userId: String): InternalChatDetail = decode(InternalChatDetail.serializer(), requestWithParams("POST", "/internal-chats", "type" to "direct", "user_id" to userId))
 
-    suspend fun createGroupChat(name: String, memberIds: List<String>): ChatDetail = decode(ChatDetail.serializer(), requestWithParams("POST", "/internal-chats", "type" to "group", "name" to name, "member_ids" to toJsonArray(memberIds)))
+    suspend fun createGroupChat(name: String, memberIds: List<String>): InternalChatDetail = decode(InternalChatDetail.serializer(), requestWithParams("POST", "/internal-chats", "type" to "group", "name" to name, "member_ids" to toJsonArray(memberIds)))
 
     suspend fun createInvoice(orderId: String, body: JsonObject): InvoiceResult = decode(InvoiceResult.serializer(), callWithDefaults("POST", "/misa/$orderId/invoices", timeoutSeconds = 130L, body = body))
 
@@ -279,13 +299,13 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
         // null when absent or not an object.
         val json = callWithDefaults("POST", "/payment-qr/generate", emptyList(), body, 45)
         return GeneratedQr(
-            qr = decode(PaymentQr.serializer(), json),
-            savedAccount = ((json as? JsonObject)?.get("saved_account") as? JsonObject)
-                ?.let { decode(PaymentAccount.serializer(), it) },
+            decode(PaymentQr.serializer(), json),
+            ((json as? JsonObject)?.get("saved_account") as? JsonObject)
+                ?.let { decode(BankAccountInfo.serializer(), it) },
         )
     }
 
-    suspend fun createReminder(chatId: String, body: JsonObject): Reminder = decode(Reminder.serializer(), callWithDefaults("POST", "/internal-chats/$chatId/reminders", emptyList(), body))
+    suspend fun createReminder(chatId: String, body: JsonObject): InternalReminder = decode(InternalReminder.serializer(), callWithDefaults("POST", "/internal-chats/$chatId/reminders", emptyList(), body))
 
     suspend fun createInviteUrl(workspaceId: String, email: String, groupIds: List<String>): String? {
         val body = JsonObject(mapOf("email" to JsonPrimitive(email), "group_ids" to toJsonArray(groupIds)))
@@ -375,7 +395,7 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
         requestWithParams("PUT", "/internal-chats/$chatId/mute", "muted" to muted)
     }
 
-    suspend fun updateOrderStatus(orderId: String, status: OrderStatus): OrderDetail = decode(OrderDetail.serializer(), requestWithParams("PATCH", "/orders/$orderId/status", "status" to status.value))
+    suspend fun updateOrderStatus(orderId: String, status: Category): OrderDetail = decode(OrderDetail.serializer(), requestWithParams("PATCH", "/orders/$orderId/status", "status" to status.key))
 
     suspend fun updateConversationStatus(conversationId: String, status: ConversationStatus) {
         // Locale.ROOT keeps enum names lowercasing the same on every device locale, for example
@@ -385,9 +405,9 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
 
     suspend fun updateOrder(orderId: String, body: JsonObject): CreatedOrder = decode(CreatedOrder.serializer(), callWithDefaults("PUT", "/orders/$orderId", emptyList(), body, 30))
 
-    suspend fun updateReminder(chatId: String, reminderId: String, body: JsonObject): Reminder = decode(Reminder.serializer(), callWithDefaults("PATCH", "/internal-chats/$chatId/reminders/$reminderId", emptyList(), body))
+    suspend fun updateReminder(chatId: String, reminderId: String, body: JsonObject): InternalReminder = decode(InternalReminder.serializer(), callWithDefaults("PATCH", "/internal-chats/$chatId/reminders/$reminderId", emptyList(), body))
 
-    suspend fun renameChat(chatId: String, name: String): ChatDetail = decode(ChatDetail.serializer(), requestWithParams("PATCH", "/internal-chats/$chatId", "name" to name))
+    suspend fun renameChat(chatId: String, name: String): InternalChatDetail = decode(InternalChatDetail.serializer(), requestWithParams("PATCH", "/internal-chats/$chatId", "name" to name))
 
     suspend fun renameContact(conversationId: String, name: String): String {
         val json = callWithDefaults("PATCH", "/conversations/$conversationId/contact-name", emptyList(), toJsonObject("name" to name))
@@ -398,7 +418,7 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
         } ?: name
     }
 
-    suspend fun updateDisplayName(name: String) = decode(LoginResponse.serializer(), callWithDefaults("PATCH", "/auth/me", emptyList(), toJsonObject("display_name" to name))).displayName
+    suspend fun updateDisplayName(name: String) = decode(Profile.serializer(), callWithDefaults("PATCH", "/auth/me", emptyList(), toJsonObject("display_name" to name)))
 
     suspend fun updateWorkspaceMember(
         workspaceId: String,
@@ -450,9 +470,9 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
         }
     }
 
-    suspend fun searchCustomers(query: String): List<CustomerSuggestion> =
+    suspend fun searchCustomers(query: String): List<Customer> =
         decodeList(
-            CustomerSuggestion.serializer(),
+            Customer.serializer(),
             callWithDefaults("GET", "/orders/customers/search", listOf("q" to query), timeoutSeconds = 20),
         )
 
@@ -489,7 +509,7 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
         content: String,
         messageType: String,
         mediaUrl: String,
-    ): Message2 = decode(Message2.serializer(), requestWithParams("POST", "/conversations/$chatId/messages", "content" to content, "message_type" to messageType, "media_url" to mediaUrl))
+    ): Message = decode(Message.serializer(), requestWithParams("POST", "/conversations/$chatId/messages", "content" to content, "message_type" to messageType, "media_url" to mediaUrl))
 
     suspend fun sendImages(chatId: String, urls: List<String>): InternalMessage {
         val body = buildJsonObject {
@@ -529,20 +549,20 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
     /**
      * With no body this sends "{}" and waits up to 120 seconds.
      */
-    suspend fun getAiOrderDraft(conversationId: String, messageId: String): OrderDraftResult = decode(OrderDraftResult.serializer(), callWithDefaults("POST", "/conversations/$conversationId/messages/$messageId/ai-order-draft", emptyList(), null, 120L))
+    suspend fun getAiOrderDraft(conversationId: String, messageId: String): OrderDraft = decode(OrderDraft.serializer(), callWithDefaults("POST", "/conversations/$conversationId/messages/$messageId/ai-order-draft", emptyList(), null, 120L))
 
     suspend fun getConversationMessages(
         conversationId: String,
         page: Int,
         limit: Int,
-    ): Paged<Message2> {
+    ): Paged<Message> {
         val query = listOf(
             "page" to page.toString(),
             "limit" to limit.toString(),
             "peek" to "1",
         )
         return callWithDefaults("GET", "/conversations/$conversationId/messages", query)
-            .parsePagedList { apiJson.decodeFromJsonElement(Message2.serializer(), it) }
+            .parsePagedList { apiJson.decodeFromJsonElement(Message.serializer(), it) }
     }
 
     suspend fun getMessagesBefore(chatId: String, before: String?): InternalMessagesPage {
@@ -575,7 +595,7 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
     }
 
     suspend fun getOrders(
-        status: OrderStatus?,
+        status: Category?,
         search: String?,
         from: Instant?,
         page: Int,
@@ -584,7 +604,7 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
         val query = mutableListOf<Pair<String, String>>()
         query += "page" to page.toString()
         query += "limit" to limit.toString()
-        status?.let { query += "status" to it.value }
+        status?.let { query += "status" to it.key }
         search?.trim()?.takeIf { it.isNotEmpty() }?.let { query += "search" to it }
         from?.let { query += "from" to it.toString() }
         val json = callWithDefaults("GET", "/orders", query, timeoutSeconds = 30)
@@ -644,7 +664,7 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
         } catch (error: ApiException) {
             // Only a 501 from the presign call switches to the multipart upload. Every other
             // ApiException and any IOException propagate. The return leaves uploadFile directly.
-            if (error.statusCode != 501) throw error
+            if (error.code != 501) throw error
             return uploadMultipart(bytes, name, contentType)
         }
         val uploadUrl = (presign["upload_url"] as? JsonPrimitive)?.contentOrNull
@@ -663,10 +683,10 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
         // The server's "name" and "type" take precedence over the caller's values. The size always
         // comes from the local byte count.
         return UploadResult(
-            url = finalUrl,
-            name = (presign["name"] as? JsonPrimitive)?.contentOrNull ?: name,
-            contentType = (presign["type"] as? JsonPrimitive)?.contentOrNull ?: contentType,
-            size = size.toLong(),
+            finalUrl,
+            (presign["name"] as? JsonPrimitive)?.contentOrNull ?: name,
+            (presign["type"] as? JsonPrimitive)?.contentOrNull ?: contentType,
+            size.toLong(),
         )
     }
 
@@ -688,7 +708,7 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
         return decode(UploadResult.serializer(), json)
     }
 
-    private suspend fun putBytes(
+    suspend fun putBytes(
         url: String,
         headers: List<Pair<String, String>>,
         bytes: ByteArray,
@@ -731,7 +751,7 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
         }
     }
 
-    private suspend fun executeRequest(
+    suspend fun executeRequest(
         method: String,
         path: String,
         query: List<Pair<String, String?>>,
@@ -779,7 +799,7 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
     }
 
     // Retries once with a refreshed token on 401; a second 401 notifies the unauthorized handler.
-    private suspend fun sendWithRetry(
+    suspend fun sendWithRetry(
         method: String,
         path: String,
         query: List<Pair<String, String?>>,
@@ -800,7 +820,7 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
             // The handler runs only after the refreshed token is also refused, and the
             // ApiException below is still thrown afterwards.
             if (code == 401) {
-                unauthorizedHandler?.run()
+                unauthorizedHandler?.invoke()
             }
             // The error text comes from a top-level "message" field when the body is a JSON
             // object. Any other body, such as HTML or an array, falls back to the generic text

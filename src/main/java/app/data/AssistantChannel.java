@@ -5,6 +5,10 @@ import x4.j_2;
 
 public final class AssistantChannel {
     public static final AssistantChannel$Companion Companion = new AssistantChannel$Companion();
+
+    public static kotlinx.serialization.KSerializer<AssistantChannel> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String name;
     public final String notebookTitle;

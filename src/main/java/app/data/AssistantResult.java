@@ -12,11 +12,15 @@ import x4.j_2;
  */
 public final class AssistantResult {
     public static final AssistantResult$Companion Companion = new AssistantResult$Companion();
+
+    public static kotlinx.serialization.KSerializer<AssistantResult> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Array positions follow the element order of the constructor mask. Only position 4,
      * references, carries an entry, built around the reference serializer.
      */
-    public static final S4.a_2[] serializers = {null, null, null, null, new W4.c_2(AssistantReference$$serializer.INSTANCE), null, null, null};
+    public static final S4.a_2[] serializers = {null, null, null, null, new W4.c_2(AssistantReferenceSerializer.INSTANCE), null, null, null};
     public final String answer;
     public final AssistantResultFailure error;
     public final String id;

@@ -7,6 +7,10 @@ import x4.j_2;
 public final class AssistantSubmission {
 
     public static final AssistantSubmission$Companion Companion = new AssistantSubmission$Companion();
+
+    public static kotlinx.serialization.KSerializer<AssistantSubmission> serializer() {
+        return Companion.serializer();
+    }
     public final String channelId;
     public final String question;
     public final String requestId;

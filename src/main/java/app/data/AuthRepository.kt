@@ -30,10 +30,14 @@ import vn.dravetro.sieutroly.SieuTroly
  * API key web ([FIREBASE_API_KEY]) + OkHttp. Phiên (refresh token, uid, expiry) lưu trong
  * SharedPreferences mã hóa; ID token lấy qua [getValidIdToken] tự refresh khi gần hết hạn.
  */
-class AuthRepository(troly: SieuTroly, private val client: OkHttpClient) {
+class AuthRepository(troly: SieuTroly, @JvmField val httpClient: OkHttpClient) {
 
     private val preferences: SharedPreferences
     val authState: MutableStateFlow<Boolean>
+
+    /** The stored sign-in (uid, email, provider, tokens), read by the session. */
+    val prefs: SharedPreferences
+        get() = preferences
 
     /** Chỉ đọc, cùng đối tượng với [authState]. */
     val signedIn: StateFlow<Boolean>
@@ -87,7 +91,7 @@ class AuthRepository(troly: SieuTroly, private val client: OkHttpClient) {
             .add("grant_type", "refresh_token")
             .add("refresh_token", refresh)
             .build()
-        val resp = post("https://securetoken.googleapis.com/v1/token?key=" + FIREBASE_API_KEY, form)
+        val resp = post(SECURE_TOKEN_URL + "/v1/token?key=" + FIREBASE_API_KEY, form)
         if (resp.code == 200) {
             val j = Json.parseToJsonElement(resp.body).jsonObject
             val id = getStringField(j, "id_token")
@@ -125,6 +129,21 @@ class AuthRepository(troly: SieuTroly, private val client: OkHttpClient) {
         }
     }
 
+    /** Re-authenticates a Google account with a fresh Google id token. */
+    suspend fun reauthenticateWithCode(googleIdToken: String) {
+        signInWithGoogle(googleIdToken)
+    }
+
+    /** Asks the sign-in service to e-mail a password-reset link (`accounts:sendOobCode`). */
+    suspend fun sendPasswordReset(email: String) {
+        val body = buildJsonObject {
+            put("requestType", "PASSWORD_RESET")
+            put("email", email.trim())
+        }
+        val res = post(IDENTITY_TOOLKIT_URL + "/v1/accounts:sendOobCode?key=" + FIREBASE_API_KEY, body.toString().toRequestBody(JSON))
+        if (res.code != 200) throw ApiException("Không gửi được email đặt lại mật khẩu (" + extractErrorMessage(res.body) + ")", 0)
+    }
+
     /** Xác thực lại mật khẩu phiên hiện tại (re-authenticate). */
     suspend fun reauthenticateWithPassword(password: String) {
         val email = preferences.getString(K_EMAIL, null)
@@ -146,7 +165,7 @@ class AuthRepository(troly: SieuTroly, private val client: OkHttpClient) {
             put("idToken", token)
         }
         val res = post(
-            "https://identitytoolkit.googleapis.com/v1/accounts:delete?key=" + FIREBASE_API_KEY,
+            IDENTITY_TOOLKIT_URL + "/v1/accounts:delete?key=" + FIREBASE_API_KEY,
             body.toString().toRequestBody(JSON),
         )
         if (res.code != 200) throw ApiException("Không xóa được tài khoản đăng nhập (" + extractErrorMessage(res.body) + ")", 0)
@@ -165,7 +184,7 @@ class AuthRepository(troly: SieuTroly, private val client: OkHttpClient) {
             put("returnSecureToken", true)
         }
         val res = post(
-            "https://identitytoolkit.googleapis.com/v1/accounts:signInWithPassword?key=" + FIREBASE_API_KEY,
+            IDENTITY_TOOLKIT_URL + "/v1/accounts:signInWithPassword?key=" + FIREBASE_API_KEY,
             body.toString().toRequestBody(JSON),
         )
         if (res.code != 200) {
@@ -204,7 +223,7 @@ class AuthRepository(troly: SieuTroly, private val client: OkHttpClient) {
             put("returnSecureToken", true)
         }
         val res = post(
-            "https://identitytoolkit.googleapis.com/v1/accounts:signInWithIdp?key=" + FIREBASE_API_KEY,
+            IDENTITY_TOOLKIT_URL + "/v1/accounts:signInWithIdp?key=" + FIREBASE_API_KEY,
             body.toString().toRequestBody(JSON),
         )
         if (res.code != 200) {
@@ -255,7 +274,7 @@ class AuthRepository(troly: SieuTroly, private val client: OkHttpClient) {
      */
     private suspend fun post(url: String, form: RequestBody): HttpResponse = withContext(Dispatchers.IO) {
         try {
-            client.newCall(Request.Builder().url(url).post(form).build()).execute().use { resp ->
+            httpClient.newCall(Request.Builder().url(url).post(form).build()).execute().use { resp ->
                 HttpResponse(resp.code, resp.body?.string() ?: "")
             }
         } catch (e: IOException) {
@@ -268,6 +287,11 @@ class AuthRepository(troly: SieuTroly, private val client: OkHttpClient) {
     companion object {
         /** API key web của dự án Firebase. */
         private const val FIREBASE_API_KEY = "YOUR_FIREBASE_API_KEY"
+
+        // The sign-in services' addresses: the settings "sieutroly.identityToolkit" and
+        // "sieutroly.secureToken" when given, else Google's.
+        private val IDENTITY_TOOLKIT_URL = System.getProperty("sieutroly.identityToolkit") ?: "https://identitytoolkit.googleapis.com"
+        private val SECURE_TOKEN_URL = System.getProperty("sieutroly.secureToken") ?: "https://securetoken.googleapis.com"
 
         private val JSON = "application/json".toMediaType()
         private val RETRYABLE: Set<String> = setOf(

@@ -9,6 +9,10 @@ public final class Bank {
 	public final String name;
 	public static final Bank$Companion Companion = new Bank$Companion();
 
+	public static kotlinx.serialization.KSerializer<Bank> serializer() {
+		return Companion.serializer();
+	}
+
 	@Override
 	public String toString() {
 		return "Bank(bin=" + this.bin + ", short=" + this.shortName + ", name=" + this.name + ")";

@@ -9,6 +9,10 @@ public final class BankAccountInfo {
 
     public static final BankAccountInfo$Companion Companion = new BankAccountInfo$Companion();
 
+    public static kotlinx.serialization.KSerializer<BankAccountInfo> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
 
     public final String bankBin;

@@ -8,8 +8,8 @@ public final class CallbackContinuation extends ContinuationImpl {
 	public final ApiService owner;
 
 	public CallbackContinuation(ApiService apiService, ContinuationImpl completion) {
-		this.owner = apiService;
 		super(completion);
+		this.owner = apiService;
 	}
 
 	// Resumes ApiService.createInviteUrl; the sign bit of label marks the resumed call.

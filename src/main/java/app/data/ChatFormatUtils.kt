@@ -1,3 +1,5 @@
+@file:JvmName("ChatFormatUtils")
+
 package app.data
 
 import java.text.Normalizer
@@ -8,7 +10,8 @@ import java.time.format.DateTimeFormatter
 import java.util.regex.Pattern
 import kotlin.math.absoluteValue
 
-private val TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm")
+@JvmField
+val TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm")
 
 private val DATE_FORMAT = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 

@@ -10,6 +10,10 @@ import vn.dravetro.sieutroly.data.ChatUser$Companion;
  */
 public final class ChatUser {
     public static final ChatUser$Companion Companion = new ChatUser$Companion();
+
+    public static kotlinx.serialization.KSerializer<ChatUser> serializer() {
+        return Companion.serializer();
+    }
     public final String email;
     public final String name;
     public final String photoUrl;

@@ -13,11 +13,15 @@ import vn.dravetro.sieutroly.data.Conversation$Companion;
  */
 public final class Conversation {
     public static final Conversation$Companion Companion = new Conversation$Companion();
+
+    public static kotlinx.serialization.KSerializer<Conversation> serializer() {
+        return Companion.serializer();
+    }
     /**
      * One slot per field in declaration order. Only status, at index 1, needs its own serializer
      * here; keep the slots aligned if fields change.
      */
-    public static final KSerializer[] childSerializers = {null, ConversationStatus.Companion.serializer(), null, null,
+    public static final S4.a_2[] serializers = {null, S4.a_2.of(ConversationStatus.Companion.serializer()), null, null,
             null, null, null, null, null, null, null, null, null, null, null};
     public final String id;
     public final ConversationStatus status;

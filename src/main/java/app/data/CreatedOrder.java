@@ -4,6 +4,10 @@ import vn.dravetro.sieutroly.data.CreatedOrder$Companion;
 
 public final class CreatedOrder {
    public static final CreatedOrder$Companion Companion = new CreatedOrder$Companion();
+
+   public static kotlinx.serialization.KSerializer<CreatedOrder> serializer() {
+      return Companion.serializer();
+   }
    public final String id;
    public final String orderNumber;
    public final double total;
@@ -16,7 +20,7 @@ public final class CreatedOrder {
       // Bit 0 (id) is required. When it is clear, the call is followed by throw null, so
       // construction never completes.
       if (1 != (seen & 1)) {
-         W4.Q_2.f(seen, 1, CreatedOrderSerializer.INSTANCE.d());
+         W4.Q_2.f(seen, 1, CreatedOrderSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -8,11 +8,15 @@ import vn.dravetro.sieutroly.data.Customer$Companion;
 
 public final class Customer {
     public static final Customer$Companion Companion = new Customer$Companion();
+
+    public static kotlinx.serialization.KSerializer<Customer> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Only indexes 6, 7 and 9 (labelIds, contacts, status) carry a serializer; a null entry marks
      * a field that needs none listed here.
      */
-    public static final S4.a_2[] childSerializers = {null, null, null, null, null, null, new W4.c_2(W4.d0_2.a), new W4.c_2(CustomerContactSerializer.INSTANCE), null, ConversationStatus.Companion.serializer()};
+    public static final S4.a_2[] childSerializers = {null, null, null, null, null, null, new W4.c_2(W4.d0_2.a), new W4.c_2(CustomerContactSerializer.INSTANCE), null, S4.a_2.of(ConversationStatus.Companion.serializer())};
 
     public final String id;
 
@@ -39,7 +43,7 @@ public final class Customer {
         // Bit 1 (id) is the only required field; without it the constructor never completes,
         // because the throw follows the call on the next line.
         if (1 != (seen & 1)) {
-            W4.Q_2.f(seen, 1, CustomerSerializer.instance.d());
+            W4.Q_2.f(seen, 1, CustomerSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -8,6 +8,10 @@ import vn.dravetro.sieutroly.data.CustomerLabel$Companion;
 public final class CustomerLabel {
     public static final CustomerLabel$Companion Companion = new CustomerLabel$Companion();
 
+    public static kotlinx.serialization.KSerializer<CustomerLabel> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
 
     public final String name;

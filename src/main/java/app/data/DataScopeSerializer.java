@@ -9,12 +9,12 @@ import vn.dravetro.sieutroly.data.DataScope$Companion;
  * indices 0 to 2 must match the positions used in a, c and DataScope.$childSerializers.
  */
 public final class DataScopeSerializer implements W4.A_2 {
-    public static final DataScopeSerializer instance;
+    public static final DataScopeSerializer INSTANCE;
     private static final U4.f_2 descriptor;
 
     static {
         final DataScopeSerializer dataScopeSerializer = new DataScopeSerializer();
-        instance = dataScopeSerializer;
+        INSTANCE = dataScopeSerializer;
         // Three elements, all declared with true, one for each field that the DataScope bitmask
         // constructor can default.
         final W4.T_2 desc = new W4.T_2("vn.dravetro.sieutroly.data.DataScope", dataScopeSerializer, 3);

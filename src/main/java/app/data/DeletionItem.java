@@ -1,10 +1,10 @@
 package app.data;
 
-import app.data.DeletionItem$Companion;
+import vn.dravetro.sieutroly.data.AccountDeletionSummary$Item$Companion;
 
 public final class DeletionItem {
 
-    public static final DeletionItem$Companion Companion = new DeletionItem$Companion();
+    public static final AccountDeletionSummary$Item$Companion Companion = new AccountDeletionSummary$Item$Companion();
 
     public final String name;
 

@@ -7,6 +7,10 @@ public final class DirectoryUser {
 
     public static final DirectoryUser$Companion Companion = new DirectoryUser$Companion();
 
+    public static kotlinx.serialization.KSerializer<DirectoryUser> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
 
     public final String name;

@@ -4,12 +4,12 @@ package app.data;
  * Serializer for DirectoryUser. id is declared with false, and name, email and photoUrl with true.
  */
 public final class DirectoryUserSerializer implements W4.A_2 {
-    public static final DirectoryUserSerializer instance;
+    public static final DirectoryUserSerializer INSTANCE;
     private static final U4.f_2 descriptor;
 
     static {
         final DirectoryUserSerializer directoryUserSerializer = new DirectoryUserSerializer();
-        instance = directoryUserSerializer;
+        INSTANCE = directoryUserSerializer;
         final W4.T_2 desc = new W4.T_2("vn.dravetro.sieutroly.data.DirectoryUser", directoryUserSerializer, 4);
         desc.m("id", false);
         desc.m("name", true);

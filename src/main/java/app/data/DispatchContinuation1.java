@@ -8,7 +8,7 @@ public final class DispatchContinuation1 extends p4.c_2 {
     public boolean flag;
     public AuthRepository service;
     public String token;
-    public Q4.a_2 request;
+    public kotlinx.coroutines.sync.Mutex request;
     public Object result;
     public int label;
     public final AuthRepository this$0;
@@ -23,6 +23,6 @@ public final class DispatchContinuation1 extends p4.c_2 {
         result = value;
         // flag the state machine as resumed
         label |= 0x80000000;
-        return this$0.checkSession(false, this);
+        return this$0.getValidIdToken(false, this);
     }
 }

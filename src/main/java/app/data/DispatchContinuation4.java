@@ -19,6 +19,6 @@ public final class DispatchContinuation4 extends p4.c_2 {
         result = value;
         // flag the state machine as resumed
         label |= 0x80000000;
-        return this$0.loadAccount(null, this);
+        return this$0.signInWithIdp(null, this);
     }
 }

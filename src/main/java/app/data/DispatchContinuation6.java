@@ -19,6 +19,6 @@ public final class DispatchContinuation6 extends p4.c_2 {
         result = value;
         // flag the state machine as resumed
         label |= 0x80000000;
-        return this$0.signOut(null, this);
+        return this$0.signInWithGoogle(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class FetchByKeyContinuation extends p4.c_2 {
         this.result = obj;
         // flag the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchByKey(null, this);
+        return this.owner.reauthenticateWithPassword(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class FetchContinuation extends p4.c_2 {
     public final Object n(Object resumeResult) {
         this.result = resumeResult;
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.service.lookupCustomerByTaxCode(null, null, this);
+        return this.service.lookupMisaCustomer(null, null, this);
     }
 }

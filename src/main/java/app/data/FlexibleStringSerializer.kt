@@ -1,7 +1,8 @@
 package app.data
 
-import app.util.AppUtils
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -11,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /** Decode string hoặc number từ JSON thành String. */
 object FlexibleStringSerializer : KSerializer<String> {
-    override val descriptor: SerialDescriptor = AppUtils.newSerialDescriptor("FlexibleString")
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("FlexibleString", PrimitiveKind.STRING)
 
     override fun serialize(encoder: Encoder, value: String) {
         encoder.encodeString(value)

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.coroutine.c_2;
+import p4.c_2;
 
 public final class GetInternalChatsContinuation extends c_2 {
     public int label;

@@ -8,8 +8,8 @@ public final class InfoFetchContinuation extends ContinuationImpl {
 	public final ApiService owner;
 
 	public InfoFetchContinuation(ApiService apiService, ContinuationImpl completion) {
-		this.owner = apiService;
 		super(completion);
+		this.owner = apiService;
 	}
 
 	// Resumes ApiService.getDirectory; the sign bit of label marks the resumed call.

@@ -3,7 +3,8 @@ package app.data;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 
-import app.util.AppUtils;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InstantSerializer implements S4.a_2 {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
-    public static final W4.X_2 descriptor = AppUtils.newSerialDescriptor("Instant");
+    public static final U4.f_2 descriptor = U4.f_2.of(SerialDescriptorsKt.PrimitiveSerialDescriptor("Instant", PrimitiveKind.STRING.INSTANCE));
 
     @Override
     public final void a(Y4.x_2 encoder, Object o) {

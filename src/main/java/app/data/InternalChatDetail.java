@@ -6,6 +6,10 @@ import vn.dravetro.sieutroly.data.InternalChatDetail$Companion;
 
 public final class InternalChatDetail {
     public static final InternalChatDetail$Companion Companion = new InternalChatDetail$Companion();
+
+    public static kotlinx.serialization.KSerializer<InternalChatDetail> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Only index 5 is set, holding the list serializer for members. The other elements use
      * serializers chosen directly in InternalChatDetailSerializer, and indices follow its

@@ -26,6 +26,10 @@ public final class InternalChatSummary {
     public final Integer mentionCount;
     public static final InternalChatSummary$Companion Companion;
 
+    public static kotlinx.serialization.KSerializer<InternalChatSummary> serializer() {
+        return Companion.serializer();
+    }
+
     static {
         Companion = new InternalChatSummary$Companion();
     }

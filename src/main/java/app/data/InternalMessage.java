@@ -10,11 +10,15 @@ import vn.dravetro.sieutroly.data.InternalMessage$Companion;
 
 public final class InternalMessage {
 	public static final InternalMessage$Companion Companion;
+
+	public static kotlinx.serialization.KSerializer<InternalMessage> serializer() {
+		return Companion.serializer();
+	}
 	/**
 	 * Indexed by constructor parameter position: 6 is mediaUrls, 13 is reactions and 14 is
 	 * mentions. The other fields get no entry here.
 	 */
-	public static final S4.a_2[] serializers = {
+	public static final S4.a_2[] childSerializers = {
 		null,
 		null,
 		null,

@@ -13,6 +13,10 @@ public final class InternalReminder {
 
     public static final InternalReminder$Companion Companion = new InternalReminder$Companion();
 
+    public static kotlinx.serialization.KSerializer<InternalReminder> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
 
     public final String chatId;

@@ -8,6 +8,10 @@ import vn.dravetro.sieutroly.data.InvoiceResult$Companion;
  */
 public final class InvoiceResult {
     public static final InvoiceResult$Companion Companion = new InvoiceResult$Companion();
+
+    public static kotlinx.serialization.KSerializer<InvoiceResult> serializer() {
+        return Companion.serializer();
+    }
     public final Boolean duplicate;
     public final Info invoice;
 

@@ -16,6 +16,6 @@ public final class ListMembersContinuation extends p4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Resuming re-enters listMembers with null as its first argument. The flagged label tells
         // listMembers to reuse this continuation.
-        return this.repository.listMembers(null, this);
+        return this.repository.getWorkspaceMembers(null, this);
     }
 }

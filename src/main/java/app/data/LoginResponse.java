@@ -8,6 +8,10 @@ import vn.dravetro.sieutroly.data.LoginResponse$Companion;
 
 public final class LoginResponse {
     public static final LoginResponse$Companion Companion = new LoginResponse$Companion();
+
+    public static kotlinx.serialization.KSerializer<LoginResponse> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Index 1 lists workspaces; user at index 0 has no entry here.
      */
@@ -15,13 +19,13 @@ public final class LoginResponse {
 
     public final Profile user;
 
-    public final List workspaces;
+    public final List<Workspace> workspaces;
 
     // seen is a bitmask of the fields that were present in the decoded input
     public LoginResponse(int seen, Profile profile, List list) {
         // User is required; when bit 1 is clear the constructor does not return.
         if (1 != (seen & 1)) {
-            W4.Q_2.f(seen, 1, LoginResponseSerializer.instance.d());
+            W4.Q_2.f(seen, 1, LoginResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.user = profile;

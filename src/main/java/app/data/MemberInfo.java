@@ -10,6 +10,10 @@ import vn.dravetro.sieutroly.data.MemberInfo$Companion;
  */
 public final class MemberInfo {
     public static final MemberInfo$Companion Companion = new MemberInfo$Companion();
+
+    public static kotlinx.serialization.KSerializer<MemberInfo> serializer() {
+        return Companion.serializer();
+    }
     public final MemberUser user;
     public final List<String> permissions;
     public final List groups;
@@ -17,7 +21,7 @@ public final class MemberInfo {
      * Index 0 (user) has no entry here. Entries 1 and 2 wrap the serializers for the permissions
      * and groups lists.
      */
-    public static final S4.a_2[] $childSerializers = new S4.a_2[] {
+    public static final S4.a_2[] typeSerializers = new S4.a_2[] {
             null,
             new W4.c_2(W4.d0_2.a),
             new W4.c_2(MemberGroupSerializer.INSTANCE)

@@ -9,6 +9,10 @@ public final class Message {
 
     public static final Message$Companion Companion = new Message$Companion();
 
+    public static kotlinx.serialization.KSerializer<Message> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
 
     public final String conversationId;
@@ -25,7 +29,7 @@ public final class Message {
 
     public final Instant createdAt;
 
-    public final X4.A_2 metadata;
+    public final kotlinx.serialization.json.JsonObject metadata;
 
     public final boolean isPending;
 
@@ -33,11 +37,11 @@ public final class Message {
      * Indexed by field position 0 to 9. Only senderType (2) and status (6) have an entry; the
      * other slots are null.
      */
-    public static final S4.a_2[] $childSerializers = new S4.a_2[]{null, null, SenderType.Companion.serializer(), null, null, null, MessageStatus.Companion.serializer(), null, null, null};
+    public static final S4.a_2[] serializers = new S4.a_2[]{null, null, S4.a_2.of(SenderType.Companion.serializer()), null, null, null, S4.a_2.of(MessageStatus.Companion.serializer()), null, null, null};
 
     public Message(String id, String conversationId, SenderType senderType, String content,
                    String messageType, String mediaUrl, MessageStatus status,
-                   Instant createdAt, X4.A_2 metadata, boolean isPending) {
+                   Instant createdAt, kotlinx.serialization.json.JsonObject metadata, boolean isPending) {
         // Only id, senderType, content, messageType and createdAt go through x4.j_2.f.
         // conversationId, mediaUrl, status and metadata may be null, as the decoding constructor
         // shows.
@@ -67,7 +71,7 @@ public final class Message {
                    String mediaUrl,
                    MessageStatus status,
                    Instant createdAt,
-                   X4.A_2 metadata,
+                   kotlinx.serialization.json.JsonObject metadata,
                    boolean isPending) {
         // Bit 1 is id, the one field the mask must contain. Without it W4.Q_2.f is called and the
         // constructor never completes normally.
@@ -148,11 +152,11 @@ public final class Message {
     /** Returns the first non-empty primitive metadata value found under the given keys, or null. */
     public final String findMetadataText(String... keys) {
         // Keys are tried in argument order and the first usable value wins. Absent metadata,
-        // entries that are not X4.E_2, and empty text are all skipped. Calling with no keys
+        // entries that are not kotlinx.serialization.json.JsonPrimitive, and empty text are all skipped. Calling with no keys
         // returns null.
         for (String key : keys) {
-            X4.m_2 mv = metadata != null ? (X4.m_2) metadata.get(key) : null;
-            X4.E_2 value = mv instanceof X4.E_2 ? (X4.E_2) mv : null;
+            kotlinx.serialization.json.JsonElement mv = metadata != null ? (kotlinx.serialization.json.JsonElement) metadata.get(key) : null;
+            kotlinx.serialization.json.JsonPrimitive value = mv instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) mv : null;
             if (value != null) {
                 String text = X4.n_2.d(value);
                 if (text != null && text.length() > 0) {
@@ -231,8 +235,8 @@ public final class Message {
         hash = this.createdAt.hashCode();
         result = hash + result;
         result = result * 31;
-        X4.A_2 metadata = this.metadata;
-        hash = metadata == null ? 0 : metadata.g.hashCode();
+        kotlinx.serialization.json.JsonObject metadata = this.metadata;
+        hash = metadata == null ? 0 : metadata.hashCode();
         hash += result;
         return hash * 31 + Boolean.hashCode(this.isPending);
     }

@@ -6,12 +6,12 @@ import java.time.Instant;
  * Serializer for Message with ten fields. Only id (index 0) is declared with false.
  */
 public final class MessageSerializer implements W4.A_2 {
-    public static final MessageSerializer instance;
+    public static final MessageSerializer INSTANCE;
     private static final U4.f_2 descriptor;
 
     static {
         final MessageSerializer messageSerializer = new MessageSerializer();
-        instance = messageSerializer;
+        INSTANCE = messageSerializer;
         final W4.T_2 desc = new W4.T_2("vn.dravetro.sieutroly.data.Message", messageSerializer, 10);
         desc.m("id", false);
         desc.m("conversationId", true);
@@ -89,7 +89,7 @@ public final class MessageSerializer implements W4.A_2 {
         // Bit k of seen is 1 << k, running from 1 for id up to 0x200 for isPending. For example, a
         // payload with only id, content and createdAt gives 0x89.
         final S4.a_2[] serializers = Message.serializers;
-        X4.A_2 metadata = null;
+        kotlinx.serialization.json.JsonObject metadata = null;
         String id = null;
         String conversationId = null;
         SenderType senderType = null;
@@ -142,7 +142,7 @@ public final class MessageSerializer implements W4.A_2 {
                     seen |= 0x80;
                     break;
                 case 8:
-                    metadata = (X4.A_2) input.q(descriptor, 8, X4.C_2.a, metadata);
+                    metadata = (kotlinx.serialization.json.JsonObject) input.q(descriptor, 8, X4.C_2.a, metadata);
                     seen |= 0x100;
                     break;
                 case 9:

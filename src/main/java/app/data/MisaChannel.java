@@ -7,6 +7,10 @@ public final class MisaChannel {
 
     public static final MisaChannel$Companion Companion = new MisaChannel$Companion();
 
+    public static kotlinx.serialization.KSerializer<MisaChannel> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
 
     public final String name;

@@ -1,10 +1,14 @@
 package app.data;
 
-import app.data.MisaItem$Companion;
+import vn.dravetro.sieutroly.data.MisaItem$Companion;
 
 public final class MisaItem {
 
     public static final MisaItem$Companion Companion = new MisaItem$Companion();
+
+    public static kotlinx.serialization.KSerializer<MisaItem> serializer() {
+        return Companion.serializer();
+    }
 
     public final String id;
 

@@ -6,8 +6,8 @@ public final class OCallContinuation extends p4.c_2 {
     public final ApiService service;
 
     public OCallContinuation(ApiService service, p4.c_2 completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.ArrayList;
 
-import app.data.OrderCustomer$Companion;
+import vn.dravetro.sieutroly.data.OrderCustomer$Companion;
 
 public final class OrderCustomer {
 

@@ -13,6 +13,10 @@ import vn.dravetro.sieutroly.data.OrderDetail$Companion;
  */
 public final class OrderDetail {
     public static final OrderDetail$Companion Companion = new OrderDetail$Companion();
+
+    public static kotlinx.serialization.KSerializer<OrderDetail> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String orderNumber;
     public final String status;

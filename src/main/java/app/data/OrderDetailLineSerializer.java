@@ -9,12 +9,12 @@ import vn.dravetro.sieutroly.data.OrderDetail$Line$Companion;
  * Name order in the static block fixes each index and its mask bit.
  */
 public final class OrderDetailLineSerializer implements W4.A_2 {
-    public static final OrderDetailLineSerializer serializer;
+    public static final OrderDetailLineSerializer INSTANCE;
     private static final U4.f_2 descriptor;
 
     static {
         OrderDetailLineSerializer obj = new OrderDetailLineSerializer();
-        serializer = obj;
+        INSTANCE = obj;
         W4.T_2 builder = new W4.T_2("vn.dravetro.sieutroly.data.OrderDetail.Line", obj, 5);
         builder.m("productId", true);
         builder.m("productNameSnapshot", true);

@@ -8,12 +8,12 @@ import java.util.List;
  * fixes its index in a, b and c, and its bit (1 << index) in the read mask.
  */
 public final class OrderDetailSerializer implements W4.A_2 {
-    public static final OrderDetailSerializer serializer;
+    public static final OrderDetailSerializer INSTANCE;
     private static final U4.f_2 descriptor;
 
     static {
         OrderDetailSerializer obj = new OrderDetailSerializer();
-        serializer = obj;
+        INSTANCE = obj;
         // The count 21 must equal the number of names added below. id is the only name added with
         // false, and a writes it without any default check.
         W4.T_2 builder = new W4.T_2("vn.dravetro.sieutroly.data.OrderDetail", obj, 21);

@@ -13,6 +13,10 @@ public final class OrderDraft {
     public final List items;
     public final String note;
     public static final OrderDraft$Companion Companion = new OrderDraft$Companion();
+
+    public static kotlinx.serialization.KSerializer<OrderDraft> serializer() {
+        return Companion.serializer();
+    }
     public static final S4.a_2[] childSerializers;
 
     /**

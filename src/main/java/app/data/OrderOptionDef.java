@@ -8,6 +8,10 @@ public final class OrderOptionDef {
 
    public static final OrderOptionDef$Companion Companion = new OrderOptionDef$Companion();
 
+   public static kotlinx.serialization.KSerializer<OrderOptionDef> serializer() {
+      return Companion.serializer();
+   }
+
    /**
     * Indices 4 and 6 hold the string-list serializers for values and appliesTo; all other entries
     * are null.

@@ -11,11 +11,11 @@ import vn.dravetro.sieutroly.data.OrderOptionValue$Companion;
 public final class OrderOptionValue {
     public final String key;
     public final String name;
-    public final X4.E_2 value;
+    public final kotlinx.serialization.json.JsonPrimitive value;
     public static final OrderOptionValue$Companion Companion = new OrderOptionValue$Companion();
 
     // Serializer constructor: bits of "seen" mark which fields were present in the input.
-    public OrderOptionValue(int seen, String key, String name, X4.E_2 value) {
+    public OrderOptionValue(int seen, String key, String name, kotlinx.serialization.json.JsonPrimitive value) {
         super();
         if ((seen & 1) == 0) {
             // Always throws: the required key field is missing.

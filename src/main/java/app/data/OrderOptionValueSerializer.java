@@ -61,8 +61,8 @@ public final class OrderOptionValueSerializer implements W4.A_2 {
         int index;
         String key = null;
         String name = null;
-        // The decoded value keeps the X4.E_2 type returned through X4.F.a.
-        X4.E_2 value = null;
+        // The decoded value keeps the kotlinx.serialization.json.JsonPrimitive type returned through X4.F.a.
+        kotlinx.serialization.json.JsonPrimitive value = null;
         // One bit per element that was present in the input.
         int bitMask = 0;
         boolean decoding = true;
@@ -82,7 +82,7 @@ public final class OrderOptionValueSerializer implements W4.A_2 {
                     bitMask |= 2;
                     break;
                 case 2:
-                    value = (X4.E_2) compositeDecoder.q(
+                    value = (kotlinx.serialization.json.JsonPrimitive) compositeDecoder.q(
                             serialDescriptor, 2, X4.F.a, value);
                     bitMask |= 4;
                     break;

@@ -3,8 +3,8 @@ package app.data;
 import java.util.ArrayList;
 import n.i_2;
 
-public final class Paged {
-    public final ArrayList data;
+public final class Paged<T> {
+    public final ArrayList<T> data;
     public final int limit;
     public final int page;
     public final int total;
@@ -13,7 +13,7 @@ public final class Paged {
      * The parameter order is data, total, page, limit, which differs from the field declaration
      * order.
      */
-    public Paged(ArrayList data, int total, int page, int limit) {
+    public Paged(ArrayList<T> data, int total, int page, int limit) {
         this.data = data;
         this.total = total;
         this.page = page;

@@ -10,6 +10,10 @@ import vn.dravetro.sieutroly.data.PaymentQr$Companion;
  */
 public final class PaymentQr {
     public static final PaymentQr$Companion Companion = new PaymentQr$Companion();
+
+    public static kotlinx.serialization.KSerializer<PaymentQr> serializer() {
+        return Companion.serializer();
+    }
     public final String accountName;
     public final String accountNo;
     public final double amount;

@@ -7,6 +7,10 @@ import x4.j_2;
 public final class PermissionDef {
 
     public static final PermissionDef$Companion Companion = new PermissionDef$Companion();
+
+    public static kotlinx.serialization.KSerializer<PermissionDef> serializer() {
+        return Companion.serializer();
+    }
     public final String group;
     public final String name;
     public final String slug;

@@ -8,8 +8,8 @@ public final class PermissionFetchContinuation extends ContinuationImpl {
 	public final ApiService owner;
 
 	public PermissionFetchContinuation(ApiService apiService, ContinuationImpl completion) {
-		this.owner = apiService;
 		super(completion);
+		this.owner = apiService;
 	}
 
 	// Resumes ApiService.getMessagesBefore; the sign bit of label marks the resumed call.

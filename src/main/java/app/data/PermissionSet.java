@@ -19,7 +19,7 @@ public final class PermissionSet {
 		W4.d0_2 stringSerializer = W4.d0_2.a;
 		serializers = new S4.a_2[]{
 			null,
-			new W4.c_2()
+			S4.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(stringSerializer))
 			};
 	}
 
@@ -49,6 +49,10 @@ public final class PermissionSet {
 		Intrinsics.checkNotNullParameter(granted, "granted");
 		this.all = z;
 		this.granted = granted;
+	}
+
+	public static PermissionSet resolvePermissions(Workspace workspace, Profile me, java.util.List members) {
+		return PermissionSet$Companion.resolvePermissions(workspace, me, members);
 	}
 
 	// True when every permission is granted or the given one is.

@@ -2,7 +2,7 @@ package app.data;
 
 import java.io.IOException;
 
-import app.chat.ChatHelpers;
+import okhttp3.RequestBody;
 
 /**
  * Coroutine body that POSTs body to path through repo.httpClient and returns the status code and
@@ -11,9 +11,9 @@ import app.chat.ChatHelpers;
 public final class PostRequestLambda extends p4.i_2 implements w4.e_2 {
     public final AuthRepository repo;
     public final String path;
-    public final ChatHelpers body;
+    public final RequestBody body;
 
-    public PostRequestLambda(AuthRepository repository, String url, ChatHelpers requestBody, n4.d_2 continuation) {
+    public PostRequestLambda(AuthRepository repository, String url, RequestBody requestBody, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         repo = repository;
         path = url;
@@ -22,7 +22,7 @@ public final class PostRequestLambda extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((PostRequestLambda) k((I4.A_2) scope, (n4.d_2) continuation)).n(j4.y_2.a);
+        return ((PostRequestLambda) k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
     }
 
     /**
@@ -30,10 +30,10 @@ public final class PostRequestLambda extends p4.i_2 implements w4.e_2 {
      * are copied over.
      */
     @Override
-    public final n4.d_2 k(Object value, n4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         AuthRepository authRepository = repo;
         String url = path;
-        ChatHelpers requestBody = body;
+        RequestBody requestBody = body;
         return new PostRequestLambda(authRepository, url, requestBody, continuation);
     }
 
@@ -42,17 +42,17 @@ public final class PostRequestLambda extends p4.i_2 implements w4.e_2 {
         try {
             j4.a_2.e(value);
             try {
-                a5.w_2 client = repo.httpClient;
-                a5.y_2 builder = new a5.y_2();
-                builder.e(path);
-                builder.d("POST", body);
-                a5.B_2 response = client.b(builder.a()).f();
+                okhttp3.OkHttpClient client = repo.httpClient;
+                okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+                builder.url(path);
+                builder.method("POST", body);
+                okhttp3.Response response = client.newCall(builder.build()).execute();
                 IndexedLabel indexedLabel;
                 // close the response like Kotlin's use {}, then rethrow
                 try {
-                    int code = response.j;
-                    a5.D_2 responseBody = response.m;
-                    String text = responseBody != null ? responseBody.j() : null;
+                    int code = response.code();
+                    okhttp3.ResponseBody responseBody = response.body();
+                    String text = responseBody != null ? responseBody.string() : null;
                     // A missing response body becomes "", so IndexedLabel never receives null
                     // text.
                     if (text == null) {

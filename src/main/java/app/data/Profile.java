@@ -10,6 +10,14 @@ import vn.dravetro.sieutroly.data.Profile$Companion;
  */
 public final class Profile {
     public static final Profile$Companion Companion = new Profile$Companion();
+
+    public static kotlinx.serialization.KSerializer<Profile> serializer() {
+        return Companion.serializer();
+    }
+
+    public static String normalizeProfileName(String raw) {
+        return Profile$Companion.normalizeProfileName(raw);
+    }
     public final String id;
     public final String email;
     public final String displayName;

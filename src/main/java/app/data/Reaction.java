@@ -9,6 +9,10 @@ import vn.dravetro.sieutroly.data.InternalMessage$Reaction$Companion;
  */
 public final class Reaction {
     public static final InternalMessage$Reaction$Companion Companion = new InternalMessage$Reaction$Companion();
+
+    public static kotlinx.serialization.KSerializer<Reaction> serializer() {
+        return Companion.serializer();
+    }
     public final String emoji;
     public final List userIds;
     public static final S4.a_2[] childSerializers = {null, new W4.c_2(W4.d0_2.a)};

@@ -20,6 +20,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call, so fetchPage takes its state from this object instead
         // of starting fresh.
         label |= Integer.MIN_VALUE;
-        return this$0.fetchPage(null, 0, 0, this);
+        return this$0.getConversationMessages(null, 0, 0, this);
     }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 
-import app.chat.ChatHelpers;
+import okhttp3.RequestBody;
 
 /** Continuation state for {@link ApiService#sendWithRetry}. */
 public final class SendWithRetryContinuation extends p4.c_2 {
@@ -11,7 +11,7 @@ public final class SendWithRetryContinuation extends p4.c_2 {
     public long timestamp;
     public int pageSize;
     public Object result;
-    public ChatHelpers pageCursor;
+    public RequestBody pageCursor;
     public int label;
     public ApiService repository;
     public List items;

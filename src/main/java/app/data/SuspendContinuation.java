@@ -20,6 +20,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // The sign bit is set on top of the state number held in the low bits, before requestRaw
         // is re-entered with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.requestRaw(null, null, null, null, 0L, this);
+        return this.owner.callWithDefaults(null, null, null, null, 0L, this);
     }
 }

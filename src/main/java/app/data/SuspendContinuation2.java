@@ -19,6 +19,6 @@ public final class SuspendContinuation2 extends ContinuationImpl {
         // The sign bit marks a resumed call, so fetch continues from the stored label instead of
         // starting a new request.
         label |= Integer.MIN_VALUE;
-        return this$0.fetch(this);
+        return this$0.login(this);
     }
 }

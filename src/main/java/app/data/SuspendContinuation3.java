@@ -7,8 +7,8 @@ package app.data;
 public final class SuspendContinuation3 extends p4.c_2 {
     public Object L$0;
     public Object L$1;
-    public i5.l_2 L$2;
-    public a5.y_2 L$3;
+    public Object L$2;
+    public okhttp3.Request.Builder L$3;
     public long J$0;
     public int label;
 

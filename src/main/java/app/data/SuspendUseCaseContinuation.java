@@ -20,6 +20,6 @@ public final class SuspendUseCaseContinuation extends p4.c_2 {
     public final Object n(Object $result) throws ApiException {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.upload(this);
+        return this.repository.currentToken(false, this);
     }
 }

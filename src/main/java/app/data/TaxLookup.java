@@ -4,16 +4,20 @@ import vn.dravetro.sieutroly.data.TaxLookup$Companion;
 
 public final class TaxLookup {
     public static final TaxLookup$Companion Companion = new TaxLookup$Companion();
+
+    public static kotlinx.serialization.KSerializer<TaxLookup> serializer() {
+        return Companion.serializer();
+    }
     public final String activeStatus;
     public final String address;
     public final String email;
     public final boolean found;
     public final String name;
     public final String phone;
-    public final X4.E_2 statusCode;
+    public final kotlinx.serialization.json.JsonPrimitive statusCode;
 
     // Bit n of "seen" tells whether property n was present; absent ones take their defaults.
-    public TaxLookup(int seen, boolean found, String name, String address, String email, String phone, X4.E_2 statusCode, String activeStatus) {
+    public TaxLookup(int seen, boolean found, String name, String address, String email, String phone, kotlinx.serialization.json.JsonPrimitive statusCode, String activeStatus) {
         // found falls back to false when bit 0 is clear. For example, seen = 3 keeps found and
         // name and leaves the other five fields null.
         this.found = (seen & 1) == 0 ? false : found;
@@ -101,7 +105,7 @@ public final class TaxLookup {
         int emailHash = (addressHash + (email == null ? 0 : email.hashCode())) * 31;
         String phone = this.phone;
         int phoneHash = (emailHash + (phone == null ? 0 : phone.hashCode())) * 31;
-        X4.E_2 statusCode = this.statusCode;
+        kotlinx.serialization.json.JsonPrimitive statusCode = this.statusCode;
         int statusCodeHash = (phoneHash + (statusCode == null ? 0 : statusCode.hashCode())) * 31;
         String activeStatus = this.activeStatus;
         return statusCodeHash + (activeStatus != null ? activeStatus.hashCode() : 0);

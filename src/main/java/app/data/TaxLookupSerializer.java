@@ -71,7 +71,7 @@ public final class TaxLookupSerializer implements GeneratedSerializer {
         boolean encodeStatusCode = output.shouldEncodeElementDefault(descriptor, 5);
         // statusCode uses X4.F.a in serialize, childSerializers and deserialize. All three places
         // must name the same serializer.
-        X4.E_2 statusCode = taxLookup.statusCode;
+        kotlinx.serialization.json.JsonPrimitive statusCode = taxLookup.statusCode;
         if (encodeStatusCode || statusCode != null) {
             output.encodeNullableSerializableElement(descriptor, 5, X4.F.a, statusCode);
         }
@@ -108,7 +108,7 @@ public final class TaxLookupSerializer implements GeneratedSerializer {
         String address = null;
         String email = null;
         String phone = null;
-        X4.E_2 statusCode = null;
+        kotlinx.serialization.json.JsonPrimitive statusCode = null;
         String activeStatus = null;
         boolean reading = true;
         while (reading) {
@@ -139,7 +139,7 @@ public final class TaxLookupSerializer implements GeneratedSerializer {
                     seen |= 0x10;
                     continue;
                 case 5:
-                    statusCode = (X4.E_2) input.decodeNullableSerializableElement(descriptor, 5, X4.F.a, statusCode);
+                    statusCode = (kotlinx.serialization.json.JsonPrimitive) input.decodeNullableSerializableElement(descriptor, 5, X4.F.a, statusCode);
                     seen |= 0x20;
                     continue;
                 case 6:

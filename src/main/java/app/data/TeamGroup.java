@@ -6,6 +6,10 @@ import vn.dravetro.sieutroly.data.TeamGroup$Companion;
 
 public final class TeamGroup {
   public static final TeamGroup$Companion Companion = new TeamGroup$Companion();
+
+  public static kotlinx.serialization.KSerializer<TeamGroup> serializer() {
+    return Companion.serializer();
+  }
   /**
    * Indexed by property. Only index 2, permissions, has a serializer here, and TeamGroupSerializer
    * reads exactly that slot.

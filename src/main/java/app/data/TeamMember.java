@@ -10,6 +10,10 @@ import vn.dravetro.sieutroly.data.TeamMember$Companion;
  */
 public final class TeamMember {
     public static final TeamMember$Companion Companion = new TeamMember$Companion();
+
+    public static kotlinx.serialization.KSerializer<TeamMember> serializer() {
+        return Companion.serializer();
+    }
     public static final S4.a_2[] childSerializers;
 
     public final String id;

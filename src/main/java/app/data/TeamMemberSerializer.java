@@ -58,7 +58,7 @@ public final class TeamMemberSerializer implements W4.A_2 {
         // The check compares with equals against a freshly built DataScope, so a scope equal to
         // the default one is skipped.
         if (output.w(desc) || !Intrinsics.areEqual(value.dataScope, new DataScope())) {
-            output.q(desc, 7, DataScopeSerializer.instance, value.dataScope);
+            output.q(desc, 7, DataScopeSerializer.INSTANCE, value.dataScope);
         }
         if (output.w(desc) || value.user != null) {
             output.p(desc, 8, TeamMemberPersonSerializer.INSTANCE, value.user);
@@ -75,7 +75,7 @@ public final class TeamMemberSerializer implements W4.A_2 {
         W4.d0_2 stringSerializer = W4.d0_2.a;
         // One serializer per index. Only 1, 8 and 9 go through o0.c_2.E, matching the fields
         // written with p above.
-        return new S4.a_2[]{stringSerializer, o0.c_2.E(stringSerializer), stringSerializer, stringSerializer, serializers[4], serializers[5], serializers[6], DataScopeSerializer.instance, o0.c_2.E(TeamMemberPersonSerializer.INSTANCE), o0.c_2.E(stringSerializer)};
+        return new S4.a_2[]{stringSerializer, o0.c_2.E(stringSerializer), stringSerializer, stringSerializer, serializers[4], serializers[5], serializers[6], DataScopeSerializer.INSTANCE, o0.c_2.E(TeamMemberPersonSerializer.INSTANCE), o0.c_2.E(stringSerializer)};
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class TeamMemberSerializer implements W4.A_2 {
                     seen |= 64;
                     break;
                 case 7:
-                    dataScope = (DataScope) composite.t(serialDesc, 7, DataScopeSerializer.instance, dataScope);
+                    dataScope = (DataScope) composite.t(serialDesc, 7, DataScopeSerializer.INSTANCE, dataScope);
                     seen |= 128;
                     break;
                 case 8:

@@ -5,6 +5,10 @@ import vn.dravetro.sieutroly.data.Topping$Companion;
 public final class Topping {
     public static final Topping$Companion Companion = new Topping$Companion();
 
+    public static kotlinx.serialization.KSerializer<Topping> serializer() {
+        return Companion.serializer();
+    }
+
     public final String id;
 
     public final String name;

@@ -46,7 +46,7 @@ public final class ToppingSerializer implements W4.A_2 {
         S4.a_2 nullable = o0.c_2.E(stringSerializer);
         // Entry order must match indices: FlexibleStringSerializer for id, strings for name and
         // code, and W4.q_2.a for price.
-        return new S4.a_2[]{FlexibleStringSerializer.INSTANCE, stringSerializer, nullable, W4.q_2.a};
+        return new S4.a_2[]{S4.a_2.of(FlexibleStringSerializer.INSTANCE), stringSerializer, nullable, W4.q_2.a};
     }
 
     @Override

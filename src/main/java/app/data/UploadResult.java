@@ -8,6 +8,10 @@ import vn.dravetro.sieutroly.data.UploadResult$Companion;
  */
 public final class UploadResult {
     public static final UploadResult$Companion Companion = new UploadResult$Companion();
+
+    public static kotlinx.serialization.KSerializer<UploadResult> serializer() {
+        return Companion.serializer();
+    }
     public final String url;
     public final String name;
     public final String type;
@@ -18,7 +22,7 @@ public final class UploadResult {
         // url must be present. Without bit 1, construction stops at the throw null, which raises
         // NullPointerException if W4.Q_2.f returns.
         if ((n & 0x1) != 0x1) {
-            W4.Q_2.f(n, 1, UploadResultSerializer.instance.d());
+            W4.Q_2.f(n, 1, UploadResultSerializer.INSTANCE.d());
             throw null;
         }
         this.url = url;

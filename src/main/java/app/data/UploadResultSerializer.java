@@ -5,12 +5,12 @@ package app.data;
  * constructor refuses to build without it.
  */
 public final class UploadResultSerializer implements W4.A_2 {
-    public static final UploadResultSerializer instance;
+    public static final UploadResultSerializer INSTANCE;
     private static final U4.f_2 descriptor;
 
     static {
         final UploadResultSerializer uploadResultSerializer = new UploadResultSerializer();
-        instance = uploadResultSerializer;
+        INSTANCE = uploadResultSerializer;
         final W4.T_2 desc = new W4.T_2("vn.dravetro.sieutroly.data.UploadResult", uploadResultSerializer, 4);
         desc.m("url", false);
         desc.m("name", true);

@@ -555,7 +555,7 @@ public abstract class AppUtils {
         } else {
             Object cachedScope = composer.K();
             V_2 empty = M.l_2.a;
-            N4.c_2 coroutineScope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
             boolean locked = group != null && group.locked;
             composer.U(-1349580668);
             Object cachedName = composer.K();
@@ -706,7 +706,7 @@ public abstract class AppUtils {
             M.b0_2 savingState = (M.b0_2) cachedSaving;
             composer.p(false);
             Object cachedScope = composer.K();
-            N4.c_2 coroutineScope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
             T1_2.a(onDone, U.f_2.b(765068939, new AddMemberConfirmContent(savingState, queryState, selectionState,
                     coroutineScope, viewModel, onSubmit), composer), null,
                     U.f_2.b(-1802753395, new DismissButton(onDone, 5), composer), null,
@@ -737,7 +737,7 @@ public abstract class AppUtils {
         } else {
             Object cachedScope = composer.K();
             V_2 empty = M.l_2.a;
-            N4.c_2 coroutineScope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
             composer.U(1832654189);
             Object cachedGroups = composer.K();
             V_2 policy = V_2.l;
@@ -808,7 +808,7 @@ public abstract class AppUtils {
             V_2 empty = M.l_2.a;
             Object scopeHolder = cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope;
             composer.p(false);
-            N4.c_2 coroutineScope = ((y_2) scopeHolder).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) scopeHolder).g;
             composer.p(false);
             composer.V(-1071578902);
             Object cachedCallback = composer.K();
@@ -1242,7 +1242,7 @@ public abstract class AppUtils {
             }
             Object cachedScope = composer.K();
             V_2 empty = M.l_2.a;
-            N4.c_2 coroutineScope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
             // Whether editing is allowed is decided by the "groups:manage" permission.
             boolean canManage = sessionManager.getPermissions().has("groups:manage");
             composer.U(-354678111);
@@ -1357,7 +1357,7 @@ public abstract class AppUtils {
             }
             Object cachedScope = composer.K();
             V_2 empty = M.l_2.a;
-            N4.c_2 coroutineScope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Whether editing is allowed is decided by the "members:manage" permission.
             boolean canManage = sessionManager.getPermissions().has("members:manage");

@@ -19,14 +19,14 @@ import M.p_2;
 import M.r0_2;
 import M.y_2;
 
-import N4.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W4.B_2;
 import W4.v_2;
 
 import X4.o_2;
 import X4.s_2;
-import X4.x_2;
+import kotlinx.serialization.json.JsonNull;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;

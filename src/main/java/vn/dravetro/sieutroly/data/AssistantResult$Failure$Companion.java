@@ -1,6 +1,6 @@
 package vn.dravetro.sieutroly.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.data.AssistantResultFailureSerializer;
 

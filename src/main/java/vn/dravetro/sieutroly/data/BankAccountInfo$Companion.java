@@ -1,6 +1,6 @@
 package vn.dravetro.sieutroly.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.data.BankAccountInfoSerializer;
 
@@ -9,6 +9,6 @@ public final class BankAccountInfo$Companion {
      * Hands out the static BankAccountInfoSerializer instance, identical on every call.
      */
     public final KSerializer serializer() {
-        return BankAccountInfoSerializer.instance;
+        return BankAccountInfoSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package vn.dravetro.sieutroly.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
 
-import vn.dravetro.sieutroly.data.ConversationStatus;
+import app.data.ConversationStatus;
 
 public final class ConversationStatus$Companion {
     /**

@@ -2,7 +2,7 @@ package vn.dravetro.sieutroly.data;
 
 import text.StringsKt__StringsKt;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import util.Lists;
 
@@ -14,14 +14,14 @@ import collections.CollectionsKt___CollectionsKt;
 
 import app.data.CustomerSerializer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Customer$Companion {
     /**
      * Hands out the static CustomerSerializer instance, identical on every call.
      */
     public final KSerializer serializer() {
-        return CustomerSerializer.instance;
+        return CustomerSerializer.INSTANCE;
     }
 
     // Trims and collapses whitespace runs to single spaces; null when the result is empty or longer than 100 characters.

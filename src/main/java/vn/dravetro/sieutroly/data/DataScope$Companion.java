@@ -1,6 +1,6 @@
 package vn.dravetro.sieutroly.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.data.DataScopeSerializer;
 
@@ -9,6 +9,6 @@ public final class DataScope$Companion {
      * Hands out the static DataScopeSerializer instance, identical on every call.
      */
     public final KSerializer serializer() {
-        return DataScopeSerializer.instance;
+        return DataScopeSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package vn.dravetro.sieutroly.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.data.DirectoryUserSerializer;
 
@@ -9,6 +9,6 @@ public final class DirectoryUser$Companion {
      * Hands out the static DirectoryUserSerializer instance, identical on every call.
      */
     public final KSerializer serializer() {
-        return DirectoryUserSerializer.instance;
+        return DirectoryUserSerializer.INSTANCE;
     }
 }

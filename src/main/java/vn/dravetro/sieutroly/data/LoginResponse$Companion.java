@@ -1,6 +1,6 @@
 package vn.dravetro.sieutroly.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.data.LoginResponseSerializer;
 
@@ -9,6 +9,6 @@ public final class LoginResponse$Companion {
      * Hands out the static LoginResponseSerializer instance, identical on every call.
      */
     public final KSerializer serializer() {
-        return LoginResponseSerializer.instance;
+        return LoginResponseSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package vn.dravetro.sieutroly.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.data.MessageSerializer;
 
@@ -9,6 +9,6 @@ public final class Message$Companion {
      * Hands out the static MessageSerializer instance, identical on every call.
      */
     public final KSerializer serializer() {
-        return MessageSerializer.instance;
+        return MessageSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package vn.dravetro.sieutroly.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
 
-import model.MessageStatus;
+import app.data.MessageStatus;
 
 public final class MessageStatus$Companion {
     /**

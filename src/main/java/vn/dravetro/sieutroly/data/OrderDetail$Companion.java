@@ -1,6 +1,6 @@
 package vn.dravetro.sieutroly.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.data.OrderDetailSerializer;
 
@@ -9,6 +9,6 @@ public final class OrderDetail$Companion {
      * Hands out the static OrderDetailSerializer field, identical on every call.
      */
     public final KSerializer serializer() {
-        return OrderDetailSerializer.serializer;
+        return OrderDetailSerializer.INSTANCE;
     }
 }

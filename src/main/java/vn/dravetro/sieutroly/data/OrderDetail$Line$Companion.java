@@ -1,6 +1,6 @@
 package vn.dravetro.sieutroly.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.data.OrderDetailLineSerializer;
 
@@ -9,6 +9,6 @@ public final class OrderDetail$Line$Companion {
      * Hands out the static OrderDetailLineSerializer field, identical on every call.
      */
     public final KSerializer serializer() {
-        return OrderDetailLineSerializer.serializer;
+        return OrderDetailLineSerializer.INSTANCE;
     }
 }

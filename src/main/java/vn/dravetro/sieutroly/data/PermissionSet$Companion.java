@@ -1,30 +1,30 @@
 package vn.dravetro.sieutroly.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
 import collections.CollectionsKt__MutableCollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import model.MemberGroup;
-import vn.dravetro.sieutroly.data.MemberInfo;
+import app.data.MemberGroup;
+import app.data.MemberInfo;
 import app.data.MemberUser;
-import vn.dravetro.sieutroly.data.PermissionSet;
+import app.data.PermissionSet;
 import app.data.PermissionSetSerializer;
-import vn.dravetro.sieutroly.data.Profile;
-import vn.dravetro.sieutroly.data.Workspace;
+import app.data.Profile;
+import app.data.Workspace;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionSet$Companion {
     /**
      * Hands out the static PermissionSetSerializer instance, identical on every call.
      */
     public final KSerializer serializer() {
-        return PermissionSetSerializer.instance;
+        return PermissionSetSerializer.INSTANCE;
     }
 
     // The workspace owner gets full access; other members get their own permissions plus those of their groups.

@@ -2,7 +2,7 @@ package vn.dravetro.sieutroly.data;
 
 import text.StringsKt__StringsKt;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import util.Lists;
 
@@ -14,7 +14,7 @@ import collections.CollectionsKt___CollectionsKt;
 
 import app.data.ProfileSerializer;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Profile$Companion {
     public final KSerializer serializer() {

@@ -1,16 +1,16 @@
 package vn.dravetro.sieutroly.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
 
-import model.SenderType;
+import app.data.SenderType;
 
 public final class SenderType$Companion {
     /**
      * The serializer is built on first access through the Lazy, then reused.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) SenderType.lazyDelegate).getValue();
+        return (KSerializer) ((Lazy) SenderType.cachedSerializer).getValue();
     }
 }

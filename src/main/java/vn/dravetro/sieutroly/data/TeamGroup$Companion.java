@@ -1,6 +1,6 @@
 package vn.dravetro.sieutroly.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.data.TeamGroupSerializer;
 
@@ -9,6 +9,6 @@ public final class TeamGroup$Companion {
      * Hands out the static TeamGroupSerializer instance, identical on every call.
      */
     public final KSerializer serializer() {
-        return TeamGroupSerializer.instance;
+        return TeamGroupSerializer.INSTANCE;
     }
 }

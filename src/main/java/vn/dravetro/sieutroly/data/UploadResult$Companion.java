@@ -1,6 +1,6 @@
 package vn.dravetro.sieutroly.data;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.data.UploadResultSerializer;
 
@@ -9,6 +9,6 @@ public final class UploadResult$Companion {
      * Hands out the static UploadResultSerializer instance, identical on every call.
      */
     public final KSerializer serializer() {
-        return UploadResultSerializer.instance;
+        return UploadResultSerializer.INSTANCE;
     }
 }

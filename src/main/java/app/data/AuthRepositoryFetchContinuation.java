@@ -3,13 +3,13 @@ package app.data;
 /**
  * Carries result and label for fetch, which n re-enters with only this object.
  */
-public final class FetchContinuation extends p4.c_2 {
+public final class AuthRepositoryFetchContinuation extends p4.c_2 {
     public AuthRepository savedRepo;
     public Object result;
     public int label;
     public final AuthRepository owner;
 
-    public FetchContinuation(AuthRepository authRepository, p4.c_2 continuation) {
+    public AuthRepositoryFetchContinuation(AuthRepository authRepository, p4.c_2 continuation) {
         super(continuation);
         this.owner = authRepository;
     }
@@ -19,6 +19,6 @@ public final class FetchContinuation extends p4.c_2 {
         this.result = obj;
         // flag the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(this);
+        return this.owner.deleteAccount(this);
     }
 }

@@ -1,11 +1,11 @@
 package app.data;
 
-public final class LoginContinuation extends p4.c_2 {
+public final class CreateDirectChatContinuation extends p4.c_2 {
     public Object result;
     public int stateFlags;
     public final ApiService service;
 
-    public LoginContinuation(ApiService svc, p4.c_2 continuation) {
+    public CreateDirectChatContinuation(ApiService svc, p4.c_2 continuation) {
         super(continuation);
         this.service = svc;
     }

@@ -1,0 +1,11 @@
+package F4;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text.StringsKt (the JVM part) under its minified name. */
+public final class s_2 {
+    /** startsWith */
+    public static boolean g0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,13 @@
+package w4;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Function1 under its minified name; j() is invoke. */
+public interface c_2 extends Function1<Object, Object> {
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
+}

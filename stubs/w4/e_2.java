@@ -1,0 +1,13 @@
+package w4;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Function2 under its minified name; i() is invoke. */
+public interface e_2 extends Function2<Object, Object, Object> {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+}
