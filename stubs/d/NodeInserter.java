@@ -9,4 +9,11 @@ public final class NodeInserter {
     public static int combineLongHash(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** Remembers a scope canceller for the scope: rememberCoroutineScope's holder. */
+    public static M.y_2 createHolder(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) {
+        M.y_2 holder = new M.y_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

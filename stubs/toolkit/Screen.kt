@@ -1,0 +1,111 @@
+// The stand-in toolkit's host: a real Compose composition over the node tree, driven frame by frame,
+// with the steps a user takes (tap, type, back) acting on the nodes' own callbacks.
+package toolkit
+
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/** One composition: [content] is the code's root composable, called with the composer wrapper. */
+class Screen(content: Function2<Any?, Any?, Any?>) {
+    val root = Node("root")
+    private val clock = BroadcastFrameClock()
+    private val scope = CoroutineScope(Dispatchers.Main + clock + Job())
+    private val recomposer = Recomposer(scope.coroutineContext)
+    private val composition = Composition(NodeApplier(root), recomposer)
+
+    /** Back presses go to the newest enabled handler first; the host falls back to [onBack]. */
+    val backHandlers = ArrayList<BackHandler>()
+    var onBack: (() -> Unit)? = null
+
+    class BackHandler(var enabled: Boolean, var action: () -> Unit)
+
+    init {
+        observeWrites
+        current = this
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
+        composition.setContent { content.invoke(M.Composer.of(currentComposer), 0) }
+    }
+
+    /**
+     * Runs what is due: [pump] runs the main thread's queued work (the host's looper), then a frame
+     * is sent while the recomposer has work, until nothing changes for [quietRounds] rounds.
+     */
+    fun settle(pump: () -> Unit, quietRounds: Int = 3, timeoutMs: Long = 15_000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        var quiet = 0
+        var last = render()
+        while (quiet < quietRounds && System.currentTimeMillis() < end) {
+            pump()
+            Snapshot.sendApplyNotifications()
+            if (recomposer.hasPendingWork) clock.sendFrame(System.nanoTime())
+            pump()
+            val now = render()
+            if (now == last && !recomposer.hasPendingWork) quiet++ else quiet = 0
+            last = now
+            if (quiet > 0) Thread.sleep(20)
+        }
+    }
+
+    /** The screen as indented text. */
+    fun render(): String = root.render().toString()
+
+    /** Taps the deepest tappable node whose text is [text] (or, failing that, contains it). */
+    fun tap(text: String) {
+        val node = find(text) ?: error("Nothing to tap with the text \"$text\" on the screen:\n${render()}")
+        node.onClick!!.invoke()
+    }
+
+    fun find(text: String): Node? {
+        val tappable = root.walk().filter { it.onClick != null }.toList()
+        fun matches(n: Node, exact: Boolean) = n.allText().any { if (exact) it == text else it.contains(text) }
+        for (exact in listOf(true, false)) {
+            val hits = tappable.filter { matches(it, exact) }
+            // The deepest: a hit with no tappable hit below it.
+            hits.firstOrNull { h -> hits.none { it !== h && h.walk().any { d -> d === it } } }?.let { return it }
+        }
+        return null
+    }
+
+    /** Types [value] into the text field whose label, placeholder or current text is [field]. */
+    fun type(field: String, value: String) {
+        val fields = root.walk().filter { it.kind == "field" }.toList()
+        val node = fields.firstOrNull { f -> listOf("label", "placeholder", "value").any { f.props[it]?.toString() == field } }
+            ?: fields.firstOrNull { f -> f.allText().any { it.contains(field) } }
+            ?: error("No text field \"$field\" on the screen:\n${render()}")
+        @Suppress("UNCHECKED_CAST")
+        (node.props["onValueChange"] as Function1<String, Any?>).invoke(value)
+    }
+
+    /** The system back: the newest enabled back handler, else the host's. */
+    fun back() {
+        val handler = backHandlers.lastOrNull { it.enabled }
+        if (handler != null) handler.action() else onBack?.invoke()
+    }
+
+    fun dispose() {
+        composition.dispose()
+        recomposer.cancel()
+        scope.cancel()
+        if (current === this) current = null
+    }
+
+    companion object {
+        /** The screen that the activity shows now. */
+        @JvmStatic
+        var current: Screen? = null
+
+        private val observeWrites: Unit by lazy {
+            Snapshot.registerGlobalWriteObserver { Snapshot.sendApplyNotifications() }
+            Unit
+        }
+    }
+}
