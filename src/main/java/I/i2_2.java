@@ -74,7 +74,7 @@ public final class i2_2 extends x4.k_2 implements w4.e_2 {
             M.d_2.V(composer, materialized, w0.j_2.d);
             u3_2 sheetState = this.j;
             // Visible means any value other than Hidden.
-            boolean visible = (v3_2) ((M.F) sheetState.c.h).getValue() != v3_2.Hidden;
+            boolean visible = (v3_2) ((androidx.compose.runtime.State) sheetState.c.h).getValue() != v3_2.Hidden;
             w2_2.c(this.h, this.i, visible, composer, 0);
             // The same sheetState that decided visibility is passed here, with flags 70 and 0.
             w2_2.b(this.k, this.l, this.i, this.m, this.n, sheetState, this.o, this.p, this.q, this.r, this.s, this.t_3, this.u, this.v, composer, 70, 0);

@@ -13,7 +13,7 @@ import I4.u_2;
 import J4.e_2;
 
 import M.I_2;
-import M.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import O2.i_2;
 
@@ -134,7 +134,7 @@ public final class LambdaSwitch implements w4.c_2 {
             case 5:
                 I_2 DisposableEffect2 = (I_2) obj;
                 j_2.f(DisposableEffect2, "$this$DisposableEffect");
-                b0_2 imageState = (b0_2) this.second;
+                MutableState imageState = (MutableState) this.second;
                 ClipboardManager clipboardManager = (ClipboardManager) this.first;
                 ClipboardImageListener clipboardImageListener = new ClipboardImageListener(clipboardManager, imageState);
                 // A listener is added each time the effect starts; the returned object holds this
@@ -183,7 +183,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 ((Boolean) obj).getClass();
                 SessionManager sessionManager = (SessionManager) this.first;
                 Boolean boolValueOf = Boolean.valueOf(new q_2(sessionManager.app).b.areNotificationsEnabled());
-                b0_2 t = (b0_2) this.second;
+                MutableState t = (MutableState) this.second;
                 t.setValue(boolValueOf);
                 return y_2.a;
             case 11:
@@ -207,7 +207,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 MappingLambda mappingLambda = new MappingLambda(0);
                 MappedKeyFactory mappedKeyFactory = new MappedKeyFactory(mappingLambda, 1, list3);
                 ItemContentType contentType4 = new ItemContentType(13, list3);
-                SelectableItemContent selectableItemContent = new SelectableItemContent(list3, (b0_2) this.second, 0);
+                SelectableItemContent selectableItemContent = new SelectableItemContent(list3, (MutableState) this.second, 0);
                 LazyColumn4.h(list3.size(), mappedKeyFactory, contentType4, new U.a_2(-632812321, selectableItemContent, true));
                 return y_2.a;
             case 13:
@@ -220,7 +220,7 @@ public final class LambdaSwitch implements w4.c_2 {
             case 14:
                 String t2 = (String) obj;
                 j_2.f(t2, "t");
-                b0_2 t3 = (b0_2) this.second;
+                MutableState t3 = (MutableState) this.second;
                 // The raw text is stored as typed, even when it does not parse.
                 t3.setValue(t2);
                 Double dX = r_2.X(s_2.d0(t2, ',', '.'));
@@ -262,7 +262,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 MappingLambda mappingLambda3 = new MappingLambda(12);
                 MappedKeyFactory mappedKeyFactory3 = new MappedKeyFactory(mappingLambda3, 14, list5);
                 ItemContentType contentType6 = new ItemContentType(26, list5);
-                SelectableItemContent selectableItemContent2 = new SelectableItemContent(list5, (b0_2) this.second, 2);
+                SelectableItemContent selectableItemContent2 = new SelectableItemContent(list5, (MutableState) this.second, 2);
                 LazyColumn6.h(list5.size(), mappedKeyFactory3, contentType6, new U.a_2(-632812321, selectableItemContent2, true));
                 return y_2.a;
         }

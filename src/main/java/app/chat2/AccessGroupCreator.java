@@ -14,9 +14,9 @@ public final class AccessGroupCreator implements w4.e_2 {
     public final EntryRepository groupStore;
     public final SessionManager actions;
     public final w4.c_2 onError;
-    public final M.b0_2 onDone;
+    public final androidx.compose.runtime.MutableState onDone;
 
-    public AccessGroupCreator(kotlinx.coroutines.CoroutineScope scope, AddMode repository, EntryRepository groupStore, SessionManager actions, w4.c_2 onError, M.b0_2 onDone) {
+    public AccessGroupCreator(kotlinx.coroutines.CoroutineScope scope, AddMode repository, EntryRepository groupStore, SessionManager actions, w4.c_2 onError, androidx.compose.runtime.MutableState onDone) {
         this.scope = scope;
         this.repository = repository;
         this.groupStore = groupStore;
@@ -33,7 +33,7 @@ public final class AccessGroupCreator implements w4.e_2 {
         x4.j_2.f(ids, "ids");
         AddMode repository = this.repository;
         EntryRepository groupStore = this.groupStore;
-        M.b0_2 onDone = this.onDone;
+        androidx.compose.runtime.MutableState onDone = this.onDone;
         SessionManager actions = this.actions;
         w4.c_2 onError = this.onError;
         // The outcome reaches the caller only through onDone or onError, both handed to the

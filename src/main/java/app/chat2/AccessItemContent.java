@@ -19,11 +19,11 @@ import java.util.List;
 public final class AccessItemContent extends x4.k_2 implements w4.g_2 {
     public final List items;
     public final boolean enabled;
-    public final M.b0_2 onItemClick;
+    public final androidx.compose.runtime.MutableState onItemClick;
     public final GroupManageViewModel viewModel;
-    public final M.b0_2 onRemoveClick;
+    public final androidx.compose.runtime.MutableState onRemoveClick;
 
-    public AccessItemContent(List items, boolean enabled, M.b0_2 onItemClick, GroupManageViewModel viewModel, M.b0_2 onRemoveClick) {
+    public AccessItemContent(List items, boolean enabled, androidx.compose.runtime.MutableState onItemClick, GroupManageViewModel viewModel, androidx.compose.runtime.MutableState onRemoveClick) {
         super(4);
         this.items = items;
         this.enabled = enabled;

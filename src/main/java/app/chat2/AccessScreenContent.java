@@ -19,11 +19,11 @@ public final class AccessScreenContent implements w4.f_2 {
     public final List ids;
     public final Conversation filter;
     public final SessionManager actions;
-    public final M.b0_2 onEdit;
-    public final M.b0_2 onDelete;
-    public final M.b0_2 onAdd;
+    public final androidx.compose.runtime.MutableState onEdit;
+    public final androidx.compose.runtime.MutableState onDelete;
+    public final androidx.compose.runtime.MutableState onAdd;
 
-    public AccessScreenContent(u.x_2 scaffoldState, ChatViewModel2 uiState, kotlinx.coroutines.CoroutineScope scope, List ids, Conversation filter, SessionManager actions, M.b0_2 onEdit, M.b0_2 onDelete, M.b0_2 onAdd) {
+    public AccessScreenContent(u.x_2 scaffoldState, ChatViewModel2 uiState, kotlinx.coroutines.CoroutineScope scope, List ids, Conversation filter, SessionManager actions, androidx.compose.runtime.MutableState onEdit, androidx.compose.runtime.MutableState onDelete, androidx.compose.runtime.MutableState onAdd) {
         this.scaffoldState = scaffoldState;
         this.uiState = uiState;
         this.scope = scope;
@@ -89,9 +89,9 @@ public final class AccessScreenContent implements w4.f_2 {
             // The list content is rebuilt only when one of these five inputs changes. onAdd,
             // onEdit and onDelete are not checked, so a new callback alone keeps the old content.
             if (changedActions || rememberedValue == M.l_2.a) {
-                M.b0_2 onAddLocal = this.onAdd;
-                M.b0_2 onEditLocal = this.onEdit;
-                M.b0_2 onDeleteLocal = this.onDelete;
+                androidx.compose.runtime.MutableState onAddLocal = this.onAdd;
+                androidx.compose.runtime.MutableState onEditLocal = this.onEdit;
+                androidx.compose.runtime.MutableState onDeleteLocal = this.onDelete;
                 rememberedValue = new LazyListContent(uiStateLocal, idsLocal, scopeLocal, filterLocal, actionsLocal, onEditLocal, onDeleteLocal, onAddLocal);
                 composer1.e0(rememberedValue);
             }

@@ -40,7 +40,7 @@ public final class ActionRunner implements w4.a_2 {
     public final Object $totalPixelSize;
     public final int kind;
 
-    public ActionRunner(I.u1_2 pickerState, ZoneId zoneId, M.b0_2 dateState, M.b0_2 visibleState) {
+    public ActionRunner(I.u1_2 pickerState, ZoneId zoneId, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState visibleState) {
         this.kind = 8;
         this.$scope = pickerState;
         this.$totalBlockCount = zoneId;
@@ -52,7 +52,7 @@ public final class ActionRunner implements w4.a_2 {
      * Both five-argument constructors store state in $totalPixelSize, first in $totalBlockCount
      * and second in $neighbors; only the parameter order differs.
      */
-    public ActionRunner(kotlinx.coroutines.CoroutineScope scope, M.b0_2 state, Object first, Object second, int i) {
+    public ActionRunner(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, Object first, Object second, int i) {
         this.kind = i;
         this.$scope = scope;
         this.$totalPixelSize = state;
@@ -60,7 +60,7 @@ public final class ActionRunner implements w4.a_2 {
         this.$neighbors = second;
     }
 
-    public ActionRunner(W.v_2 mentions, kotlinx.coroutines.CoroutineScope scope, M.b0_2 textState, ChatViewModel chatViewModel) {
+    public ActionRunner(W.v_2 mentions, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState textState, ChatViewModel chatViewModel) {
         this.kind = 4;
         this.$totalBlockCount = mentions;
         this.$scope = scope;
@@ -76,7 +76,7 @@ public final class ActionRunner implements w4.a_2 {
         this.$neighbors = context;
     }
 
-    public ActionRunner(Object scope, Object first, Object second, M.b0_2 state, int i) {
+    public ActionRunner(Object scope, Object first, Object second, androidx.compose.runtime.MutableState state, int i) {
         this.kind = i;
         this.$scope = scope;
         this.$totalBlockCount = first;
@@ -93,7 +93,7 @@ public final class ActionRunner implements w4.a_2 {
         Object scope = this.$scope;
         switch (this.kind) {
             case 0:
-                final M.b0_2 mutableState = (M.b0_2) totalPixelSize;
+                final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) totalPixelSize;
                 // The state is reset before the job is launched, so it changes no matter how the
                 // job ends. Cases 1, 2, 5, 6, 7, 11 and 12 keep the same order.
                 mutableState.setValue(null);
@@ -102,13 +102,13 @@ public final class ActionRunner implements w4.a_2 {
                 return unit;
             case 1:
                 Boolean bool = Boolean.FALSE;
-                ((M.b0_2) totalPixelSize).setValue(bool);
+                ((androidx.compose.runtime.MutableState) totalPixelSize).setValue(bool);
                 ConversationStatusJob statusJob = new ConversationStatusJob((ChatViewModel2) totalBlockCount, (ConversationStatus) neighbors, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, statusJob, 3);
                 return unit;
             case 2:
                 float spacing = ScreenDimens.spacing;
-                ((M.b0_2) totalPixelSize).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) totalPixelSize).setValue(Boolean.FALSE);
                 WorkspaceJob workspaceJob = new WorkspaceJob((SessionManager) totalBlockCount, (Workspace) neighbors, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, workspaceJob, 3);
                 return unit;
@@ -136,7 +136,7 @@ public final class ActionRunner implements w4.a_2 {
                 return unit;
             case 4:
                 List emptyList2 = EmptyLists.items;
-                M.b0_2 mutableState2 = (M.b0_2) totalPixelSize;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) totalPixelSize;
                 // The text is read before the state is cleared, so the job gets what was typed.
                 // mutableState2 is handed to the job as well.
                 String str = (String) mutableState2.getValue();
@@ -159,22 +159,22 @@ public final class ActionRunner implements w4.a_2 {
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, inviteOrRevert, 3);
                 return unit;
             case 5:
-                M.b0_2 mutableState3 = (M.b0_2) totalPixelSize;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) totalPixelSize;
                 List emptyList3 = EmptyLists.items;
                 mutableState3.setValue(Boolean.FALSE);
                 ChatCallbackJob callbackJob = new ChatCallbackJob((ChatViewModel) totalBlockCount, (w4.a_2) neighbors, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, callbackJob, 3);
                 return unit;
             case 6:
-                M.b0_2 mutableState4 = (M.b0_2) totalPixelSize;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) totalPixelSize;
                 List emptyList4 = EmptyLists.items;
                 mutableState4.setValue(Boolean.FALSE);
-                SearchQuery searchQuery = new SearchQuery((ChatViewModel) totalBlockCount, (M.b0_2) neighbors, null);
+                SearchQuery searchQuery = new SearchQuery((ChatViewModel) totalBlockCount, (androidx.compose.runtime.MutableState) neighbors, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, searchQuery, 3);
                 return unit;
             case 7:
                 List emptyList5 = EmptyLists.items;
-                ((M.b0_2) totalPixelSize).setValue(null);
+                ((androidx.compose.runtime.MutableState) totalPixelSize).setValue(null);
                 RefreshPagesJob refreshPagesJob = new RefreshPagesJob((ReminderViewModel) totalBlockCount, (InternalReminder) neighbors, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, refreshPagesJob, 3);
                 return unit;
@@ -186,15 +186,15 @@ public final class ActionRunner implements w4.a_2 {
                     // hours before that UTC midnight.
                     Instant instant = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay((ZoneId) totalBlockCount).toInstant();
                     List emptyList6 = EmptyLists.items;
-                    ((M.b0_2) totalPixelSize).setValue(instant);
+                    ((androidx.compose.runtime.MutableState) totalPixelSize).setValue(instant);
                 }
                 // The visible state is set to false even when nothing was picked.
-                M.b0_2 visibleState = (M.b0_2) neighbors;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) neighbors;
                 List emptyList7 = EmptyLists.items;
                 visibleState.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                M.b0_2 mutableState5 = (M.b0_2) totalPixelSize;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) totalPixelSize;
                 mutableState5.setValue(null);
                 // The state is cleared and then handed to the job.
                 FetchMessageAndPublish fetchMessageAndPublish = new FetchMessageAndPublish((Context) totalBlockCount, (SessionManager) neighbors, mutableState5, null);
@@ -203,16 +203,16 @@ public final class ActionRunner implements w4.a_2 {
             case 10:
                 // Unlike the other cases, the state is not reset here; it is passed to the job
                 // instead.
-                CheckNotificationsJob checkNotificationsJob = new CheckNotificationsJob((HistoryViewModel) totalBlockCount, (SessionManager) neighbors, (M.b0_2) totalPixelSize, null);
+                CheckNotificationsJob checkNotificationsJob = new CheckNotificationsJob((HistoryViewModel) totalBlockCount, (SessionManager) neighbors, (androidx.compose.runtime.MutableState) totalPixelSize, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, checkNotificationsJob, 3);
                 return unit;
             case 11:
-                ((M.b0_2) totalPixelSize).setValue(null);
+                ((androidx.compose.runtime.MutableState) totalPixelSize).setValue(null);
                 SubmitItem submitItem = new SubmitItem((GroupManageViewModel) totalBlockCount, (TeamGroup) neighbors, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, submitItem, 3);
                 return unit;
             case 12:
-                ((M.b0_2) totalPixelSize).setValue(null);
+                ((androidx.compose.runtime.MutableState) totalPixelSize).setValue(null);
                 DeleteWhenCalled deleteWhenCalled = new DeleteWhenCalled((GroupManageViewModel) totalBlockCount, (TeamMember) neighbors, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, deleteWhenCalled, 3);
                 return unit;
@@ -220,7 +220,7 @@ public final class ActionRunner implements w4.a_2 {
                 String key = ((OrderOptionDef) totalBlockCount).key;
                 kotlinx.serialization.json.JsonPrimitive value = X4.n_2.a((String) neighbors);
                 ((CheckoutViewModel) scope).setOption(key, value);
-                ((M.b0_2) totalPixelSize).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) totalPixelSize).setValue(Boolean.FALSE);
                 return unit;
         }
     }

@@ -33,7 +33,7 @@ public final class BuilderLambda implements Function1 {
     /**
      * In this form firstArg and secondArg hold the two states, not strings.
      */
-    public BuilderLambda(GroupManageViewModel ownerViewModel, boolean flag, M.b0_2 state, M.b0_2 state2) {
+    public BuilderLambda(GroupManageViewModel ownerViewModel, boolean flag, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2) {
         this.kind = 1;
         this.source = ownerViewModel;
         this.flag = flag;
@@ -61,7 +61,7 @@ public final class BuilderLambda implements Function1 {
                 int size = list.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 0, list);
                 ItemIndexLookup contentType = new ItemIndexLookup(12, list);
-                GroupItemContent itemContent = new GroupItemContent(list, this.flag, (M.b0_2) this.firstArg, ownerViewModel, (M.b0_2) this.secondArg);
+                GroupItemContent itemContent = new GroupItemContent(list, this.flag, (androidx.compose.runtime.MutableState) this.firstArg, ownerViewModel, (androidx.compose.runtime.MutableState) this.secondArg);
                 listScope.h(size, itemKey, contentType, new U.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
         }

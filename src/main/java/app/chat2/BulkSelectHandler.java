@@ -10,11 +10,11 @@ public final class BulkSelectHandler implements w4.e_2 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public final M.b0_2 repository;
+    public final androidx.compose.runtime.MutableState repository;
 
     public final app.chat3.ChatViewModel selected;
 
-    public BulkSelectHandler(kotlinx.coroutines.CoroutineScope navigator, M.b0_2 state, app.chat3.ChatViewModel dataViewModel) {
+    public BulkSelectHandler(kotlinx.coroutines.CoroutineScope navigator, androidx.compose.runtime.MutableState state, app.chat3.ChatViewModel dataViewModel) {
         this.scope = navigator;
         this.repository = state;
         this.selected = dataViewModel;

@@ -8,7 +8,7 @@ import app.data.InternalMessage;
 import app.data.InternalReminder;
 import app.data.PermissionDef;
 import I4.BuildersKt;
-import N4.ChatNavigator;
+import kotlinx.coroutines.CoroutineScope;
 import j4.Unit;
 import k4.CollectionsKt;
 import k4.SetsKt;
@@ -43,16 +43,16 @@ public final class CallbackLambda implements Function1 {
             {
                String name = (String) value;
                RenameItemJob job = new RenameItemJob((ChatViewModel) this.state, (InternalMessage) this.item, name, null);
-               // The job runs in the ChatNavigator scope and is launched without waiting, so this
+               // The job runs in the CoroutineScope scope and is launched without waiting, so this
                // callback returns before the rename finishes.
-               BuildersKt.launch((ChatNavigator) this.target, null, null, job, 3);
+               BuildersKt.launch((CoroutineScope) this.target, null, null, job, 3);
                return Unit.INSTANCE;
             }
          case 1:
             {
                boolean enabled = (Boolean) value;
                SetEnabled job = new SetEnabled((ReminderViewModel) this.state, (InternalReminder) this.item, enabled, null);
-               BuildersKt.launch((ChatNavigator) this.target, null, null, job, 3);
+               BuildersKt.launch((CoroutineScope) this.target, null, null, job, 3);
                return Unit.INSTANCE;
             }
          case 2:

@@ -2,7 +2,7 @@ package app.chat2;
 
 import I.D_2;
 import I.T1_2;
-import M.b0_2;
+import androidx.compose.runtime.MutableState;
 import M.l_2;
 import M.p_2;
 import U.f_2;
@@ -20,16 +20,16 @@ public final class ChannelScreenContent implements w4.e_2 {
     public final Object channelState;
     public final w4.a_2 onClick;
     public final Object validator;
-    public final b0_2 isEnabled;
-    public final b0_2 isLoading;
+    public final MutableState isEnabled;
+    public final MutableState isLoading;
     public final Object searchText;
     public final kotlinx.coroutines.CoroutineScope viewModel;
 
     /**
-     * In mode 1, channelState must be a w4.e_2, validator a w4.c_2, and searchText a b0_2 holding
+     * In mode 1, channelState must be a w4.e_2, validator a w4.c_2, and searchText a MutableState holding
      * a String, because the casts in i rely on this.
      */
-    public ChannelScreenContent(kotlinx.coroutines.CoroutineScope viewModel, w4.e_2 channelState, w4.a_2 onClick, w4.c_2 validator, b0_2 isEnabled, b0_2 isLoading, b0_2 searchText) {
+    public ChannelScreenContent(kotlinx.coroutines.CoroutineScope viewModel, w4.e_2 channelState, w4.a_2 onClick, w4.c_2 validator, MutableState isEnabled, MutableState isLoading, MutableState searchText) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.channelState = channelState;
@@ -44,7 +44,7 @@ public final class ChannelScreenContent implements w4.e_2 {
      * Mode 0 reuses the fields: validator holds the SessionManager and searchText holds the
      * ChatViewModel2, and i casts them back.
      */
-    public ChannelScreenContent(Conversation channelState, w4.a_2 onClick, SessionManager sessionManager, b0_2 isEnabled, kotlinx.coroutines.CoroutineScope viewModel, ChatViewModel2 state, b0_2 isLoading) {
+    public ChannelScreenContent(Conversation channelState, w4.a_2 onClick, SessionManager sessionManager, MutableState isEnabled, kotlinx.coroutines.CoroutineScope viewModel, ChatViewModel2 state, MutableState isLoading) {
         this.mode = 0;
         this.channelState = channelState;
         this.onClick = onClick;
@@ -85,12 +85,12 @@ public final class ChannelScreenContent implements w4.e_2 {
                     boolean changed = composer2.h(this.viewModel) | composer2.h((w4.e_2) this.channelState) | composer2.f(this.onClick);
                     Object cached = composer2.K();
                     if (changed || cached == l_2.a) {
-                        cached = new LaunchActionCallback(this.viewModel, this.isEnabled, this.isLoading, (w4.e_2) this.channelState, this.onClick, (b0_2) this.searchText, 0);
+                        cached = new LaunchActionCallback(this.viewModel, this.isEnabled, this.isLoading, (w4.e_2) this.channelState, this.onClick, (MutableState) this.searchText, 0);
                         composer2.e0(cached);
                     }
                     w4.a_2 onConfirm = (w4.a_2) cached;
                     composer2.p(false);
-                    String text = (String) ((b0_2) this.searchText).getValue();
+                    String text = (String) ((MutableState) this.searchText).getValue();
                     // The validator must return a non-null Boolean, because unboxing null throws.
                     Boolean valid = (Boolean) ((w4.c_2) this.validator).j(text);
                     // The button is enabled only when the text is valid and isLoading is false.

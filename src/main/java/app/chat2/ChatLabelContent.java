@@ -11,10 +11,10 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class ChatLabelContent implements w4.e_2 {
     public final int index;
-    public final M.b0_2 flagState;
-    public final M.b0_2 textState;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public ChatLabelContent(M.b0_2 flagState, M.b0_2 textState, int index) {
+    public ChatLabelContent(androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState textState, int index) {
         this.index = index;
         this.flagState = flagState;
         this.textState = textState;
@@ -23,9 +23,9 @@ public final class ChatLabelContent implements w4.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         j4.y_2 unit = j4.y_2.a;
-        M.U0_2 text = this.textState;
+        androidx.compose.runtime.State text = this.textState;
         M.V_2 empty = M.l_2.a;
-        M.b0_2 flag = this.flagState;
+        androidx.compose.runtime.MutableState flag = this.flagState;
         Y.n_2 modifier = Y.n_2.g;
         switch (index) {
             case 0: {

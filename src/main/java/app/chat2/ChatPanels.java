@@ -290,7 +290,7 @@ public abstract class ChatPanels {
                 sheetStateHolder = M.d_2.N(Boolean.FALSE, M.V_2.l);
                 $composer.e0(sheetStateHolder);
             }
-            M.b0_2 showSheet = (M.b0_2) sheetStateHolder;
+            androidx.compose.runtime.MutableState showSheet = (androidx.compose.runtime.MutableState) sheetStateHolder;
             $composer.p(false);
             x0.H0_2 keyboard = (x0.H0_2) $composer.k(x0.d0_2.n);
             u.x_2 listState = app.animation.A_2.a(0, $composer, 3);
@@ -576,7 +576,7 @@ public abstract class ChatPanels {
                 expandedHolder = M.d_2.N(Boolean.FALSE, M.V_2.l);
                 $composer.e0(expandedHolder);
             }
-            M.b0_2 dropdownExpanded = (M.b0_2) expandedHolder;
+            androidx.compose.runtime.MutableState dropdownExpanded = (androidx.compose.runtime.MutableState) expandedHolder;
             $composer.p(false);
             Workspace workspace = session.getCurrentWorkspace();
             String workspaceName2;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import kotlinx.coroutines.CoroutineScope;
 import I4.D_2;
-import M.b0_2;
+import androidx.compose.runtime.MutableState;
 import app.chat3.FeedViewModel;
 import j4.y_2;
 import w4.a_2;
@@ -15,10 +15,10 @@ public final class ChatSessionLauncher implements a_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final A_2 scope;
-    public final b0_2 loadingState;
+    public final MutableState loadingState;
     public final FeedViewModel viewModel;
 
-    public ChatSessionLauncher(A_2 coroutineScope, b0_2 mutableState, FeedViewModel feedViewModel, int i) {
+    public ChatSessionLauncher(A_2 coroutineScope, MutableState mutableState, FeedViewModel feedViewModel, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.loadingState = mutableState;
@@ -29,7 +29,7 @@ public final class ChatSessionLauncher implements a_2 {
      * This constructor always selects variant 0. Its parameters come in a different order from the
      * four-argument constructor.
      */
-    public ChatSessionLauncher(A_2 coroutineScope, FeedViewModel feedViewModel, b0_2 mutableState) {
+    public ChatSessionLauncher(A_2 coroutineScope, FeedViewModel feedViewModel, MutableState mutableState) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.viewModel = feedViewModel;
@@ -42,7 +42,7 @@ public final class ChatSessionLauncher implements a_2 {
         y_2 unit = y_2.a;
         A_2 coroutineScope = this.scope;
         FeedViewModel feedViewModel = this.viewModel;
-        b0_2 mutableState = this.loadingState;
+        MutableState mutableState = this.loadingState;
         switch (i) {
             case 0:
                 D_2.s(coroutineScope, null, null, new LoadingToggleCoroutine(feedViewModel, mutableState, null), 3);

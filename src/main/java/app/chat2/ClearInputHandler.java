@@ -2,7 +2,7 @@ package app.chat2;
 
 import base.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import app.chat3.FeedViewModel;
 

@@ -15,14 +15,14 @@ public final class ClickLambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final M.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * The kind comes last. For kind 0, first is an AddMode, second a Function2 and third a
      * DirectoryUser. For any other kind, first is a Product, second a CheckoutViewModel and third
      * a Function0.
      */
-    public ClickLambda(Object first, Object second, Object third, M.b0_2 mutableState, int kind) {
+    public ClickLambda(Object first, Object second, Object third, androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -33,7 +33,7 @@ public final class ClickLambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        M.b0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;

@@ -9,9 +9,9 @@ import android.content.ClipboardManager;
  */
 public final class ClipboardImageListener implements ClipboardManager.OnPrimaryClipChangedListener {
     public final ClipboardManager clipboardManager;
-    public final M.b0_2 imageClipState;
+    public final androidx.compose.runtime.MutableState imageClipState;
 
-    public ClipboardImageListener(ClipboardManager clipboardManager, M.b0_2 imageClipState) {
+    public ClipboardImageListener(ClipboardManager clipboardManager, androidx.compose.runtime.MutableState imageClipState) {
         this.clipboardManager = clipboardManager;
         this.imageClipState = imageClipState;
     }
@@ -20,7 +20,7 @@ public final class ClipboardImageListener implements ClipboardManager.OnPrimaryC
     public final void onPrimaryClipChanged() {
         Boolean value;
         ClipDescription description = this.clipboardManager.getPrimaryClipDescription();
-        M.b0_2 mutableStateOf = this.imageClipState;
+        androidx.compose.runtime.MutableState mutableStateOf = this.imageClipState;
         if (description == null || !description.hasMimeType("image/*")) {
             value = Boolean.FALSE;
         } else {

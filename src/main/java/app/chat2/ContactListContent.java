@@ -11,15 +11,15 @@ import java.util.ArrayList;
  */
 public final class ContactListContent implements w4.e_2 {
    public final AddMode kind;
-   public final M.b0_2 groupName;
-   public final M.b0_2 subtitle;
+   public final androidx.compose.runtime.MutableState groupName;
+   public final androidx.compose.runtime.MutableState subtitle;
    public final ArrayList candidates;
    public final w4.e_2 onPick;
-   public final M.b0_2 loadingState;
-   public final M.b0_2 errorMessage;
-   public final M.b0_2 selection;
+   public final androidx.compose.runtime.MutableState loadingState;
+   public final androidx.compose.runtime.MutableState errorMessage;
+   public final androidx.compose.runtime.MutableState selection;
 
-   public ContactListContent(AddMode kind, M.b0_2 groupName, M.b0_2 subtitle, ArrayList candidates, w4.e_2 onPick, M.b0_2 loadingState, M.b0_2 errorMessage, M.b0_2 selection) {
+   public ContactListContent(AddMode kind, androidx.compose.runtime.MutableState groupName, androidx.compose.runtime.MutableState subtitle, ArrayList candidates, w4.e_2 onPick, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState selection) {
       this.kind = kind;
       this.groupName = groupName;
       this.subtitle = subtitle;
@@ -71,7 +71,7 @@ public final class ContactListContent implements w4.e_2 {
          M.V_2 emptyMarker = M.l_2.a;
          // The group name field is only shown when creating a group
          if (this.kind == AddMode.GROUP) {
-            M.b0_2 nameState = this.groupName;
+            androidx.compose.runtime.MutableState nameState = this.groupName;
             String name = (String) nameState.getValue();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.U(-800681960);
@@ -91,7 +91,7 @@ public final class ContactListContent implements w4.e_2 {
          // This p(false) sits outside the GROUP check so it pairs with U(-800683548) whether or
          // not the name field was shown.
          composer.p(false);
-         M.b0_2 subtitleState = this.subtitle;
+         androidx.compose.runtime.MutableState subtitleState = this.subtitle;
          String subtitleText = (String) subtitleState.getValue();
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
          composer.U(-800677168);

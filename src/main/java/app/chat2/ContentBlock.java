@@ -41,7 +41,7 @@ public final class ContentBlock implements functions.ContentFunction {
      * The fields are crossed on purpose. The view model goes into extra and the navigator into
      * payload, which is the order the default case casts them in.
      */
-    public ContentBlock(app.chat3.PaymentViewModel viewModel, app.navigation.ChatNavigator navigator) {
+    public ContentBlock(app.chat3.PaymentViewModel viewModel, kotlinx.coroutines.CoroutineScope navigator) {
         this.branch = 8;
         this.extra = viewModel;
         this.payload = navigator;
@@ -255,7 +255,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         // The action depends on both navigator and listState. A change to either
                         // instance rebuilds it, so it never holds a stale pair.
                         composer.startReplaceGroup(661102883);
-                        app.navigation.ChatNavigator navigator = (app.navigation.ChatNavigator) payloadValue;
+                        kotlinx.coroutines.CoroutineScope navigator = (kotlinx.coroutines.CoroutineScope) payloadValue;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         app.chat3.ListState listState = (app.chat3.ListState) extraValue;
                         boolean needsUpdate = navigatorChanged | composer.changedInstance(listState);
@@ -285,8 +285,8 @@ public final class ContentBlock implements functions.ContentFunction {
                         lambda.ComposableLambda firstLabel = MenuLabels.FIRST;
                         composer.startReplaceGroup(1675477714);
                         Object remembered = composer.rememberedValue();
-                        runtime.MutableState secondState = (runtime.MutableState) extraValue;
-                        runtime.MutableState firstState = (runtime.MutableState) payloadValue;
+                        androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) extraValue;
+                        androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) payloadValue;
                         // Unlike the other branches, these two actions are built only once, when
                         // the slot is empty. They keep the MutableState instances seen on first
                         // composition.
@@ -356,7 +356,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             // An error is shown only when there are no conversations. With items
                             // present, a non-null error is ignored here.
                             if (noConversations) {
-                                runtime.State errorState = viewModel.error;
+                                androidx.compose.runtime.State errorState = viewModel.error;
                                 if ((String) errorState.getValue() != null) {
                                     composer.startReplaceGroup(-864703397);
                                     ScreenParts.emptyState("Kh\u00f4ng t\u1ea3i \u0111\u01b0\u1ee3c", (String) errorState.getValue(),
@@ -408,7 +408,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             boolean needsUpdate = composer.changedInstance(viewModel) | composer.changed(option);
                             Object remembered = composer.rememberedValue();
                             if (needsUpdate || remembered == empty) {
-                                remembered = new MenuSelectAction(viewModel, option, (runtime.MutableState) extraValue, 10);
+                                remembered = new MenuSelectAction(viewModel, option, (androidx.compose.runtime.MutableState) extraValue, 10);
                                 composer.updateRememberedValue(remembered);
                             }
                             functions.Action onSelect = (functions.Action) remembered;
@@ -477,7 +477,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             boolean needsUpdate = composer.changedInstance(viewModel) | composer.changed(option);
                             Object remembered = composer.rememberedValue();
                             if (needsUpdate || remembered == empty) {
-                                remembered = new MenuSelectAction(viewModel, option, (runtime.MutableState) extraValue, 14);
+                                remembered = new MenuSelectAction(viewModel, option, (androidx.compose.runtime.MutableState) extraValue, 14);
                                 composer.updateRememberedValue(remembered);
                             }
                             functions.Action onSelect = (functions.Action) remembered;
@@ -774,7 +774,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         boolean showAll = (Boolean) viewModel.showAllCustomers.getValue();
                         composer.startReplaceGroup(-2124332976);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
-                        app.navigation.ChatNavigator navigator = (app.navigation.ChatNavigator) payloadValue;
+                        kotlinx.coroutines.CoroutineScope navigator = (kotlinx.coroutines.CoroutineScope) payloadValue;
                         // The toggle callback depends on both view model and navigator. A new
                         // instance of either rebuilds it.
                         boolean needsUpdate = viewModelChanged | composer.changedInstance(navigator);

@@ -29,7 +29,7 @@ public final class ContentLambda implements w4.f_2 {
      * Fixed to kind 6. The arguments are stored out of order: the view model goes into argOne and
      * the scope into argTwo, which is how case 6 reads them back.
      */
-    public ContentLambda(M.b0_2 sheetState, M.b0_2 secondState, kotlinx.coroutines.CoroutineScope scope, app.chat3.ReminderViewModel viewModel) {
+    public ContentLambda(androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState secondState, kotlinx.coroutines.CoroutineScope scope, app.chat3.ReminderViewModel viewModel) {
         kind = 6;
         stateOne = sheetState;
         argOne = viewModel;
@@ -41,7 +41,7 @@ public final class ContentLambda implements w4.f_2 {
      * The state goes into stateOne and the remaining arguments go into argOne to argThree in
      * order. The case selected by kind decides their real types.
      */
-    public ContentLambda(Object first, androidx.lifecycle.c0_2 viewModel, M.b0_2 state, Object third, int kind) {
+    public ContentLambda(Object first, androidx.lifecycle.c0_2 viewModel, androidx.compose.runtime.MutableState state, Object third, int kind) {
         this.kind = kind;
         argOne = first;
         argTwo = viewModel;
@@ -65,7 +65,7 @@ public final class ContentLambda implements w4.f_2 {
      * Fixed to kind 2. The customer is stored in argTwo and the session manager in argOne, the
      * reverse of the parameter order, because case 2 casts first to SessionManager.
      */
-    public ContentLambda(app.data.Customer customer, app.auth.SessionManager sessionManager, M.b0_2 editState, M.b0_2 tagsState) {
+    public ContentLambda(app.data.Customer customer, app.auth.SessionManager sessionManager, androidx.compose.runtime.MutableState editState, androidx.compose.runtime.MutableState tagsState) {
         kind = 2;
         argTwo = customer;
         argOne = sessionManager;
@@ -101,7 +101,7 @@ public final class ContentLambda implements w4.f_2 {
                         // the empty marker. Later calls therefore keep the first state object even
                         // if a different one is passed in.
                         if (remembered == emptyMarker) {
-                            remembered = new StateLambda(10, (M.b0_2) state);
+                            remembered = new StateLambda(10, (androidx.compose.runtime.MutableState) state);
                             composer.e0(remembered);
                         }
                         // Each U call in this method is closed by a matching p(false) on every
@@ -129,7 +129,7 @@ public final class ContentLambda implements w4.f_2 {
                         // The first menu item appears only for messages whose type is exactly
                         // "text". Any other type, including null, skips it.
                         boolean isText = x4.j_2.a(message.type, "text");
-                        M.b0_2 menuState = (M.b0_2) state;
+                        androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) state;
                         if (isText) {
                             U.a_2 textItemLabel = ChatComposables.textItemLabel;
                             composer.U(-1424889401);
@@ -225,7 +225,7 @@ public final class ContentLambda implements w4.f_2 {
                         // button was shown.
                         if (((app.auth.SessionManager) first).permissions().has("contacts:manage")) {
                             composer.U(-839570485);
-                            M.b0_2 editState = (M.b0_2) state;
+                            androidx.compose.runtime.MutableState editState = (androidx.compose.runtime.MutableState) state;
                             boolean stateChanged = composer.f(editState);
                             Object remembered = composer.K();
                             if (stateChanged || remembered == emptyMarker) {
@@ -264,7 +264,7 @@ public final class ContentLambda implements w4.f_2 {
                             // order of tagIds is kept, and a repeated id produces a repeated chip.
                             ArrayList tags = new ArrayList<>();
                             for (String tagId : (List<String>) tagIds) {
-                                model.CustomerTag tag = (model.CustomerTag) ((Map) ((M.b0_2) third).getValue()).get(tagId);
+                                model.CustomerTag tag = (model.CustomerTag) ((Map) ((androidx.compose.runtime.MutableState) third).getValue()).get(tagId);
                                 if (tag != null) {
                                     tags.add(tag);
                                 }
@@ -334,7 +334,7 @@ public final class ContentLambda implements w4.f_2 {
                             boolean noItems = viewModel.getCustomers().isEmpty();
                             Y.i_2 center = Y.b_2.k;
                             if (noItems) {
-                                M.i0_2 errorMessage = viewModel.errorMessage;
+                                androidx.compose.runtime.MutableState errorMessage = viewModel.errorMessage;
                                 // The error view appears only when the list is empty and
                                 // errorMessage is non-null. A non-empty list with an error shows
                                 // no error here.
@@ -405,7 +405,7 @@ public final class ContentLambda implements w4.f_2 {
                             boolean noItems = viewModel.getConversations().isEmpty();
                             Y.i_2 center = Y.b_2.k;
                             if (noItems) {
-                                M.i0_2 errorMessage = viewModel.errorMessage;
+                                androidx.compose.runtime.MutableState errorMessage = viewModel.errorMessage;
                                 // As in case 3, an error shows only over an empty list, and this
                                 // path returns early after closing its bracket.
                                 if ((String) errorMessage.getValue() != null) {
@@ -443,7 +443,7 @@ public final class ContentLambda implements w4.f_2 {
                             && composer.B()) {
                         composer.O();
                     } else {
-                        M.b0_2 refreshingState = (M.b0_2) state;
+                        androidx.compose.runtime.MutableState refreshingState = (androidx.compose.runtime.MutableState) state;
                         // The refreshing flag is read again on every run. onRefresh is keyed on
                         // the scope and view model only, so it keeps the refreshingState it was
                         // built with.
@@ -533,7 +533,7 @@ public final class ContentLambda implements w4.f_2 {
                                 131028);
                         composer.U(-1807219883);
                         Object remembered = composer.K();
-                        M.b0_2 sheetState = (M.b0_2) state;
+                        androidx.compose.runtime.MutableState sheetState = (androidx.compose.runtime.MutableState) state;
                         // The close action is created once, on the empty marker only, so it keeps
                         // the first sheetState it captured.
                         if (remembered == emptyMarker) {
@@ -580,7 +580,7 @@ public final class ContentLambda implements w4.f_2 {
                         if (keysChanged || rememberedContent == emptyMarker) {
                             // Only the view model and the scope are keys. A new sheetState or
                             // third state alone does not rebuild the list content.
-                            rememberedContent = new MemberListAction(sheetState, (M.b0_2) third, scope, viewModel);
+                            rememberedContent = new MemberListAction(sheetState, (androidx.compose.runtime.MutableState) third, scope, viewModel);
                             composer.e0(rememberedContent);
                         }
                         w4.c_2 listContent = (w4.c_2) rememberedContent;
@@ -622,7 +622,7 @@ public final class ContentLambda implements w4.f_2 {
                         // a new menuState alone does not rebuild the action.
                         boolean keysChanged = scopeChanged | composer.h(viewModel) | composer.f(member);
                         Object remembered = composer.K();
-                        M.b0_2 menuState = (M.b0_2) state;
+                        androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) state;
                         if (keysChanged || remembered == emptyMarker) {
                             remembered = new MemberActionLambda(scope, menuState, viewModel, member, 0);
                             composer.e0(remembered);
@@ -681,7 +681,7 @@ public final class ContentLambda implements w4.f_2 {
                             boolean noItems = viewModel.getOrders().isEmpty();
                             Y.i_2 center = Y.b_2.k;
                             if (noItems) {
-                                M.i0_2 errorMessage = viewModel.errorMessage;
+                                androidx.compose.runtime.MutableState errorMessage = viewModel.errorMessage;
                                 if ((String) errorMessage.getValue() != null) {
                                     composer.U(-663856508);
                                     CommonComposables.statusMessage("Kh\u00f4ng t\u1ea3i \u0111\u01b0\u1ee3c",
@@ -727,7 +727,7 @@ public final class ContentLambda implements w4.f_2 {
                         if (keysChanged || remembered == emptyMarker) {
                             // Keyed on the scope and view model. The state passed in is captured
                             // when the action is built and is not a key.
-                            remembered = new OrderSheetActionLambda(scope, (M.b0_2) state, viewModel, 2);
+                            remembered = new OrderSheetActionLambda(scope, (androidx.compose.runtime.MutableState) state, viewModel, 2);
                             composer.e0(remembered);
                         }
                         w4.a_2 onApply = (w4.a_2) remembered;
@@ -747,7 +747,7 @@ public final class ContentLambda implements w4.f_2 {
                     } else {
                         composer.U(-898067386);
                         app.data.BankAccountInfo account = (app.data.BankAccountInfo) first;
-                        M.b0_2 menuState = (M.b0_2) state;
+                        androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) state;
                         // The conditional item is hidden for the default account.
                         if (!account.isDefault) {
                             U.a_2 conditionalLabel = ComposeLambdas.conditionalItemLabel;
@@ -774,7 +774,7 @@ public final class ContentLambda implements w4.f_2 {
                         boolean accountChanged = composer.f(account);
                         Object remembered = composer.K();
                         if (accountChanged || remembered == emptyMarker) {
-                            remembered = new ContentThunk(account, menuState, (M.b0_2) third, 7);
+                            remembered = new ContentThunk(account, menuState, (androidx.compose.runtime.MutableState) third, 7);
                             composer.e0(remembered);
                         }
                         w4.a_2 onClick = (w4.a_2) remembered;

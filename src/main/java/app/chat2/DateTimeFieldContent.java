@@ -5,7 +5,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import M.ComposerImpl;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.chat3.EntryRepository;
 import app.chat3.HistoryViewModel;
 import kotlin.jvm.functions.Function0;

@@ -16,10 +16,10 @@ public final class DateTimeSelectionAction implements w4.a_2 {
     public final Object value;
     public final ZonedDateTime dateTime;
     public final ZoneId zone;
-    public final M.b0_2 uiState;
-    public final M.b0_2 showPicker;
+    public final androidx.compose.runtime.MutableState uiState;
+    public final androidx.compose.runtime.MutableState showPicker;
 
-    public DateTimeSelectionAction(I.u1_2 datePickerState, ZonedDateTime zonedDateTime, ZoneId zoneId, M.b0_2 mutableState, M.b0_2 mutableState2) {
+    public DateTimeSelectionAction(I.u1_2 datePickerState, ZonedDateTime zonedDateTime, ZoneId zoneId, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 1;
         this.value = datePickerState;
         this.dateTime = zonedDateTime;
@@ -28,7 +28,7 @@ public final class DateTimeSelectionAction implements w4.a_2 {
         this.showPicker = mutableState2;
     }
 
-    public DateTimeSelectionAction(ZonedDateTime zonedDateTime, I.o4_2 timePickerState, ZoneId zoneId, M.b0_2 mutableState, M.b0_2 mutableState2) {
+    public DateTimeSelectionAction(ZonedDateTime zonedDateTime, I.o4_2 timePickerState, ZoneId zoneId, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 0;
         this.dateTime = zonedDateTime;
         this.value = timePickerState;
@@ -40,10 +40,10 @@ public final class DateTimeSelectionAction implements w4.a_2 {
     @Override
     public final Object a() {
         j4.Unit unit = j4.Unit.a;
-        M.b0_2 mutableState = this.showPicker;
+        androidx.compose.runtime.MutableState mutableState = this.showPicker;
         ZoneId zoneId = this.zone;
         ZonedDateTime zonedDateTime = this.dateTime;
-        M.b0_2 mutableState2 = this.uiState;
+        androidx.compose.runtime.MutableState mutableState2 = this.uiState;
         Object obj = this.value;
         switch (this.kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.chat2;
 import app.animation.LazyListScope;
 import app.chat3.ChatViewModel;
 import app.data.InternalChatDetail;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import j4.Unit;
 import k4.EmptyList;
 import w4.Function1;

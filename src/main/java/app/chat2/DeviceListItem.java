@@ -17,13 +17,13 @@ import java.util.Map;
  * given index.
  */
 public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
-    public final M.b0_2 $onDelete$delegate;
-    public final M.b0_2 $onSelect$delegate;
+    public final androidx.compose.runtime.MutableState $onDelete$delegate;
+    public final androidx.compose.runtime.MutableState $onSelect$delegate;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final List $this_itemsIndexed;
     public final ReminderViewModel $viewState;
 
-    public DeviceListItem(List list, ReminderViewModel reminderViewModel, M.b0_2 mutableState, kotlinx.coroutines.CoroutineScope chatNavigator, M.b0_2 mutableState2) {
+    public DeviceListItem(List list, ReminderViewModel reminderViewModel, androidx.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope chatNavigator, androidx.compose.runtime.MutableState mutableState2) {
         this.$this_itemsIndexed = list;
         this.$viewState = reminderViewModel;
         this.$onSelect$delegate = mutableState;

@@ -4,7 +4,7 @@ import app.chat3.PaymentViewModel;
 import app.data.DirectoryUser;
 import app.data.OrderDetail;
 import app.data.Topping;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import k4.D_2;
 import e5.h_2;
 import a5.B_2;

@@ -5,9 +5,9 @@ import java.util.List;
 public final class DismissAction implements w4.a_2 {
     public final int kind;
     public final w4.a_2 onDone;
-    public final M.b0_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public DismissAction(w4.a_2 function0, M.b0_2 mutableState, int kind) {
+    public DismissAction(w4.a_2 function0, androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.onDone = function0;
         this.flag = mutableState;
@@ -17,7 +17,7 @@ public final class DismissAction implements w4.a_2 {
     public final Object a() {
         j4.y_2 unit = j4.y_2.a;
         w4.a_2 function0 = this.onDone;
-        M.b0_2 mutableState = this.flag;
+        androidx.compose.runtime.MutableState mutableState = this.flag;
         switch (this.kind) {
             case 0:
                 // For kinds 0 and 1, the flag is cleared before onDone runs, so onDone already

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
 import M.ComposerImpl;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.chat3.ChatViewModel;
 import app.data.InternalMessage;
 import app.data.Reaction;

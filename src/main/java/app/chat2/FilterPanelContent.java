@@ -11,9 +11,9 @@ import java.util.List;
 public final class FilterPanelContent implements w4.f_2 {
     public final int kind;
     public final app.chat3.PaymentViewModel state;
-    public final M.b0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
-    public FilterPanelContent(app.chat3.PaymentViewModel paymentViewModel, M.b0_2 state, int i) {
+    public FilterPanelContent(app.chat3.PaymentViewModel paymentViewModel, androidx.compose.runtime.MutableState state, int i) {
         this.kind = i;
         this.state = paymentViewModel;
         this.expandedState = state;

@@ -12,9 +12,9 @@ import kotlin.text.StringsKt;
  */
 public final class FlagUpdater implements Function0 {
     public final int variant;
-    public final M.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FlagUpdater(int variant, M.b0_2 state) {
+    public FlagUpdater(int variant, androidx.compose.runtime.MutableState state) {
         this.variant = variant;
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class FlagUpdater implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        M.b0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (variant) {
             // Variants 0 and 1 go through ComposeUtils.updateFlag instead of calling setValue
             // directly.

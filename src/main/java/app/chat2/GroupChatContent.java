@@ -2,7 +2,7 @@ package app.chat2;
 
 import E1.DensityScope;
 import I4.AccessoryCallback;
-import N4.ChatNavigator;
+import kotlinx.coroutines.CoroutineScope;
 import U1.ChatInputBar;
 import app.auth.SessionManager;
 import app.chat3.GroupManageViewModel;
@@ -27,18 +27,18 @@ public final class GroupChatContent implements Function3 {
     public final Object $customer;
     public final Object $text;
     public final Object $vm;
-    public final M.b0_2 $isRenaming$delegate;
-    public final M.b0_2 $isSending$delegate;
+    public final androidx.compose.runtime.MutableState $isRenaming$delegate;
+    public final androidx.compose.runtime.MutableState $isSending$delegate;
     public final Object $session;
-    public final M.b0_2 $isRightPanelVisible;
-    public final M.b0_2 $showChangeRoleDialog;
+    public final androidx.compose.runtime.MutableState $isRightPanelVisible;
+    public final androidx.compose.runtime.MutableState $showChangeRoleDialog;
 
     /**
      * Body 0: $customer holds the CustomerDetail (null while loading), $text the SessionManager,
      * $vm the name string, $session the DensityScope. $isRightPanelVisible holds the message shown
      * while the detail is null.
      */
-    public GroupChatContent(CustomerDetail customerDetail, SessionManager sessionManager, String str, M.b0_2 mutableState, M.b0_2 mutableState2, DensityScope density, M.b0_2 mutableState3, M.b0_2 mutableState4) {
+    public GroupChatContent(CustomerDetail customerDetail, SessionManager sessionManager, String str, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, DensityScope density, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         $switch_field = 0;
         $customer = customerDetail;
         $text = sessionManager;
@@ -51,11 +51,11 @@ public final class GroupChatContent implements Function3 {
     }
 
     /**
-     * Body 1: $customer holds the GroupManageViewModel, $text the ChatNavigator, $vm the
+     * Body 1: $customer holds the GroupManageViewModel, $text the CoroutineScope, $vm the
      * TeamMember and $session the dismiss callback. The four state holders go to the delegate
      * fields in argument order.
      */
-    public GroupChatContent(GroupManageViewModel viewModel, ChatNavigator navigator, TeamMember member, Function0 onDismiss, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3, M.b0_2 mutableState4) {
+    public GroupChatContent(GroupManageViewModel viewModel, CoroutineScope navigator, TeamMember member, Function0 onDismiss, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         $switch_field = 1;
         $customer = viewModel;
         $text = navigator;
@@ -115,7 +115,7 @@ public final class GroupChatContent implements Function3 {
                                 d.j_2.q(keyHash, composer, keyHash, setKeyHash);
                             }
                             M.d_2.V(composer, materialized, w0.j_2.d);
-                            M.U0_2 message = $isRightPanelVisible;
+                            androidx.compose.runtime.State message = $isRightPanelVisible;
                             // A non-null message is drawn as text in theme colour w. Otherwise
                             // I.b3_2.a is called with defaults and no text.
                             if ((String) message.getValue() != null) {
@@ -134,7 +134,7 @@ public final class GroupChatContent implements Function3 {
                         } else {
                             composer.p(false);
                             composer.U(700453239);
-                            M.b0_2 renameVisible = $isSending$delegate;
+                            androidx.compose.runtime.MutableState renameVisible = $isSending$delegate;
                             // The rename sheet is shown while $isSending$delegate holds true. That
                             // same holder is its dismiss target and a key for the list below.
                             boolean showRename = (Boolean) renameVisible.getValue();
@@ -157,7 +157,7 @@ public final class GroupChatContent implements Function3 {
                                 boolean sessionChanged = composer.h(sessionManager);
                                 String name = (String) $vm;
                                 boolean nameChanged = sessionChanged | composer.f(name);
-                                M.b0_2 renaming = $isRenaming$delegate;
+                                androidx.compose.runtime.MutableState renaming = $isRenaming$delegate;
                                 // RenameCustomer is rebuilt when any captured input changes: the
                                 // session, the name, the renaming state, the detail or the
                                 // customer. Otherwise the earlier instance is reused.
@@ -192,9 +192,9 @@ public final class GroupChatContent implements Function3 {
                             boolean listInvalid = composer.h(customer) | composer.h(sessionManager) | composer.f(renameVisible) | composer.h(customerDetail) | composer.h((DensityScope) $session);
                             Object listContent = composer.K();
                             if (listInvalid || listContent == empty) {
-                                M.b0_2 visible = $isSending$delegate;
+                                androidx.compose.runtime.MutableState visible = $isSending$delegate;
                                 CustomerDetail detail = (CustomerDetail) $customer;
-                                M.b0_2 changeRole = $showChangeRoleDialog;
+                                androidx.compose.runtime.MutableState changeRole = $showChangeRoleDialog;
                                 DensityScope density = (DensityScope) $session;
                                 listContent = new OrderListContent(customer, detail, sessionManager, visible, changeRole, density);
                                 composer.e0(listContent);
@@ -295,7 +295,7 @@ public final class GroupChatContent implements Function3 {
                                 composer, 3072, 0, 131058);
                         composer.p(true);
                         composer.U(304125180);
-                        ChatNavigator navigator = (ChatNavigator) $text;
+                        CoroutineScope navigator = (CoroutineScope) $text;
                         boolean navigatorChanged = composer.h(navigator);
                         GroupManageViewModel viewModel = (GroupManageViewModel) $customer;
                         // The save action is keyed on the navigator, view model, member and
@@ -306,10 +306,10 @@ public final class GroupChatContent implements Function3 {
                         boolean saveInvalid = saveChanged | composer.f(onDismiss);
                         Object saveAction = composer.K();
                         M.V_2 empty = M.l_2.a;
-                        M.b0_2 saving = $isRenaming$delegate;
-                        M.b0_2 isSending = $isSending$delegate;
-                        M.b0_2 isRightPanelVisible = $isRightPanelVisible;
-                        M.b0_2 showChangeRoleDialog = $showChangeRoleDialog;
+                        androidx.compose.runtime.MutableState saving = $isRenaming$delegate;
+                        androidx.compose.runtime.MutableState isSending = $isSending$delegate;
+                        androidx.compose.runtime.MutableState isRightPanelVisible = $isRightPanelVisible;
+                        androidx.compose.runtime.MutableState showChangeRoleDialog = $showChangeRoleDialog;
                         if (saveInvalid || saveAction == empty) {
                             // The action captures all four state holders, with
                             // $isRenaming$delegate passed as the saving flag. Its last argument is

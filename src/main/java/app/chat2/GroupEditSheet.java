@@ -15,20 +15,20 @@ import app.data.TeamMember;
  */
 public final class GroupEditSheet implements w4.f_2 {
     public final int kind;
-    public final M.b0_2 dismissState;
+    public final androidx.compose.runtime.MutableState dismissState;
     public final kotlinx.coroutines.CoroutineScope dismissHandler;
-    public final M.b0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final boolean isAdminGroup;
     public final Object group;
-    public final M.b0_2 menuState;
+    public final androidx.compose.runtime.MutableState menuState;
     public final GroupManageViewModel viewModel;
-    public final M.b0_2 nameState;
+    public final androidx.compose.runtime.MutableState nameState;
     public final Object context;
 
     /**
      * Fixes kind to 0. h casts group to TeamGroup and context to w4.a_2 on that basis.
      */
-    public GroupEditSheet(boolean isAdminGroup, GroupManageViewModel viewModel, TeamGroup group, kotlinx.coroutines.CoroutineScope dismissHandler, w4.a_2 context, M.b0_2 expandedState, M.b0_2 nameState, M.b0_2 menuState, M.b0_2 dismissState) {
+    public GroupEditSheet(boolean isAdminGroup, GroupManageViewModel viewModel, TeamGroup group, kotlinx.coroutines.CoroutineScope dismissHandler, w4.a_2 context, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState dismissState) {
         this.kind = 0;
         this.isAdminGroup = isAdminGroup;
         this.viewModel = viewModel;
@@ -46,7 +46,7 @@ public final class GroupEditSheet implements w4.f_2 {
      * field, and h casts them back. Passing these through the other constructor would fail those
      * casts.
      */
-    public GroupEditSheet(boolean isAdminGroup, TeamMember member, kotlinx.coroutines.CoroutineScope dismissHandler, GroupManageViewModel viewModel, M.b0_2 expandedState, M.b0_2 nameState, M.b0_2 menuState, Context context, M.b0_2 dismissState) {
+    public GroupEditSheet(boolean isAdminGroup, TeamMember member, kotlinx.coroutines.CoroutineScope dismissHandler, GroupManageViewModel viewModel, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState menuState, Context context, androidx.compose.runtime.MutableState dismissState) {
         this.kind = 1;
         this.isAdminGroup = isAdminGroup;
         this.group = member;
@@ -149,10 +149,10 @@ public final class GroupEditSheet implements w4.f_2 {
                         w4.a_2 onClose = (w4.a_2) extra;
                         boolean allChanged = inputsChanged | composer.f(onClose);
                         Object saveAction = composer.K();
-                        M.b0_2 expanded = expandedState;
-                        M.b0_2 name = this.nameState;
-                        M.b0_2 menu = this.menuState;
-                        M.b0_2 dismiss = dismissState;
+                        androidx.compose.runtime.MutableState expanded = expandedState;
+                        androidx.compose.runtime.MutableState name = this.nameState;
+                        androidx.compose.runtime.MutableState menu = this.menuState;
+                        androidx.compose.runtime.MutableState dismiss = dismissState;
                         // The save action is rebuilt when any tracked input changed, or when the
                         // slot still holds emptySlot on the first pass. The expanded, name, menu
                         // and dismiss states are not tracked, so the action keeps the instances it
@@ -276,7 +276,7 @@ public final class GroupEditSheet implements w4.f_2 {
                         composer.O();
                     } else {
                         composer.U(216751425);
-                        M.b0_2 expanded = expandedState;
+                        androidx.compose.runtime.MutableState expanded = expandedState;
                         TeamMember member = (TeamMember) target;
                         boolean adminGroup = isAdminGroup;
                         // In the admin group the name and dismiss items are omitted. The invited

@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 import app.chat3.GroupManageViewModel;
 
 public final class GroupListRefreshContent implements w4.f_2 {
-    public final M.b0_2 $expandedId$delegate;
+    public final androidx.compose.runtime.MutableState $expandedId$delegate;
     public final boolean $isRefreshing;
     public final kotlinx.coroutines.CoroutineScope $onSelect;
     public final GroupManageViewModel $state;
-    public final M.b0_2 $term$delegate;
+    public final androidx.compose.runtime.MutableState $term$delegate;
 
-    public GroupListRefreshContent(GroupManageViewModel groupManageViewModel, boolean z, M.b0_2 mutableState, M.b0_2 mutableState2, kotlinx.coroutines.CoroutineScope scope) {
+    public GroupListRefreshContent(GroupManageViewModel groupManageViewModel, boolean z, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlinx.coroutines.CoroutineScope scope) {
         this.$state = groupManageViewModel;
         this.$isRefreshing = z;
         this.$expandedId$delegate = mutableState;

@@ -18,14 +18,14 @@ import java.util.List;
 public final class GroupMemberList extends x4.k_2 implements w4.Function4 {
     public final Context context;
     public final boolean editable;
-    public final M.b0_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final List members;
     public final GroupManageViewModel currentUser;
-    public final M.b0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final M.b0_2 confirmState;
+    public final androidx.compose.runtime.MutableState confirmState;
 
-    public GroupMemberList(List list, GroupManageViewModel viewModel, boolean z, M.b0_2 mutableState, kotlinx.coroutines.CoroutineScope scope, M.b0_2 mutableState2, Context context, M.b0_2 mutableState3) {
+    public GroupMemberList(List list, GroupManageViewModel viewModel, boolean z, androidx.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState2, Context context, androidx.compose.runtime.MutableState mutableState3) {
         super(4);
         members = list;
         currentUser = viewModel;
@@ -83,7 +83,7 @@ public final class GroupMemberList extends x4.k_2 implements w4.Function4 {
                 remembered = M.d_2.N(Boolean.FALSE, M.V_2.l);
                 composer.e0(remembered);
             }
-            final M.b0_2 mutableState = (M.b0_2) remembered;
+            final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
             composer.p(false);
             Y.n_2 companion = Y.n_2.g;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -98,7 +98,7 @@ public final class GroupMemberList extends x4.k_2 implements w4.Function4 {
             // The select action captures the member, so it is rebuilt whenever teamMember is
             // reported changed.
             if (memberChanged || remembered2 == emptyMarker) {
-                M.b0_2 selected = selectedState;
+                androidx.compose.runtime.MutableState selected = selectedState;
                 remembered2 = new SelectAction(teamMember, 9, selected);
                 composer.e0(remembered2);
             }
@@ -242,9 +242,9 @@ public final class GroupMemberList extends x4.k_2 implements w4.Function4 {
                 composer.p(false);
                 kotlinx.coroutines.CoroutineScope chatScope = scope;
                 Context context3 = context;
-                M.b0_2 dismissAction = pendingState;
-                M.b0_2 selected = selectedState;
-                M.b0_2 list = confirmState;
+                androidx.compose.runtime.MutableState dismissAction = pendingState;
+                androidx.compose.runtime.MutableState selected = selectedState;
+                androidx.compose.runtime.MutableState list = confirmState;
                 // The menu content gets the owner flag and all shared states, so its actions can
                 // update the selection, confirmation and pending state.
                 U.a_2 menuContent = U.f_2.b(1552484500, new GroupEditSheet(z, teamMember, chatScope, viewModel, mutableState, selected, list, context3, dismissAction), composer);

@@ -11,18 +11,18 @@ import app.chat3.ChatViewModel;
  */
 public final class GroupRenameContent implements w4.Function3 {
     public final int kind;
-    public final M.b0_2 renameState;
-    public final M.b0_2 deleteState;
+    public final androidx.compose.runtime.MutableState renameState;
+    public final androidx.compose.runtime.MutableState deleteState;
     public final ChatViewModel session;
 
-    public GroupRenameContent(M.b0_2 renameState, M.b0_2 deleteState, ChatViewModel session) {
+    public GroupRenameContent(androidx.compose.runtime.MutableState renameState, androidx.compose.runtime.MutableState deleteState, ChatViewModel session) {
         this.kind = 0;
         this.renameState = renameState;
         this.deleteState = deleteState;
         this.session = session;
     }
 
-    public GroupRenameContent(ChatViewModel session, M.b0_2 renameState, M.b0_2 deleteState) {
+    public GroupRenameContent(ChatViewModel session, androidx.compose.runtime.MutableState renameState, androidx.compose.runtime.MutableState deleteState) {
         this.kind = 1;
         this.session = session;
         this.renameState = renameState;

@@ -15,8 +15,8 @@ import vn.dravetro.sieutroly.data.Profile$Companion;
  */
 public final class InboxScreenContent implements w4.e_2 {
     public final int variant;
-    public final M.b0_2 firstState;
-    public final M.b0_2 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
     public final Object extra;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Object state;
@@ -26,7 +26,7 @@ public final class InboxScreenContent implements w4.e_2 {
      * Variant 1: extra is a third state whose value is read as the raw profile name, and action is
      * a no-argument callback.
      */
-    public InboxScreenContent(kotlinx.coroutines.CoroutineScope chatNavigator, SessionManager sessionManager, w4.a_2 function0, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3) {
+    public InboxScreenContent(kotlinx.coroutines.CoroutineScope chatNavigator, SessionManager sessionManager, w4.a_2 function0, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.variant = 1;
         this.scope = chatNavigator;
         this.state = sessionManager;
@@ -39,7 +39,7 @@ public final class InboxScreenContent implements w4.e_2 {
     /**
      * Variant 0: action holds the ChatViewModel2 and extra holds the launcher.
      */
-    public InboxScreenContent(SessionManager sessionManager, kotlinx.coroutines.CoroutineScope chatNavigator, ChatViewModel2 chatViewModel2, d.f_2 launcher, M.b0_2 mutableState, M.b0_2 mutableState2) {
+    public InboxScreenContent(SessionManager sessionManager, kotlinx.coroutines.CoroutineScope chatNavigator, ChatViewModel2 chatViewModel2, d.f_2 launcher, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.variant = 0;
         this.state = sessionManager;
         this.scope = chatNavigator;
@@ -52,7 +52,7 @@ public final class InboxScreenContent implements w4.e_2 {
     /**
      * Variant 2: state holds the GroupManageViewModel and action holds a one-argument callback.
      */
-    public InboxScreenContent(M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3, kotlinx.coroutines.CoroutineScope chatNavigator, GroupManageViewModel groupManageViewModel, w4.c_2 function1) {
+    public InboxScreenContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, kotlinx.coroutines.CoroutineScope chatNavigator, GroupManageViewModel groupManageViewModel, w4.c_2 function1) {
         this.variant = 2;
         this.state = groupManageViewModel;
         this.scope = chatNavigator;
@@ -96,7 +96,7 @@ public final class InboxScreenContent implements w4.e_2 {
                     // Users without the reply permission only see a read-only notice.
                     if (sessionManager.getPermissions().has("inbox:reply")) {
                         composer.U(1454110635);
-                        M.b0_2 mutableState = this.firstState;
+                        androidx.compose.runtime.MutableState mutableState = this.firstState;
                         String messageText = (String) mutableState.getValue();
                         composer.U(462550415);
                         Object slot = composer.K();
@@ -136,7 +136,7 @@ public final class InboxScreenContent implements w4.e_2 {
                         w4.a_2 launchAction = (w4.a_2) slot3;
                         Object slotD = A.i0_2.d(composer, false, 462559662);
                         if (slotD == emptyMarker$) {
-                            M.b0_2 mutableState2 = this.secondState;
+                            androidx.compose.runtime.MutableState mutableState2 = this.secondState;
                             slotD = new StateSetter(1, mutableState2);
                             composer.e0(slotD);
                         }
@@ -168,18 +168,18 @@ public final class InboxScreenContent implements w4.e_2 {
                     boolean inputsChanged = composer.h(chatNavigator) | composer.h((SessionManager) this.state) | composer.f((w4.a_2) this.action);
                     Object slot = composer.K();
                     if (inputsChanged || slot == M.l_2.a) {
-                        M.b0_2 mutableState2 = this.secondState;
+                        androidx.compose.runtime.MutableState mutableState2 = this.secondState;
                         SessionManager sessionManager = (SessionManager) this.state;
-                        M.b0_2 mutableState = this.firstState;
+                        androidx.compose.runtime.MutableState mutableState = this.firstState;
                         w4.a_2 function0 = (w4.a_2) this.action;
-                        M.b0_2 mutableState3 = (M.b0_2) this.extra;
+                        androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.extra;
                         slot = new LaunchActionCallback(chatNavigator, mutableState, mutableState2, sessionManager, function0, mutableState3, 1);
                         composer.e0(slot);
                     }
                     w4.a_2 sendAction2 = (w4.a_2) slot;
                     composer.p(false);
                     Profile$Companion companion = Profile.Companion;
-                    String nameRaw = (String) ((M.b0_2) this.extra).getValue();
+                    String nameRaw = (String) ((androidx.compose.runtime.MutableState) this.extra).getValue();
                     companion.getClass();
                     // The flag is true only when normalizeProfileName returns non-null and
                     // secondState holds false. A name that normalizes to null keeps it false.
@@ -200,7 +200,7 @@ public final class InboxScreenContent implements w4.e_2 {
                     boolean inputsChanged2 = viewModelChanged | composer.h(chatNavigator2) | composer.f((w4.c_2) this.action);
                     Object slot4 = composer.K();
                     if (inputsChanged2 || slot4 == M.l_2.a) {
-                        slot4 = new LaunchActionCallback(this.firstState, this.secondState, (M.b0_2) this.extra, chatNavigator2, groupManageViewModel, (w4.c_2) this.action);
+                        slot4 = new LaunchActionCallback(this.firstState, this.secondState, (androidx.compose.runtime.MutableState) this.extra, chatNavigator2, groupManageViewModel, (w4.c_2) this.action);
                         composer.e0(slot4);
                     }
                     w4.a_2 confirmAction = (w4.a_2) slot4;

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import j4.Unit;
 import w4.Function1;
 import x4.Intrinsics;

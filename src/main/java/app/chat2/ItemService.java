@@ -41,7 +41,7 @@ public final class ItemService implements w4.a_2 {
      * This overload takes third before second, unlike the Object one below, so callers must pass
      * the state holder last but one.
      */
-    public ItemService(Object first, Object third, M.b0_2 second, int kind) {
+    public ItemService(Object first, Object third, androidx.compose.runtime.MutableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -73,7 +73,7 @@ public final class ItemService implements w4.a_2 {
             case 0: {
                 // The text is read before the input is cleared, so the job gets the typed text and
                 // the field is empty straight away.
-                M.b0_2 input = (M.b0_2) second;
+                androidx.compose.runtime.MutableState input = (androidx.compose.runtime.MutableState) second;
                 String str = (String) input.getValue();
                 input.setValue("");
                 ChatViewModel2 viewModel = (ChatViewModel2) third;
@@ -82,21 +82,21 @@ public final class ItemService implements w4.a_2 {
                 break;
             }
             case 1: {
-                ((M.b0_2) second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
                 Message message = (Message) third;
                 ChatHelpers.copyToClipboard((Context) first, message.content);
                 break;
             }
             case 2: {
                 ThreadViewModel viewModel = (ThreadViewModel) third;
-                M.b0_2 state = (M.b0_2) second;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                 ThreadSendJob job = new ThreadSendJob(viewModel, state, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                 break;
             }
             case 3: {
                 WorkSessionViewModel viewModel = (WorkSessionViewModel) third;
-                M.b0_2 state = (M.b0_2) second;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                 WorkSessionCallback workSessionCallback = new WorkSessionCallback(viewModel, state, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, workSessionCallback, 3);
                 break;
@@ -104,19 +104,19 @@ public final class ItemService implements w4.a_2 {
             case 4: {
                 // The checked state is reset before the callback runs, so the callback sees it
                 // already cleared.
-                ChatUiKt.setChecked((M.b0_2) second, false);
+                ChatUiKt.setChecked((androidx.compose.runtime.MutableState) second, false);
                 ((w4.c_2) first).j((String) third);
                 break;
             }
             case 5: {
-                ChatUiKt.setChecked((M.b0_2) second, false);
+                ChatUiKt.setChecked((androidx.compose.runtime.MutableState) second, false);
                 String content = ((InternalMessage) third).content;
                 ChatHelpers.copyToClipboard((Context) first, content);
                 break;
             }
             case 6: {
                 List options = ChatUiKt.RECURRENCE_OPTIONS;
-                M.b0_2 input = (M.b0_2) second;
+                androidx.compose.runtime.MutableState input = (androidx.compose.runtime.MutableState) second;
                 // Nothing changes when atIndex is negative. Otherwise the text before atIndex is
                 // kept and "@", the member name and a space are added; for example, "ab@c" with
                 // atIndex 2 becomes "ab@" + name + " ".
@@ -135,7 +135,7 @@ public final class ItemService implements w4.a_2 {
             }
             case 7: {
                 ChatViewModel viewModel = (ChatViewModel) third;
-                M.b0_2 state = (M.b0_2) second;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                 EntryTapJob job = new EntryTapJob(viewModel, state, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                 break;
@@ -143,20 +143,20 @@ public final class ItemService implements w4.a_2 {
             case 8: {
                 String text = ((EntryRepository) first).currentText();
                 List options = ChatUiKt.RECURRENCE_OPTIONS;
-                ((M.b0_2) second).setValue(text);
+                ((androidx.compose.runtime.MutableState) second).setValue(text);
                 Boolean shown = Boolean.TRUE;
-                ((M.b0_2) third).setValue(shown);
+                ((androidx.compose.runtime.MutableState) third).setValue(shown);
                 break;
             }
             case 9: {
                 List options = ChatUiKt.RECURRENCE_OPTIONS;
-                String text = F4.l_2.N0((String) ((M.b0_2) second).getValue()).toString();
-                List list = k4.l_2.N0((Iterable) (Set) ((M.b0_2) third).getValue());
+                String text = F4.l_2.N0((String) ((androidx.compose.runtime.MutableState) second).getValue()).toString();
+                List list = k4.l_2.N0((Iterable) (Set) ((androidx.compose.runtime.MutableState) third).getValue());
                 ((w4.e_2) first).i(text, list);
                 break;
             }
             case 10: {
-                M.b0_2 menuState = (M.b0_2) second;
+                androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) second;
                 Object filterOptions = FeedUiKt.FILTER_OPTIONS;
                 // The menu closes for every choice, including the one already active.
                 menuState.setValue(Boolean.FALSE);
@@ -172,7 +172,7 @@ public final class ItemService implements w4.a_2 {
                 break;
             }
             case 11: {
-                M.b0_2 state = (M.b0_2) second;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                 SessionManager sessionManager = (SessionManager) third;
                 SessionRefreshJob job = new SessionRefreshJob(sessionManager, state, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
@@ -201,14 +201,14 @@ public final class ItemService implements w4.a_2 {
                 // The selection is written before the flag in second goes FALSE.
                 String channelId = ((AssistantChannel) third).id;
                 ((ConversationSession) first).selectedChannel.setValue(channelId);
-                ((M.b0_2) second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
                 break;
             }
             case 15: {
                 // The option is applied before the flag in second is set to FALSE.
                 String key = ((OrderOptionDef) third).key;
                 ((CheckoutViewModel) first).selectOption(key, null);
-                ((M.b0_2) second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
                 break;
             }
             case 16: {
@@ -218,7 +218,7 @@ public final class ItemService implements w4.a_2 {
                 x4.j_2.f(code, "<set-?>");
                 viewModel.selectedBank.setValue(code);
                 Boolean shown = Boolean.FALSE;
-                ((M.b0_2) second).setValue(shown);
+                ((androidx.compose.runtime.MutableState) second).setValue(shown);
                 break;
             }
             case 17: {
@@ -229,7 +229,7 @@ public final class ItemService implements w4.a_2 {
                 break;
             }
             default: {
-                ((M.b0_2) second).setValue(null);
+                ((androidx.compose.runtime.MutableState) second).setValue(null);
                 PaymentViewModel viewModel = (PaymentViewModel) first;
                 BankAccountInfo accountInfo = (BankAccountInfo) third;
                 I4.D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null,

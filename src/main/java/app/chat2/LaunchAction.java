@@ -1,7 +1,7 @@
 package app.chat2;
 
 import coroutines.BuildersKt;
-import concurrency.ChatNavigator;
+import kotlinx.coroutines.CoroutineScope;
 import app.chat3.GroupManageViewModel;
 import core.Unit;
 import functions.Function0;
@@ -12,10 +12,10 @@ import functions.Function0;
  */
 public final class LaunchAction implements Function0 {
     public final int mode;
-    public final ChatNavigator scope;
+    public final CoroutineScope scope;
     public final GroupManageViewModel viewModel;
 
-    public LaunchAction(ChatNavigator scope, GroupManageViewModel viewModel, int mode) {
+    public LaunchAction(CoroutineScope scope, GroupManageViewModel viewModel, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -11,12 +11,12 @@ public final class LaunchActionCallback implements w4.a_2 {
     public final int kind;
     public final Object target;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final M.b0_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final j4.e_2 callback;
-    public final M.b0_2 errorState;
-    public final M.b0_2 resultState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public LaunchActionCallback(M.b0_2 loadingState, M.b0_2 errorState, M.b0_2 resultState, kotlinx.coroutines.CoroutineScope scope, GroupManageViewModel viewModel, w4.c_2 callback) {
+    public LaunchActionCallback(androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState resultState, kotlinx.coroutines.CoroutineScope scope, GroupManageViewModel viewModel, w4.c_2 callback) {
         this.kind = 2;
         this.target = viewModel;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class LaunchActionCallback implements w4.a_2 {
         this.resultState = resultState;
     }
 
-    public LaunchActionCallback(kotlinx.coroutines.CoroutineScope scope, M.b0_2 loadingState, M.b0_2 errorState, Object target, w4.a_2 callback, M.b0_2 resultState, int kind) {
+    public LaunchActionCallback(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, Object target, w4.a_2 callback, androidx.compose.runtime.MutableState resultState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -44,13 +44,13 @@ public final class LaunchActionCallback implements w4.a_2 {
             // case sets loadingState to TRUE and clears the view model's error message. In every
             // case these writes happen before the task is started.
             case 0: {
-                M.b0_2 loading = loadingState;
+                androidx.compose.runtime.MutableState loading = loadingState;
                 loading.setValue(null);
                 Boolean started = Boolean.TRUE;
-                M.b0_2 error = errorState;
+                androidx.compose.runtime.MutableState error = errorState;
                 error.setValue(started);
                 w4.a_2 function0 = (w4.a_2) callback;
-                M.b0_2 result = resultState;
+                androidx.compose.runtime.MutableState result = resultState;
                 // target and callback are cast by kind. Kind 0 needs a w4.e_2 and a w4.a_2, kind 1
                 // a SessionManager and a w4.a_2, and any other kind a GroupManageViewModel and a
                 // w4.c_2. A mismatched pair throws ClassCastException.
@@ -60,13 +60,13 @@ public final class LaunchActionCallback implements w4.a_2 {
                 break;
             }
             case 1: {
-                M.b0_2 loading = loadingState;
+                androidx.compose.runtime.MutableState loading = loadingState;
                 loading.setValue(null);
                 Boolean started = Boolean.TRUE;
-                M.b0_2 error = errorState;
+                androidx.compose.runtime.MutableState error = errorState;
                 error.setValue(started);
                 w4.a_2 function0 = (w4.a_2) callback;
-                M.b0_2 result = resultState;
+                androidx.compose.runtime.MutableState result = resultState;
                 SessionManager sessionManager = (SessionManager) target;
                 SubmitTextTask submitTextTask = new SubmitTextTask(sessionManager, function0, result, loading, error, null);
                 I4.D_2.s(scope, null, null, submitTextTask, 3);
@@ -74,12 +74,12 @@ public final class LaunchActionCallback implements w4.a_2 {
             }
             default: {
                 Boolean started = Boolean.TRUE;
-                M.b0_2 loading = loadingState;
+                androidx.compose.runtime.MutableState loading = loadingState;
                 loading.setValue(started);
                 GroupManageViewModel groupManageViewModel = (GroupManageViewModel) target;
                 groupManageViewModel.setErrorMessage(null);
-                M.b0_2 error = errorState;
-                M.b0_2 result = resultState;
+                androidx.compose.runtime.MutableState error = errorState;
+                androidx.compose.runtime.MutableState result = resultState;
                 w4.c_2 function1 = (w4.c_2) callback;
                 // SubmitQuery takes errorState before resultState, unlike the other two tasks;
                 // keep the argument order.

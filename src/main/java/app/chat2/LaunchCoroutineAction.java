@@ -10,9 +10,9 @@ public final class LaunchCoroutineAction implements w4.a_2 {
     public final int caseIndex;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final GroupManageViewModel dataSource;
-    public final M.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, GroupManageViewModel groupDataSource, M.b0_2 mutableState, int i) {
+    public LaunchCoroutineAction(kotlinx.coroutines.CoroutineScope coroutineScope, GroupManageViewModel groupDataSource, androidx.compose.runtime.MutableState mutableState, int i) {
         this.caseIndex = i;
         this.scope = coroutineScope;
         this.dataSource = groupDataSource;

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class LaunchTask implements w4.a_2 {
     public final kotlinx.coroutines.CoroutineScope loadingState;
-    public final M.b0_2 source;
+    public final androidx.compose.runtime.MutableState source;
     public final ChatViewModel store;
     public final InternalChatMember mode;
     public final int variant;
 
-    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, M.b0_2 mutableState, ChatViewModel chatViewModel, InternalChatMember internalChatMember, int i) {
+    public LaunchTask(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState, ChatViewModel chatViewModel, InternalChatMember internalChatMember, int i) {
         this.variant = i;
         this.loadingState = scope;
         this.source = mutableState;
@@ -29,7 +29,7 @@ public final class LaunchTask implements w4.a_2 {
         kotlinx.coroutines.CoroutineScope scope = this.loadingState;
         InternalChatMember internalChatMember = this.mode;
         ChatViewModel chatViewModel = this.store;
-        M.b0_2 mutableState = this.source;
+        androidx.compose.runtime.MutableState mutableState = this.source;
         // Both variants hide the state, then launch their coroutine in the scope.
         switch (i) {
             // Only 0 selects UserRoleCheck; any other variant value, not just 1, selects

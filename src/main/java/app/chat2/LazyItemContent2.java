@@ -30,10 +30,10 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
     public final Object state;
     public final Function callback;
 
-    public final M.b0_2 selectedIds;
+    public final androidx.compose.runtime.MutableState selectedIds;
     public final List items;
 
-    public LazyItemContent2(List list, Object o, Function onAction, M.b0_2 selected, int i) {
+    public LazyItemContent2(List list, Object o, Function onAction, androidx.compose.runtime.MutableState selected, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -81,7 +81,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
                 // than stopping at the first true one.
                 boolean changed = modeChanged | composer.f(onAction) | composer.f(user);
                 Object remembered = composer.K();
-                M.b0_2 selected = this.selectedIds;
+                androidx.compose.runtime.MutableState selected = this.selectedIds;
                 // A new ActionLambda replaces the stored one when mode, onAction or user reports a
                 // change, or when the stored value is still the empty marker.
                 if (changed || remembered == empty) {

@@ -17,7 +17,7 @@ import layout.RowAlignment;
 import layout.RowMeasureResult;
 import layout.WeightLayout;
 import measure.ColumnAlignment;
-import navigation.ChatNavigator;
+import kotlinx.coroutines.CoroutineScope;
 import node.ComposeEditable;
 import node.ComposeNodeProps;
 import node.NodeFactory;
@@ -40,13 +40,13 @@ public final class LazyItemLambda implements Function3 {
      * Set only by which constructor is called, never from an argument.
      */
     public final int kind;
-    public final ChatNavigator controller;
+    public final CoroutineScope controller;
     public final ChatViewModel state;
 
     /**
      * Parameter order (navigator, view model) gives kind 0, the column with the action button.
      */
-    public LazyItemLambda(ChatNavigator controller, ChatViewModel state) {
+    public LazyItemLambda(CoroutineScope controller, ChatViewModel state) {
         this.kind = 0;
         this.controller = controller;
         this.state = state;
@@ -56,7 +56,7 @@ public final class LazyItemLambda implements Function3 {
      * The reversed order (view model, navigator) gives kind 1, the mute row. Swapping the
      * arguments at a call site switches which content is shown.
      */
-    public LazyItemLambda(ChatViewModel chatViewModel, ChatNavigator controller) {
+    public LazyItemLambda(ChatViewModel chatViewModel, CoroutineScope controller) {
         this.kind = 1;
         this.state = chatViewModel;
         this.controller = controller;
@@ -98,7 +98,7 @@ public final class LazyItemLambda implements Function3 {
                     }
                     ComposeUpdater.update(composer, materialized, ComposeNodeProps.setModifier);
                     composer.startReplaceGroup(1839892416);
-                    ChatNavigator navigator = this.controller;
+                    CoroutineScope navigator = this.controller;
                     boolean changed = composer.changedInstance(navigator);
                     ChatViewModel vm = this.state;
                     boolean changed2 = changed | composer.changedInstance(vm);
@@ -158,7 +158,7 @@ public final class LazyItemLambda implements Function3 {
                         booleanValue = fallback != null ? fallback.booleanValue() : false;
                     }
                     composer.startReplaceGroup(-582949308);
-                    ChatNavigator navigator = this.controller;
+                    CoroutineScope navigator = this.controller;
                     boolean z = composer.changedInstance(navigator) | composer.changedInstance(vm);
                     Object remembered = composer.rememberedValue();
                     if (z || remembered == ComposeConstants.EMPTY) {

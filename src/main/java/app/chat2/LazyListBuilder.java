@@ -13,7 +13,7 @@ import java.util.List;
 public final class LazyListBuilder implements w4.c_2 {
     public final int kind;
     public final boolean showBanner;
-    public final M.b0_2 navState;
+    public final androidx.compose.runtime.MutableState navState;
 
     public final Object state;
     public final Object callbacks;
@@ -22,7 +22,7 @@ public final class LazyListBuilder implements w4.c_2 {
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LazyListBuilder(M.b0_2 navState,
+    public LazyListBuilder(androidx.compose.runtime.MutableState navState,
             kotlinx.coroutines.CoroutineScope scope,
             Context context,
             d.f_2 callbacks,
@@ -40,9 +40,9 @@ public final class LazyListBuilder implements w4.c_2 {
     }
 
     /** kind 1 — GroupManage list builder. */
-    public LazyListBuilder(M.b0_2 navState,
-            M.b0_2 state,
-            M.b0_2 callbacks,
+    public LazyListBuilder(androidx.compose.runtime.MutableState navState,
+            androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.MutableState callbacks,
             kotlinx.coroutines.CoroutineScope scope,
             Context context,
             GroupManageViewModel viewModel,
@@ -72,9 +72,9 @@ public final class LazyListBuilder implements w4.c_2 {
                         new U.a_2(-632812321,
                                 new GroupMemberList(members, vmGroup, showBanner,
                                         navState, scope,
-                                        (M.b0_2) state,
+                                        (androidx.compose.runtime.MutableState) state,
                                         context,
-                                        (M.b0_2) this.callbacks),
+                                        (androidx.compose.runtime.MutableState) this.callbacks),
                                 true));
                 return j4.y_2.a;
             }

@@ -14,14 +14,14 @@ public final class LazyListContent implements w4.c_2 {
 
     public final List $items;
     public final SessionManager $currentUser;
-    public final M.b0_2 $refreshing$delegate;
+    public final androidx.compose.runtime.MutableState $refreshing$delegate;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final ChatViewModel2 $this_InboxScreen;
-    public final M.b0_2 query;
-    public final M.b0_2 showBanner;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState showBanner;
 
     public LazyListContent(ChatViewModel2 chatViewModel2,
-                           List list, kotlinx.coroutines.CoroutineScope chatNavigator, Conversation conversation, SessionManager sessionManager, M.b0_2 mutableState, M.b0_2 mutableState2, M.b0_2 mutableState3) {
+                           List list, kotlinx.coroutines.CoroutineScope chatNavigator, Conversation conversation, SessionManager sessionManager, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.$this_InboxScreen = chatViewModel2;
         this.$items = list;
         this.$scope = chatNavigator;
@@ -54,9 +54,9 @@ public final class LazyListContent implements w4.c_2 {
         ItemIndexLookup itemIndexLookup = new ItemIndexLookup(0, list);
         Conversation filter = this.$filter;
         SessionManager currentUser = this.$currentUser;
-        M.b0_2 query = this.query;
-        M.b0_2 refreshing = this.$refreshing$delegate;
-        M.b0_2 showBanner = this.showBanner;
+        androidx.compose.runtime.MutableState query = this.query;
+        androidx.compose.runtime.MutableState refreshing = this.$refreshing$delegate;
+        androidx.compose.runtime.MutableState showBanner = this.showBanner;
         I.Z0_2 contentCallback = new I.Z0_2(list, filter, chatNavigator, chatViewModel2, currentUser, showBanner, query, refreshing, 1);
         listScope.h(size, key, itemIndexLookup, new U.a_2(-632812321, contentCallback, true));
         return j4.y_2.a;

@@ -28,10 +28,10 @@ public final class ListContent implements Function1 {
     public final androidx.lifecycle.c0_2 source;     // view model for the current kind
     public final Object callback;   // depends on kind
     public final Object extra;      // list state, mutable state or Function0, depending on kind
-    public final M.b0_2 first;
-    public final M.b0_2 second;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
 
-    public ListContent(M.b0_2 first, M.b0_2 second, kotlinx.coroutines.CoroutineScope callback, ChatViewModel source, u.x_2 extra) {
+    public ListContent(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, kotlinx.coroutines.CoroutineScope callback, ChatViewModel source, u.x_2 extra) {
         this.kind = 0;
         this.source = source;
         this.callback = callback;
@@ -40,7 +40,7 @@ public final class ListContent implements Function1 {
         this.second = second;
     }
 
-    public ListContent(CheckoutViewModel source, M.b0_2 first, String callback, M.b0_2 second, M.b0_2 extra) {
+    public ListContent(CheckoutViewModel source, androidx.compose.runtime.MutableState first, String callback, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState extra) {
         this.kind = 1;
         this.source = source;
         this.first = first;
@@ -49,7 +49,7 @@ public final class ListContent implements Function1 {
         this.extra = extra;
     }
 
-    public ListContent(PaymentViewModel source, kotlinx.coroutines.CoroutineScope callback, M.b0_2 first, M.b0_2 second, Function0 extra) {
+    public ListContent(PaymentViewModel source, kotlinx.coroutines.CoroutineScope callback, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, Function0 extra) {
         this.kind = 2;
         this.source = source;
         this.callback = callback;
@@ -79,8 +79,8 @@ public final class ListContent implements Function1 {
                 int size = list.size();
                 ItemTypeLambda typeLambda = new ItemTypeLambda(keyLambda, 23, list);
                 ItemIndexLookup indexLookup = new ItemIndexLookup(6, list);
-                M.b0_2 first = this.first;
-                M.b0_2 second = this.second;
+                androidx.compose.runtime.MutableState first = this.first;
+                androidx.compose.runtime.MutableState second = this.second;
                 u.x_2 extra = (u.x_2) this.extra;
                 NotificationListItem item = new NotificationListItem(list, viewModel, navigator, extra, first, second);
                 // Count, key lambda, lookup and row content all wrap the same list, so rows 0 to
@@ -101,7 +101,7 @@ public final class ListContent implements Function1 {
                 // The customer section appears only when orderId, customerId and draftId are all
                 // null.
                 if (viewModel.orderId == null && viewModel.customerId == null && viewModel.draftId == null) {
-                    M.b0_2 first = this.first;
+                    androidx.compose.runtime.MutableState first = this.first;
                     // One reset action is shared by whichever customer item is emitted below.
                     ResetStateAction reset = new ResetStateAction(25, first);
                     u.h_2.g(scope, null, DialogKeys.customerHeader, 3);
@@ -168,8 +168,8 @@ public final class ListContent implements Function1 {
                 int size2 = list2.size();
                 ItemKeyLambda keyLambda2 = new ItemKeyLambda(mapping2, 10, list2);
                 ItemIndexLookup indexLookup2 = new ItemIndexLookup(22, list2);
-                // In kind 1, extra is the M.b0_2 given to the constructor.
-                M.b0_2 extra2 = (M.b0_2) this.extra;
+                // In kind 1, extra is the androidx.compose.runtime.MutableState given to the constructor.
+                androidx.compose.runtime.MutableState extra2 = (androidx.compose.runtime.MutableState) this.extra;
                 AssistantListRenderer renderer = new AssistantListRenderer(list2, viewModel, extra2, 4);
                 scope.h(size2, keyLambda2, indexLookup2, new U.a_2(-632812321, renderer, true));
                 u.h_2.g(scope, null, DialogKeys.productsFooter, 3);
@@ -231,7 +231,7 @@ public final class ListContent implements Function1 {
                 int size4 = accounts.size();
                 ItemKeyLambda keyLambda4 = new ItemKeyLambda(mapping4, 12, accounts);
                 ItemIndexLookup indexLookup4 = new ItemIndexLookup(24, accounts);
-                M.b0_2 first2 = this.first;
+                androidx.compose.runtime.MutableState first2 = this.first;
                 AssistantListRenderer renderer2 = new AssistantListRenderer(accounts, viewModel, first2, 5);
                 scope.h(size4, keyLambda4, indexLookup4, new U.a_2(-632812321, renderer2, true));
                 PaymentScreenContent banks = new PaymentScreenContent(viewModel, 0);
@@ -239,7 +239,7 @@ public final class ListContent implements Function1 {
                 String value2 = (String) viewModel.accountId.getValue();
                 // The filter panel is shown only while no account id is set.
                 if (value2 == null) {
-                    M.b0_2 second2 = this.second;
+                    androidx.compose.runtime.MutableState second2 = this.second;
                     FilterPanelContent filter = new FilterPanelContent(viewModel, second2, 1);
                     u.h_2.g(scope, null, new U.a_2(2025157373, filter, true), 3);
                 }

@@ -15,7 +15,7 @@ import app.data.TeamGroup;
 import app.data.TeamMember;
 import runtime.ComposeConstants;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.ButtonScope;
 import scopes.FlowScope;
 import ui.Modifier;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import A.KeyboardActionScope;
 import F4.StringsKt;
 import I4.BuildersKt;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.animation.LazyListScope;
 import app.chat3.CartLine;
 import app.chat3.ChatViewModel;
@@ -86,7 +86,7 @@ public final class ListScreenLambda2 implements Function1 {
             case 4:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                M.i0_2 mutableState2 = ((ConversationSession) this.first).chatMessages;
+                androidx.compose.runtime.MutableState mutableState2 = ((ConversationSession) this.first).chatMessages;
                 List list = (List) mutableState2.getValue();
                 // The placeholder item is added only for an empty list. The items call after it
                 // then adds zero rows.

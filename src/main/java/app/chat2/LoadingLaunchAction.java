@@ -14,17 +14,17 @@ import app.chat3.GroupManageViewModel;
  */
 public final class LoadingLaunchAction implements w4.a_2 {
     public final int variant;
-    public final M.b0_2 $flagState;
+    public final androidx.compose.runtime.MutableState $flagState;
 
-    public final M.b0_2 $errorState;
-    public final M.b0_2 $loading$delegate;
+    public final androidx.compose.runtime.MutableState $errorState;
+    public final androidx.compose.runtime.MutableState $loading$delegate;
     public final Object $request;
     public final Object $result;
-    public final M.b0_2 $retryState;
+    public final androidx.compose.runtime.MutableState $retryState;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final androidx.lifecycle.c0_2 $viewModel;
 
-    public LoadingLaunchAction(kotlinx.coroutines.CoroutineScope chatNavigator, M.b0_2 mutableState, androidx.lifecycle.c0_2 viewModel, Object request, Object result, M.b0_2 mutableState2, M.b0_2 mutableState3, M.b0_2 mutableState4, int i) {
+    public LoadingLaunchAction(kotlinx.coroutines.CoroutineScope chatNavigator, androidx.compose.runtime.MutableState mutableState, androidx.lifecycle.c0_2 viewModel, Object request, Object result, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, int i) {
         this.variant = i;
         this.$scope = chatNavigator;
         this.$loading$delegate = mutableState;

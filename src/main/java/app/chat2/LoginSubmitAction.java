@@ -4,12 +4,12 @@ import app.auth.SessionManager;
 
 public final class LoginSubmitAction extends x4.h_2 implements w4.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final M.b0_2 messageState;
+    public final androidx.compose.runtime.MutableState messageState;
     public final SessionManager session;
-    public final M.b0_2 usernameState;
-    public final M.b0_2 passwordState;
+    public final androidx.compose.runtime.MutableState usernameState;
+    public final androidx.compose.runtime.MutableState passwordState;
 
-    public LoginSubmitAction(kotlinx.coroutines.CoroutineScope scope, M.b0_2 messageState, SessionManager session, M.b0_2 usernameState, M.b0_2 passwordState) {
+    public LoginSubmitAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState messageState, SessionManager session, androidx.compose.runtime.MutableState usernameState, androidx.compose.runtime.MutableState passwordState) {
         super(0, x4.i_2.class, "submit", "LoginScreen$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lvn/dravetro/sieutroly/Session;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.messageState = messageState;
@@ -20,11 +20,11 @@ public final class LoginSubmitAction extends x4.h_2 implements w4.Function0 {
 
     @Override
     public final Object invoke() {
-        final M.b0_2 mutableState = messageState;
+        final androidx.compose.runtime.MutableState mutableState = messageState;
         // Clear the previous message before launching the submit job.
         mutableState.setValue(null);
-        final M.b0_2 mutableState2 = usernameState;
-        final M.b0_2 mutableState3 = passwordState;
+        final androidx.compose.runtime.MutableState mutableState2 = usernameState;
+        final androidx.compose.runtime.MutableState mutableState3 = passwordState;
         final SessionManager sessionManager = session;
         // The job also gets messageState, so it can post a new message once it finishes. invoke
         // returns as soon as the job is launched and does not wait for it.

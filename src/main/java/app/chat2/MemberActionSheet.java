@@ -2,10 +2,10 @@ package app.chat2;
 
 public final class MemberActionSheet implements w4.e_2 {
     public final int index;
-    public final N4.ChatNavigator $onNavigateMemberOrders;
+    public final kotlinx.coroutines.CoroutineScope $onNavigateMemberOrders;
     public final app.chat3.GroupManageViewModel $onNavigateTaskOrder;
 
-    public MemberActionSheet(N4.ChatNavigator chatNavigator, app.chat3.GroupManageViewModel groupManageViewModel, int index) {
+    public MemberActionSheet(kotlinx.coroutines.CoroutineScope chatNavigator, app.chat3.GroupManageViewModel groupManageViewModel, int index) {
         this.index = index;
         this.$onNavigateMemberOrders = chatNavigator;
         this.$onNavigateTaskOrder = groupManageViewModel;
@@ -19,7 +19,7 @@ public final class MemberActionSheet implements w4.e_2 {
             case 0:
                 if ((number.intValue() & 3) != 2 || !composer.B()) {
                     composer.U(-2_053_929_123);
-                    N4.ChatNavigator chatNavigator = $onNavigateMemberOrders;
+                    kotlinx.coroutines.CoroutineScope chatNavigator = $onNavigateMemberOrders;
                     // The non-short-circuit | makes both h() calls run every time. With || the
                     // second call would be skipped whenever the first returned true.
                     boolean changed = composer.h(chatNavigator) | composer.h($onNavigateTaskOrder);
@@ -45,7 +45,7 @@ public final class MemberActionSheet implements w4.e_2 {
             default:
                 if ((number.intValue() & 3) != 2 || !composer.B()) {
                     composer.U(-2_082_134_844);
-                    N4.ChatNavigator chatNavigator2 = $onNavigateMemberOrders;
+                    kotlinx.coroutines.CoroutineScope chatNavigator2 = $onNavigateMemberOrders;
                     boolean changed2 = composer.h(chatNavigator2) | composer.h($onNavigateTaskOrder);
                     app.chat3.GroupManageViewModel groupManageViewModel2 = $onNavigateTaskOrder;
                     Object obj4 = composer.K();

@@ -19,7 +19,7 @@ public final class MemberListAction implements w4.c_2 {
     // Selects which of the merged list builders this instance runs.
     public final int kind;
     public final Object owner;
-    public final M.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object handle;
     public final Object extra;
 
@@ -27,7 +27,7 @@ public final class MemberListAction implements w4.c_2 {
      * Fixes kind to 0. The parameter order (state, extra, handle, owner) differs from the field
      * order.
      */
-    public MemberListAction(M.b0_2 state, M.b0_2 extra, kotlinx.coroutines.CoroutineScope handle, ReminderViewModel owner) {
+    public MemberListAction(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra, kotlinx.coroutines.CoroutineScope handle, ReminderViewModel owner) {
         this.kind = 0;
         this.owner = owner;
         this.state = state;
@@ -43,7 +43,7 @@ public final class MemberListAction implements w4.c_2 {
                 u.h_2 scope = (u.h_2) arg;
                 x4.j_2.f(scope, "$this$LazyColumn");
                 ReminderViewModel reminderViewModel = (ReminderViewModel) this.owner;
-                M.i0_2 reminders = reminderViewModel.reminders;
+                androidx.compose.runtime.MutableState reminders = reminderViewModel.reminders;
                 // The empty placeholder appears only once loading has finished, so an empty list
                 // shows nothing while loading. The item block below is still added, with size 0.
                 if (((List) reminders.getValue()).isEmpty() && !((Boolean) reminderViewModel.isLoading.getValue()).booleanValue()) {
@@ -57,8 +57,8 @@ public final class MemberListAction implements w4.c_2 {
                 f0.n_2 keys = new f0.n_2(keyFunction, 26, list);
                 ItemIndexLookup contentTypes = new ItemIndexLookup(9, list);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.handle;
-                M.b0_2 extraState = (M.b0_2) this.extra;
-                M.b0_2 itemState = this.state;
+                androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.extra;
+                androidx.compose.runtime.MutableState itemState = this.state;
                 DeviceListItem item = new DeviceListItem(list, reminderViewModel, itemState, coroutineScope, extraState);
                 // Every row wrapper uses the same int and true, and is rebuilt on each call.
                 scope.h(size, keys, contentTypes, new U.a_2(-632812321, item, true));
@@ -73,7 +73,7 @@ public final class MemberListAction implements w4.c_2 {
                 f0.n_2 keys = new f0.n_2(keyFunction, 27, arrayList);
                 A.g_2 contentTypes = new A.g_2(5, arrayList);
                 AddMode addMode = (AddMode) this.extra;
-                M.b0_2 itemState = this.state;
+                androidx.compose.runtime.MutableState itemState = this.state;
                 w4.e_2 onSelect = (w4.e_2) this.handle;
                 LazyItemContent2 item = new LazyItemContent2(arrayList, addMode, onSelect, itemState, 0);
                 scope.h(size, keys, contentTypes, new U.a_2(-632812321, item, true));
@@ -93,16 +93,16 @@ public final class MemberListAction implements w4.c_2 {
                 int size = groups.size();
                 IndexedKeyLookup keys = new IndexedKeyLookup(keyFunction, 2, groups);
                 ItemIndexLookup contentTypes = new ItemIndexLookup(14, groups);
-                M.b0_2 itemState = this.state;
+                androidx.compose.runtime.MutableState itemState = this.state;
                 GroupRowContent item = new GroupRowContent(groups, itemState, 1);
                 scope.h(size, keys, contentTypes, new U.a_2(-632812321, item, true));
                 List availableUsers = (List) groupManageViewModel.availableUsers.getValue();
-                M.b0_2 selectedUsers = (M.b0_2) this.extra;
+                androidx.compose.runtime.MutableState selectedUsers = (androidx.compose.runtime.MutableState) this.extra;
                 // Both sections write back through StateSetter, so selection changes update the
                 // holders in extra and handle.
                 AppUtils.addSectionItems(scope, availableUsers, (Set) selectedUsers.getValue(), "Quyền bổ sung (ngoài nhóm)", true,
                         new StateSetter(22, selectedUsers));
-                M.b0_2 dataScope = (M.b0_2) this.handle;
+                androidx.compose.runtime.MutableState dataScope = (androidx.compose.runtime.MutableState) this.handle;
                 AppUtils.addDetailItems(scope, (DataScope) dataScope.getValue(), (List) groupManageViewModel.invites.getValue(), true,
                         new StateSetter(23, dataScope));
                 break;
@@ -125,7 +125,7 @@ public final class MemberListAction implements w4.c_2 {
     /**
      * General overload. handle is typed j4.e_2 here, but kinds 0 and 2 cast it to other types.
      */
-    public MemberListAction(Object owner, Object extra, j4.e_2 handle, M.b0_2 state, int kind) {
+    public MemberListAction(Object owner, Object extra, j4.e_2 handle, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.extra = extra;
@@ -136,7 +136,7 @@ public final class MemberListAction implements w4.c_2 {
     /**
      * Fixes kind to 2. extra holds the selected-user set and handle holds the data scope.
      */
-    public MemberListAction(GroupManageViewModel owner, M.b0_2 state, M.b0_2 extra, M.b0_2 handle) {
+    public MemberListAction(GroupManageViewModel owner, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState handle) {
         this.kind = 2;
         this.owner = owner;
         this.state = state;

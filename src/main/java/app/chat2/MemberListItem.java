@@ -6,9 +6,9 @@ public final class MemberListItem implements w4.f_2 {
     public final app.auth.SessionManager session;
     public final app.data.OrderDetail order;
     public final boolean canEdit;
-    public final M.b0_2 $orderNoteInput$delegate;
+    public final androidx.compose.runtime.MutableState $orderNoteInput$delegate;
 
-    public MemberListItem(app.auth.SessionManager sessionManager, app.data.OrderDetail orderDetail, boolean canEdit, M.b0_2 mutableState) {
+    public MemberListItem(app.auth.SessionManager sessionManager, app.data.OrderDetail orderDetail, boolean canEdit, androidx.compose.runtime.MutableState mutableState) {
         this.session = sessionManager;
         this.order = orderDetail;
         this.canEdit = canEdit;
@@ -26,7 +26,7 @@ public final class MemberListItem implements w4.f_2 {
         if ((intValue & 0x11) != 16 || !composer.B()) {
             composer.U(-1885_471_401);
             boolean boolValue = composer.f($orderNoteInput$delegate);
-            M.b0_2 mutableState = $orderNoteInput$delegate;
+            androidx.compose.runtime.MutableState mutableState = $orderNoteInput$delegate;
             Object obj4 = composer.K();
             // A new StateSetter is built only when f() reports true for the delegate or K()
             // returned M.l_2.a. Otherwise the stored object is reused, so PaymentSection receives

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModel;
 import M.ComposerImpl;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.async.LambdaSwitch;
 import app.chat3.GroupManageViewModel;
 import app.chat3.PaymentViewModel;

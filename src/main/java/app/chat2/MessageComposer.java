@@ -25,16 +25,16 @@ import java.util.List;
  */
 public final class MessageComposer implements w4.e_2 {
     public final ChatViewModel viewModel;
-    public final M.b0_2 inputText;
+    public final androidx.compose.runtime.MutableState inputText;
     public final W.v_2 focusRequester;
     public final d.f_2 imagePicker;
     public final d.f_2 filePicker;
     public final ClipboardManager clipboard;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
-    public final M.b0_2 canPaste;
+    public final androidx.compose.runtime.MutableState canPaste;
 
-    public MessageComposer(ChatViewModel viewModel, M.b0_2 inputText, W.v_2 focusRequester, d.f_2 imagePicker, d.f_2 filePicker, ClipboardManager clipboard, kotlinx.coroutines.CoroutineScope scope, Context context, M.b0_2 canPaste) {
+    public MessageComposer(ChatViewModel viewModel, androidx.compose.runtime.MutableState inputText, W.v_2 focusRequester, d.f_2 imagePicker, d.f_2 filePicker, ClipboardManager clipboard, kotlinx.coroutines.CoroutineScope scope, Context context, androidx.compose.runtime.MutableState canPaste) {
         this.viewModel = viewModel;
         this.inputText = inputText;
         this.focusRequester = focusRequester;
@@ -181,7 +181,7 @@ public final class MessageComposer implements w4.e_2 {
             }
             composer.p(false);
             ChatViewModelCompanion companion = ChatViewModel.Companion;
-            M.b0_2 inputState = this.inputText;
+            androidx.compose.runtime.MutableState inputState = this.inputText;
             String input = (String) inputState.getValue();
             companion.getClass();
             x4.j_2.f(input, "text");

@@ -33,7 +33,7 @@ public final class NavigateToChatSuspend extends p4.i_2 implements w4.e_2 {
     public final Object n(Object resultObj) {
         j4.a_2.e(resultObj);
         SessionManager sessionManager = viewModel;
-        M.i0_2 pendingChat = sessionManager.lastNotice;
+        androidx.compose.runtime.MutableState pendingChat = sessionManager.lastNotice;
         String conversationId = (String) pendingChat.getValue();
         j4.y_2 unit = j4.y_2.a;
         if (conversationId == null) {

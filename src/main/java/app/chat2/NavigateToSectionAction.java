@@ -9,9 +9,9 @@ import app.chat.ChatHelpers;
 public final class NavigateToSectionAction implements w4.a_2 {
     public final int variant;
     public final w4.c_2 onSelect;
-    public final M.b0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public NavigateToSectionAction(w4.c_2 onSelect, M.b0_2 visibleState, int variant) {
+    public NavigateToSectionAction(w4.c_2 onSelect, androidx.compose.runtime.MutableState visibleState, int variant) {
         this.variant = variant;
         this.onSelect = onSelect;
         this.visibleState = visibleState;

@@ -16,10 +16,10 @@ public final class NotificationListItem extends x4.k_2 implements w4.g_2 {
     public final ChatViewModel $state;
     public final kotlinx.coroutines.CoroutineScope $actions;
     public final u.x_2 $navigator;
-    public final M.b0_2 $searchQuery;
-    public final M.b0_2 $expandedState;
+    public final androidx.compose.runtime.MutableState $searchQuery;
+    public final androidx.compose.runtime.MutableState $expandedState;
 
-    public NotificationListItem(List<InternalMessage> list, ChatViewModel chatViewModel, kotlinx.coroutines.CoroutineScope actions, u.x_2 navigator, M.b0_2 searchQuery, M.b0_2 expandedState) {
+    public NotificationListItem(List<InternalMessage> list, ChatViewModel chatViewModel, kotlinx.coroutines.CoroutineScope actions, u.x_2 navigator, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState expandedState) {
         super(4);
         this.$items = list;
         this.$state = chatViewModel;

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class OptionToggle implements Function1 {
     public final int variant;
     public final SelectableOption option;
-    public final M.b0_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
 
-    public OptionToggle(SelectableOption option, M.b0_2 selected, int variant) {
+    public OptionToggle(SelectableOption option, androidx.compose.runtime.MutableState selected, int variant) {
         this.variant = variant;
         this.option = option;
         this.selected = selected;
@@ -28,14 +28,14 @@ public final class OptionToggle implements Function1 {
             case 0: {
                 boolean checked = (Boolean) o;
                 String id = option.id;
-                M.b0_2 selected = this.selected;
+                androidx.compose.runtime.MutableState selected = this.selected;
                 selected.setValue(checked ? SetsKt.plus((Set) selected.getValue(), id) : SetsKt.minus((Set) selected.getValue(), id));
                 return Unit.INSTANCE;
             }
             default: {
                 boolean checked = (Boolean) o;
                 String id = option.id;
-                M.b0_2 selected = this.selected;
+                androidx.compose.runtime.MutableState selected = this.selected;
                 selected.setValue(checked ? SetsKt.plus((Set) selected.getValue(), id) : SetsKt.minus((Set) selected.getValue(), id));
                 return Unit.INSTANCE;
             }

@@ -13,17 +13,17 @@ public final class OrderActionBar implements w4.e_2 {
     public final ReminderViewModel order;
     public final InternalReminder cart;
     public final w4.a_2 onNext;
-    public final M.b0_2 filterState;
-    public final M.b0_2 sortState;
-    public final M.b0_2 pageState;
-    public final M.b0_2 searchState;
-    public final M.b0_2 dateState;
-    public final M.b0_2 priceState;
-    public final M.b0_2 statusState;
-    public final M.b0_2 visibleState;
-    public final M.b0_2 tabState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState sortState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState searchState;
+    public final androidx.compose.runtime.MutableState dateState;
+    public final androidx.compose.runtime.MutableState priceState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState tabState;
 
-    public OrderActionBar(M.b0_2 filterState, M.b0_2 sortState, M.b0_2 pageState, M.b0_2 searchState, M.b0_2 dateState, M.b0_2 priceState, M.b0_2 statusState, M.b0_2 visibleState, M.b0_2 tabState, kotlinx.coroutines.CoroutineScope onClick, ZonedDateTime createdAt, InternalReminder cart, ReminderViewModel order, w4.a_2 onNext) {
+    public OrderActionBar(androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState priceState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState tabState, kotlinx.coroutines.CoroutineScope onClick, ZonedDateTime createdAt, InternalReminder cart, ReminderViewModel order, w4.a_2 onNext) {
         this.createdAt = createdAt;
         this.onClick = onClick;
         this.order = order;

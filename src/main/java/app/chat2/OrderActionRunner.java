@@ -54,7 +54,7 @@ public final class OrderActionRunner implements w4.a_2 {
             }
             case 3: {
                 // The flag in second is cleared before the copy runs, even if the copy throws.
-                ChatScreenHelpers.setRefreshing(((M.b0_2) this.second), false);
+                ChatScreenHelpers.setRefreshing(((androidx.compose.runtime.MutableState) this.second), false);
                 app.chat.ChatHelpers.copyToClipboard(((Context) this.scope), ((String) this.first));
                 result = j4.y_2.a;
                 break;
@@ -71,19 +71,19 @@ public final class OrderActionRunner implements w4.a_2 {
                 break;
             }
             case 5: {
-                ((M.b0_2) this.second).setValue(new j4.j_2(((app.chat3.CartLine) this.scope), ((app.data.ProductOption) this.first)));
+                ((androidx.compose.runtime.MutableState) this.second).setValue(new j4.j_2(((app.chat3.CartLine) this.scope), ((app.data.ProductOption) this.first)));
                 result = j4.y_2.a;
                 break;
             }
             case 6: {
-                ((M.b0_2) this.second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 I4.D_2.s(androidx.lifecycle.W_2.j(((app.chat3.PaymentViewModel) this.scope)), null, null, new app.chat3.LoadEntryJob(((app.chat3.PaymentViewModel) this.scope), ((app.data.BankAccountInfo) this.first), null), 3);
                 result = j4.y_2.a;
                 break;
             }
             default: {
-                ((M.b0_2) this.first).setValue(Boolean.FALSE);
-                ((M.b0_2) this.second).setValue(((app.data.BankAccountInfo) this.scope));
+                ((androidx.compose.runtime.MutableState) this.first).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(((app.data.BankAccountInfo) this.scope));
                 result = j4.y_2.a;
                 break;
             }

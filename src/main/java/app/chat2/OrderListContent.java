@@ -13,11 +13,11 @@ public final class OrderListContent implements w4.c_2 {
     public final Customer screenState;
     public final CustomerDetail summary;
     public final SessionManager flags;
-    public final M.b0_2 sheetState;
-    public final M.b0_2 filterState;
+    public final androidx.compose.runtime.MutableState sheetState;
+    public final androidx.compose.runtime.MutableState filterState;
     public final E1.D_2 navigator;
 
-    public OrderListContent(Customer screenState, CustomerDetail summary, SessionManager flags, M.b0_2 sheetState, M.b0_2 filterState, E1.D_2 navigator) {
+    public OrderListContent(Customer screenState, CustomerDetail summary, SessionManager flags, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState filterState, E1.D_2 navigator) {
         this.screenState = screenState;
         this.summary = summary;
         this.flags = flags;
@@ -31,8 +31,8 @@ public final class OrderListContent implements w4.c_2 {
         u.h_2 lazyColumn = (u.h_2) obj;
         x4.j_2.f(lazyColumn, "$this$LazyColumn");
         SessionManager sessionManager = this.flags;
-        M.b0_2 sheetState = this.sheetState;
-        M.b0_2 filterState = this.filterState;
+        androidx.compose.runtime.MutableState sheetState = this.sheetState;
+        androidx.compose.runtime.MutableState filterState = this.filterState;
         Customer customer = this.screenState;
         // Items are added in this order: customer header, a fixed row, the customer row, the
         // contacts, another fixed row, then the conversations.

@@ -84,7 +84,7 @@ public final class OrderMenuLambda implements Function3 {
                         // stored yet. third is not part of the check, so a new third alone keeps
                         // the earlier action.
                         if (needsUpdate || remembered == emptyMarker) {
-                            remembered = new NavigateToSectionAction((Function1) this.second, (M.b0_2) this.third, 0);
+                            remembered = new NavigateToSectionAction((Function1) this.second, (androidx.compose.runtime.MutableState) this.third, 0);
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -100,7 +100,7 @@ public final class OrderMenuLambda implements Function3 {
                         boolean manageChanged = composer.f(this.second);
                         Object rememberedManage = composer.K();
                         if (manageChanged || rememberedManage == emptyMarker) {
-                            rememberedManage = new NavigateToSectionAction((Function1) this.second, (M.b0_2) this.third, 1);
+                            rememberedManage = new NavigateToSectionAction((Function1) this.second, (androidx.compose.runtime.MutableState) this.third, 1);
                             composer.e0(rememberedManage);
                         }
                         Function0 onManageClick = (Function0) rememberedManage;
@@ -111,7 +111,7 @@ public final class OrderMenuLambda implements Function3 {
                         boolean secondChanged = composer.f(this.second);
                         Object rememberedSecond = composer.K();
                         if (secondChanged || rememberedSecond == emptyMarker) {
-                            rememberedSecond = new NavigateToSectionAction((Function1) this.second, (M.b0_2) this.third, 2);
+                            rememberedSecond = new NavigateToSectionAction((Function1) this.second, (androidx.compose.runtime.MutableState) this.third, 2);
                             composer.e0(rememberedSecond);
                         }
                         Function0 onSecondClick = (Function0) rememberedSecond;
@@ -124,7 +124,7 @@ public final class OrderMenuLambda implements Function3 {
                             boolean dataChanged = composer.f(this.second);
                             Object rememberedData = composer.K();
                             if (dataChanged || rememberedData == emptyMarker) {
-                                rememberedData = new NavigateToSectionAction((Function1) this.second, (M.b0_2) this.third, 3);
+                                rememberedData = new NavigateToSectionAction((Function1) this.second, (androidx.compose.runtime.MutableState) this.third, 3);
                                 composer.e0(rememberedData);
                             }
                             Function0 onDataClick = (Function0) rememberedData;
@@ -148,7 +148,7 @@ public final class OrderMenuLambda implements Function3 {
                     SessionManager sessionManager = (SessionManager) this.state;
                     List list = (List) sessionManager.getWorkspaces();
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
-                    M.b0_2 menuState = (M.b0_2) this.third;
+                    androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) this.third;
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Workspace workspace = (Workspace) iterator.next();
@@ -205,7 +205,7 @@ public final class OrderMenuLambda implements Function3 {
                     OrderOptionDef orderOptionDef = (OrderOptionDef) this.second;
                     boolean needsUpdate = vmChanged | composer.h(orderOptionDef);
                     Object remembered = composer.K();
-                    M.b0_2 menuState = (M.b0_2) this.third;
+                    androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) this.third;
                     if (needsUpdate || remembered == emptyMarker) {
                         remembered = new ActionLambda(checkoutViewModel, orderOptionDef, menuState, 15);
                         composer.e0(remembered);
@@ -264,7 +264,7 @@ public final class OrderMenuLambda implements Function3 {
                     M.d_2.V(composer, materialized, w0.j_2.d);
                     composer.U(452544666);
                     Object remembered = composer.K();
-                    M.b0_2 screenState = (M.b0_2) this.third;
+                    androidx.compose.runtime.MutableState screenState = (androidx.compose.runtime.MutableState) this.third;
                     // This action is built once and then kept. It checks only for an empty slot,
                     // so a later change to third does not replace it.
                     if (remembered == emptyMarker) {
@@ -432,7 +432,7 @@ public final class OrderMenuLambda implements Function3 {
                     composer.U(1511220569);
                     boolean needsUpdate = composer.h(checkoutViewModel);
                     Object remembered = composer.K();
-                    M.b0_2 sheetState = (M.b0_2) this.third;
+                    androidx.compose.runtime.MutableState sheetState = (androidx.compose.runtime.MutableState) this.third;
                     if (needsUpdate || remembered == emptyMarker) {
                         // The field writes through the view model setter, and productName is read
                         // back on each pass, so the view model holds the text.

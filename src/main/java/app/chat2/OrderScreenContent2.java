@@ -14,10 +14,10 @@ import kotlin.text.StringsKt;
  * 13 have their own case, and any other number falls to the default case.
  */
 public final class OrderScreenContent2 implements Function2 {
-    public final M.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int variant;
 
-    public OrderScreenContent2(int variant, M.b0_2 state) {
+    public OrderScreenContent2(int variant, androidx.compose.runtime.MutableState state) {
         this.variant = variant;
         this.state = state;
     }

@@ -123,19 +123,19 @@ public abstract class OrderScreensKt {
                 orderSlot = M.d_2.N(session.orderCache.get(orderId), policy);
                 composer.e0(orderSlot);
             }
-            M.b0_2 orderState = (M.b0_2) orderSlot;
+            androidx.compose.runtime.MutableState orderState = (androidx.compose.runtime.MutableState) orderSlot;
             Object busySlot = A.i0_2.d(composer, false, -1787015797);
             if (busySlot == empty) {
                 busySlot = M.d_2.N(Boolean.FALSE, policy);
                 composer.e0(busySlot);
             }
-            M.b0_2 busy = (M.b0_2) busySlot;
+            androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) busySlot;
             Object dialogSlot = A.i0_2.d(composer, false, -1787014165);
             if (dialogSlot == empty) {
                 dialogSlot = M.d_2.N(Boolean.FALSE, policy);
                 composer.e0(dialogSlot);
             }
-            M.b0_2 dialogOpen = (M.b0_2) dialogSlot;
+            androidx.compose.runtime.MutableState dialogOpen = (androidx.compose.runtime.MutableState) dialogSlot;
             // errorText starts as null; busy and dialogOpen start as false. All three are created
             // once and kept across calls.
             Object errorSlot = A.i0_2.d(composer, false, -1787012493);
@@ -143,7 +143,7 @@ public abstract class OrderScreensKt {
                 errorSlot = M.d_2.N(null, policy);
                 composer.e0(errorSlot);
             }
-            M.b0_2 errorText = (M.b0_2) errorSlot;
+            androidx.compose.runtime.MutableState errorText = (androidx.compose.runtime.MutableState) errorSlot;
             composer.p(false);
             // Not remembered; re-read each time this body runs.
             boolean canManage = session.getPermissions().has("orders:manage");
@@ -214,19 +214,19 @@ public abstract class OrderScreensKt {
                 refreshingSlot = M.d_2.N(Boolean.FALSE, policy);
                 composer.e0(refreshingSlot);
             }
-            M.b0_2 refreshing = (M.b0_2) refreshingSlot;
+            androidx.compose.runtime.MutableState refreshing = (androidx.compose.runtime.MutableState) refreshingSlot;
             Object menuSlot = A.i0_2.d(composer, false, 1063991538);
             if (menuSlot == empty) {
                 menuSlot = M.d_2.N(Boolean.FALSE, policy);
                 composer.e0(menuSlot);
             }
-            M.b0_2 menuExpanded = (M.b0_2) menuSlot;
+            androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuSlot;
             Object sheetSlot = A.i0_2.d(composer, false, 1063993362);
             if (sheetSlot == empty) {
                 sheetSlot = M.d_2.N(Boolean.FALSE, policy);
                 composer.e0(sheetSlot);
             }
-            M.b0_2 sheetVisible = (M.b0_2) sheetSlot;
+            androidx.compose.runtime.MutableState sheetVisible = (androidx.compose.runtime.MutableState) sheetSlot;
             composer.p(false);
             u.x_2 scroll = app.animation.A_2.a(0, composer, 3);
             composer.U(1063996734);
@@ -754,7 +754,7 @@ public abstract class OrderScreensKt {
                     }
                     M.d_2.V(composer, actionsMaterialized, setModifier);
                     PaymentQr currentQr = paymentVm.getSelectedItem().paymentQr;
-                    M.i0_2 pickerVisible = paymentVm.pickerVisible;
+                    androidx.compose.runtime.MutableState pickerVisible = paymentVm.pickerVisible;
                     // Sending the QR needs both a QR and a chat channel on the selected item;
                     // otherwise only the hint text is shown.
                     if (currentQr != null && paymentVm.getSelectedItem().chatChannel != null) {

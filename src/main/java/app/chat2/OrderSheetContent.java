@@ -36,7 +36,7 @@ public final class OrderSheetContent implements w4.f_2 {
      * Always yields kind 1. Case 1 casts flags to InternalChatDetail and status to ChatViewModel,
      * and only this constructor supplies those types.
      */
-    public OrderSheetContent(M.b0_2 sheetState, M.b0_2 scope, M.b0_2 orderState, M.b0_2 listState, kotlinx.coroutines.CoroutineScope onDismiss, InternalChatDetail flags, ChatViewModel status) {
+    public OrderSheetContent(androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState scope, androidx.compose.runtime.MutableState orderState, androidx.compose.runtime.MutableState listState, kotlinx.coroutines.CoroutineScope onDismiss, InternalChatDetail flags, ChatViewModel status) {
         this.kind = 1;
         this.status = status;
         this.onDismiss = onDismiss;
@@ -49,7 +49,7 @@ public final class OrderSheetContent implements w4.f_2 {
 
     /**
      * For kind 0: status must be a ChatItemType, orderState a Conversation, listState a
-     * ChatViewModel2, and scope and sheetState M.b0_2 holders. For any other kind but 1: status is
+     * ChatViewModel2, and scope and sheetState androidx.compose.runtime.MutableState holders. For any other kind but 1: status is
      * a Workspace, orderState a WorkspaceTab, listState an E1.D_2, onDismiss a PageListViewModel,
      * sheetState an EntryRepository and scope a HistoryViewModel. A wrong type fails with
      * ClassCastException when the body runs, not here. Passing 1 breaks the case 1 cast of flags.
@@ -89,7 +89,7 @@ public final class OrderSheetContent implements w4.f_2 {
                 M.V_2 mutationPolicy = M.l_2.a;
                 ChatViewModel2 viewModel = (ChatViewModel2) this.listState;
                 Conversation conversation = (Conversation) this.orderState;
-                M.b0_2 scope = (M.b0_2) this.scope;
+                androidx.compose.runtime.MutableState scope = (androidx.compose.runtime.MutableState) this.scope;
                 SessionManager sessionManager = (SessionManager) this.flags;
                 // Every U call here is matched by a p(false) on each path, including right before
                 // the throw. Keep that pairing when adding a branch.
@@ -167,7 +167,7 @@ public final class OrderSheetContent implements w4.f_2 {
                     Object cachedInviteHandler = composer.K();
                     // Made once with no change check, unlike the panel action below.
                     if (cachedInviteHandler == mutationPolicy) {
-                        M.b0_2 sheetState = (M.b0_2) this.sheetState;
+                        androidx.compose.runtime.MutableState sheetState = (androidx.compose.runtime.MutableState) this.sheetState;
                         InviteResultHandler operator = new InviteResultHandler(sheetState, scope, 0);
                         composer.e0(operator);
                         cachedInviteHandler = operator;
@@ -214,10 +214,10 @@ public final class OrderSheetContent implements w4.f_2 {
                 boolean detailChanged = navigatorChanged | composer2.h(flags);
                 Object cachedContent = composer2.K();
                 if (detailChanged || cachedContent == M.l_2.a) {
-                    M.b0_2 sheetState2 = (M.b0_2) this.sheetState;
-                    M.b0_2 scope2 = (M.b0_2) this.scope;
-                    M.b0_2 orderState = (M.b0_2) this.orderState;
-                    M.b0_2 listState = (M.b0_2) this.listState;
+                    androidx.compose.runtime.MutableState sheetState2 = (androidx.compose.runtime.MutableState) this.sheetState;
+                    androidx.compose.runtime.MutableState scope2 = (androidx.compose.runtime.MutableState) this.scope;
+                    androidx.compose.runtime.MutableState orderState = (androidx.compose.runtime.MutableState) this.orderState;
+                    androidx.compose.runtime.MutableState listState = (androidx.compose.runtime.MutableState) this.listState;
                     DetailLazyColumnLambda operator2 = new DetailLazyColumnLambda(sheetState2, scope2, orderState, listState, navigator2, flags, order);
                     composer2.e0(operator2);
                     cachedContent = operator2;

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PaddingContentLambda implements Function3 {
     public final kotlinx.coroutines.CoroutineScope callbacks;
     public final GroupManageViewModel uiState;
-    public final M.b0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final boolean editable;
-    public final M.b0_2 leftState;
-    public final M.b0_2 rightState;
+    public final androidx.compose.runtime.MutableState leftState;
+    public final androidx.compose.runtime.MutableState rightState;
 
-    public PaddingContentLambda(kotlinx.coroutines.CoroutineScope callbacks, GroupManageViewModel uiState, M.b0_2 visibleState, boolean editable, M.b0_2 leftState, M.b0_2 rightState) {
+    public PaddingContentLambda(kotlinx.coroutines.CoroutineScope callbacks, GroupManageViewModel uiState, androidx.compose.runtime.MutableState visibleState, boolean editable, androidx.compose.runtime.MutableState leftState, androidx.compose.runtime.MutableState rightState) {
         this.callbacks = callbacks;
         this.uiState = uiState;
         this.visibleState = visibleState;
@@ -36,7 +36,7 @@ public final class PaddingContentLambda implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
             composer.O();
         } else {
-            M.b0_2 state = this.visibleState;
+            androidx.compose.runtime.MutableState state = this.visibleState;
             // This value is read on every composition, so the indicator follows visibleState.
             boolean refreshing = ((Boolean) state.getValue()).booleanValue();
             composer.U(-964023706);

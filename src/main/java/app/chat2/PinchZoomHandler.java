@@ -4,7 +4,7 @@ import app.chat.ChatHelpers;
 import base.Unit;
 import functions.Function4;
 import geometry.PackedOffset;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class PinchZoomHandler implements Function4 {
     public final MutableState $scale$delegate;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.content.Context;
 
-import M.b0_2;
+import androidx.compose.runtime.MutableState;
 import M.l_2;
 import M.p_2;
 import androidx.compose.foundation.layout.FillElement;
@@ -17,7 +17,7 @@ import j4.y_2;
  */
 public final class PullToRefreshContent implements w4.f_2 {
     public final int mode;
-    public final b0_2 refreshing;
+    public final MutableState refreshing;
     public final Object uiState;
     public final boolean refreshEnabled;
     public final kotlinx.coroutines.CoroutineScope viewModel;
@@ -26,10 +26,10 @@ public final class PullToRefreshContent implements w4.f_2 {
     public final Object errorState;
 
     /**
-     * In mode 1, uiState holds the GroupManageViewModel, while launcher and errorState hold b0_2
+     * In mode 1, uiState holds the GroupManageViewModel, while launcher and errorState hold MutableState
      * values. The casts in h depend on this layout.
      */
-    public PullToRefreshContent(b0_2 refreshing, b0_2 launcher, b0_2 errorState, kotlinx.coroutines.CoroutineScope viewModel, Context context, GroupManageViewModel groupManageViewModel, boolean refreshEnabled) {
+    public PullToRefreshContent(MutableState refreshing, MutableState launcher, MutableState errorState, kotlinx.coroutines.CoroutineScope viewModel, Context context, GroupManageViewModel groupManageViewModel, boolean refreshEnabled) {
         this.mode = 1;
         this.refreshing = refreshing;
         this.launcher = launcher;
@@ -44,7 +44,7 @@ public final class PullToRefreshContent implements w4.f_2 {
      * In mode 0, uiState holds the SessionManager, launcher holds the d.f_2, and errorState holds
      * the HistoryViewModel.
      */
-    public PullToRefreshContent(b0_2 refreshing, kotlinx.coroutines.CoroutineScope viewModel, Context context, d.f_2 launcher, SessionManager sessionManager, HistoryViewModel historyViewModel, boolean refreshEnabled) {
+    public PullToRefreshContent(MutableState refreshing, kotlinx.coroutines.CoroutineScope viewModel, Context context, d.f_2 launcher, SessionManager sessionManager, HistoryViewModel historyViewModel, boolean refreshEnabled) {
         this.mode = 0;
         this.refreshing = refreshing;
         this.viewModel = viewModel;
@@ -55,7 +55,7 @@ public final class PullToRefreshContent implements w4.f_2 {
         this.refreshEnabled = refreshEnabled;
     }
 
-    public static final void setRefreshing(b0_2 state, boolean v) {
+    public static final void setRefreshing(MutableState state, boolean v) {
         state.setValue(v);
     }
 
@@ -107,7 +107,7 @@ public final class PullToRefreshContent implements w4.f_2 {
                     boolean changed2 = composer2.h((GroupManageViewModel) this.uiState) | composer2.g(this.refreshEnabled) | composer2.h(this.viewModel) | composer2.h(this.context);
                     Object cached2 = composer2.K();
                     if (changed2 || cached2 == l_2.a) {
-                        cached2 = new LazyListBuilder(this.refreshing, (b0_2) this.launcher, (b0_2) this.errorState, this.viewModel, this.context, (GroupManageViewModel) this.uiState, this.refreshEnabled);
+                        cached2 = new LazyListBuilder(this.refreshing, (MutableState) this.launcher, (MutableState) this.errorState, this.viewModel, this.context, (GroupManageViewModel) this.uiState, this.refreshEnabled);
                         composer2.e0(cached2);
                     }
                     w4.c_2 listContent2 = (w4.c_2) cached2;

@@ -12,8 +12,8 @@ import runtime.ComposeConstants;
 import runtime.ComposeSnapshot;
 import runtime.ComposeUpdater;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import concurrency.ChatNavigator;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierComposer;
@@ -41,7 +41,7 @@ public final class ReminderDropdownContent implements ContentFunction {
     public final int mode;
     public final MutableState expandedState;
     public final MutableState confirmState;
-    public final ChatNavigator scope;
+    public final CoroutineScope scope;
     public final FeedViewModel viewModel;
     public final OrderDetail item;
     public final MutableState selectedState;
@@ -49,10 +49,10 @@ public final class ReminderDropdownContent implements ContentFunction {
 
     /**
      * Both constructors take the same seven values, and only their parameter order differs. A call
-     * that starts with the ChatNavigator selects mode 0, so reordering the arguments at a call
+     * that starts with the CoroutineScope selects mode 0, so reordering the arguments at a call
      * site switches the mode.
      */
-    public ReminderDropdownContent(ChatNavigator scope, FeedViewModel viewModel, OrderDetail item, MutableState expandedState, MutableState confirmState, MutableState selectedState, MutableState dismissState) {
+    public ReminderDropdownContent(CoroutineScope scope, FeedViewModel viewModel, OrderDetail item, MutableState expandedState, MutableState confirmState, MutableState selectedState, MutableState dismissState) {
         this.mode = 0;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -66,7 +66,7 @@ public final class ReminderDropdownContent implements ContentFunction {
     /**
      * A call that starts with a MutableState selects mode 1.
      */
-    public ReminderDropdownContent(MutableState expandedState, MutableState confirmState, ChatNavigator scope, FeedViewModel viewModel, OrderDetail item, MutableState selectedState, MutableState dismissState) {
+    public ReminderDropdownContent(MutableState expandedState, MutableState confirmState, CoroutineScope scope, FeedViewModel viewModel, OrderDetail item, MutableState selectedState, MutableState dismissState) {
         this.mode = 1;
         this.expandedState = expandedState;
         this.confirmState = confirmState;
@@ -102,7 +102,7 @@ public final class ReminderDropdownContent implements ContentFunction {
                         ComposableLambda labelLambda = ComposableLambdaKt.composableLambda(-2123621861, new ScreenContentLambda2(targetItem, 6, category), composer);
 
                         composer.startReplaceableGroup(-294752492);
-                        ChatNavigator navScope = this.scope;
+                        CoroutineScope navScope = this.scope;
                         boolean changedKey1 = composer.changedInstance(navScope);
                         FeedViewModel vm = this.viewModel;
                         // The click action is rebuilt when the scope, view model, item, category

@@ -9,20 +9,20 @@ import java.time.ZonedDateTime;
  * are state holders, read through getValue() while i() runs rather than at construction.
  */
 public final class ReminderSettingsSection implements w4.e_2 {
-    public final M.b0_2 dateState;
+    public final androidx.compose.runtime.MutableState dateState;
     public final ZonedDateTime reminderTime;
-    public final M.b0_2 timeState;
-    public final M.b0_2 contentState;
-    public final M.b0_2 repeatModeState;
-    public final M.b0_2 repeatCountState;
-    public final M.b0_2 repeatUnitState;
-    public final M.b0_2 weekDaysState;
-    public final M.b0_2 enabledState;
-    public final M.b0_2 expiryState;
-    public final M.b0_2 expiryDaysState;
-    public final M.b0_2 messageState;
+    public final androidx.compose.runtime.MutableState timeState;
+    public final androidx.compose.runtime.MutableState contentState;
+    public final androidx.compose.runtime.MutableState repeatModeState;
+    public final androidx.compose.runtime.MutableState repeatCountState;
+    public final androidx.compose.runtime.MutableState repeatUnitState;
+    public final androidx.compose.runtime.MutableState weekDaysState;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState expiryState;
+    public final androidx.compose.runtime.MutableState expiryDaysState;
+    public final androidx.compose.runtime.MutableState messageState;
 
-    public ReminderSettingsSection(M.b0_2 dateState, ZonedDateTime reminderTime, M.b0_2 timeState, M.b0_2 contentState, M.b0_2 repeatModeState, M.b0_2 repeatCountState, M.b0_2 repeatUnitState, M.b0_2 weekDaysState, M.b0_2 enabledState, M.b0_2 expiryState, M.b0_2 expiryDaysState, M.b0_2 messageState) {
+    public ReminderSettingsSection(androidx.compose.runtime.MutableState dateState, ZonedDateTime reminderTime, androidx.compose.runtime.MutableState timeState, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState repeatModeState, androidx.compose.runtime.MutableState repeatCountState, androidx.compose.runtime.MutableState repeatUnitState, androidx.compose.runtime.MutableState weekDaysState, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState expiryState, androidx.compose.runtime.MutableState expiryDaysState, androidx.compose.runtime.MutableState messageState) {
         this.dateState = dateState;
         this.reminderTime = reminderTime;
         this.timeState = timeState;
@@ -123,7 +123,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
             composer.p(true);
             // Title, description and remindEnabled all come from the same ReminderDraft in
             // contentState. They are written back through StateSetter tags 7, 8 and 10.
-            M.b0_2 draftState = this.contentState;
+            androidx.compose.runtime.MutableState draftState = this.contentState;
             String title = ((app.chat3.ReminderDraft) draftState.getValue()).title;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.U(-1776396792);
@@ -148,7 +148,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
             float smallSpacing = 6;
             t.h_2 horizontalSpacing = new t.h_2(smallSpacing);
             t.h_2 verticalSpacing = new t.h_2(smallSpacing);
-            M.b0_2 repeatMode = this.repeatModeState;
+            androidx.compose.runtime.MutableState repeatMode = this.repeatModeState;
             U.a_2 repeatOptions = U.f_2.b(304190237, new StateContent(4, repeatMode), composer);
             t.G.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, repeatOptions, composer, 1573296, 57);
             composer.U(-1776372289);
@@ -176,7 +176,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
                 I.I3_2.b("M\u1ed7i", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 composer.U(-1876896384);
                 Object decrementClick = composer.K();
-                M.b0_2 repeatCount = this.repeatCountState;
+                androidx.compose.runtime.MutableState repeatCount = this.repeatCountState;
                 if (decrementClick == empty) {
                     decrementClick = new Mapper(22, repeatCount);
                     composer.e0(decrementClick);
@@ -197,7 +197,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
                 // This closes the counter row. The unit choices follow as siblings in the outer
                 // group, still inside the "custom" branch.
                 composer.p(true);
-                M.b0_2 repeatUnit = this.repeatUnitState;
+                androidx.compose.runtime.MutableState repeatUnit = this.repeatUnitState;
                 t.G.a(null, new t.h_2(smallSpacing), null, 0, 0, null, U.f_2.b(1121221304, new StateContent(5, repeatUnit), composer), composer, 1572912, 61);
                 // Week-day choices appear only when repeatUnitState equals "week" and the mode is
                 // "custom".
@@ -230,7 +230,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
                 I.I3_2.b("Ng\u00e0y h\u1ebft h\u1ea1n", rowScope.b(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                 // The expiry switch reads enabledState, not the draft's remindEnabled used by the
                 // later switch. The two toggles are independent.
-                M.b0_2 expiryToggle = this.enabledState;
+                androidx.compose.runtime.MutableState expiryToggle = this.enabledState;
                 boolean hasExpiry = ((Boolean) expiryToggle.getValue()).booleanValue();
                 composer.U(-1876863094);
                 Object expiryChange = composer.K();

@@ -5,12 +5,12 @@ package app.chat2;
  */
 public final class ResetAndLaunchAction implements w4.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final M.b0_2 savingState;
+    public final androidx.compose.runtime.MutableState savingState;
     public final app.chat3.GroupManageViewModel viewModel;
     public final app.data.TeamMember dataSource;
-    public final M.b0_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public ResetAndLaunchAction(kotlinx.coroutines.CoroutineScope scope, M.b0_2 savingState, app.chat3.GroupManageViewModel viewModel, app.data.TeamMember dataSource, M.b0_2 selectedState) {
+    public ResetAndLaunchAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState savingState, app.chat3.GroupManageViewModel viewModel, app.data.TeamMember dataSource, androidx.compose.runtime.MutableState selectedState) {
         this.scope = scope;
         this.savingState = savingState;
         this.viewModel = viewModel;
@@ -21,10 +21,10 @@ public final class ResetAndLaunchAction implements w4.a_2 {
     @Override
     public final Object a() {
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-        M.b0_2 saving = this.savingState;
+        androidx.compose.runtime.MutableState saving = this.savingState;
         app.chat3.GroupManageViewModel groupManageViewModel = this.viewModel;
         app.data.TeamMember teamMember = this.dataSource;
-        M.b0_2 selected = this.selectedState;
+        androidx.compose.runtime.MutableState selected = this.selectedState;
         // The flag is cleared synchronously, before the launch, so it is false even if the
         // launched work never runs. Each call starts a new ResendInvitation, and repeated calls
         // are not merged.

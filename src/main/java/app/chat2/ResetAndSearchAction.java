@@ -9,15 +9,15 @@ import app.MainViewModel;
  */
 public final class ResetAndSearchAction implements w4.a_2 {
     public final MainViewModel viewModel;
-    public final M.b0_2 progressState;
-    public final M.b0_2 resultState;
-    public final M.b0_2 messageState;
+    public final androidx.compose.runtime.MutableState progressState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState messageState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final M.b0_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final boolean enabled;
     public final Context context;
 
-    public ResetAndSearchAction(kotlinx.coroutines.CoroutineScope scope, M.b0_2 pendingState, boolean enabled, Context context, MainViewModel viewModel, M.b0_2 progressState, M.b0_2 resultState, M.b0_2 messageState) {
+    public ResetAndSearchAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pendingState, boolean enabled, Context context, MainViewModel viewModel, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState messageState) {
         this.scope = scope;
         this.pendingState = pendingState;
         this.enabled = enabled;

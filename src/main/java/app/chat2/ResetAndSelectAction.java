@@ -10,10 +10,10 @@ public final class ResetAndSelectAction implements w4.a_2 {
 
     public final int kind;
     public final TeamMember source;
-    public final M.b0_2 flag;
-    public final M.b0_2 target;
+    public final androidx.compose.runtime.MutableState flag;
+    public final androidx.compose.runtime.MutableState target;
 
-    public ResetAndSelectAction(TeamMember teamMember, M.b0_2 state, M.b0_2 state2, int kind) {
+    public ResetAndSelectAction(TeamMember teamMember, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, int kind) {
         this.kind = kind;
         this.source = teamMember;
         this.flag = state;

@@ -6,9 +6,9 @@ package app.chat2;
  */
 public final class ResetStateAction implements w4.a_2 {
     public final int caseIndex;
-    public final M.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetStateAction(int i, M.b0_2 state) {
+    public ResetStateAction(int i, androidx.compose.runtime.MutableState state) {
         this.caseIndex = i;
         this.state = state;
     }
@@ -16,7 +16,7 @@ public final class ResetStateAction implements w4.a_2 {
     @Override
     public final Object a() {
         j4.y_2 value = j4.y_2.a;
-        M.b0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (this.caseIndex) {
             case 0: {
                 // Reading this static field makes OrderScreensKt initialize before the state

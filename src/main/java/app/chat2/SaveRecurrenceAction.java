@@ -18,21 +18,21 @@ import kotlin.jvm.functions.Function0;
 public final class SaveRecurrenceAction implements Function0 {
     public final ZonedDateTime now;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final M.b0_2 frequency;
-    public final M.b0_2 customUnit;
-    public final M.b0_2 interval;
-    public final M.b0_2 selectedDays;
-    public final M.b0_2 draft;
-    public final M.b0_2 endEnabled;
-    public final M.b0_2 endTime;
-    public final M.b0_2 saving;
-    public final M.b0_2 error;
+    public final androidx.compose.runtime.MutableState frequency;
+    public final androidx.compose.runtime.MutableState customUnit;
+    public final androidx.compose.runtime.MutableState interval;
+    public final androidx.compose.runtime.MutableState selectedDays;
+    public final androidx.compose.runtime.MutableState draft;
+    public final androidx.compose.runtime.MutableState endEnabled;
+    public final androidx.compose.runtime.MutableState endTime;
+    public final androidx.compose.runtime.MutableState saving;
+    public final androidx.compose.runtime.MutableState error;
     public final EventViewModel viewModel;
     public final EventRecord record;
     public final Function0 onDone;
 
-    public SaveRecurrenceAction(M.b0_2 frequency, M.b0_2 customUnit, M.b0_2 interval, M.b0_2 selectedDays,
-            M.b0_2 draft, M.b0_2 endEnabled, M.b0_2 endTime, M.b0_2 saving, M.b0_2 error, kotlinx.coroutines.CoroutineScope scope,
+    public SaveRecurrenceAction(androidx.compose.runtime.MutableState frequency, androidx.compose.runtime.MutableState customUnit, androidx.compose.runtime.MutableState interval, androidx.compose.runtime.MutableState selectedDays,
+            androidx.compose.runtime.MutableState draft, androidx.compose.runtime.MutableState endEnabled, androidx.compose.runtime.MutableState endTime, androidx.compose.runtime.MutableState saving, androidx.compose.runtime.MutableState error, kotlinx.coroutines.CoroutineScope scope,
             ZonedDateTime now, EventRecord record, EventViewModel viewModel, Function0 onDone) {
         this.now = now;
         this.scope = scope;
@@ -53,7 +53,7 @@ public final class SaveRecurrenceAction implements Function0 {
     @Override
     public final Object invoke() {
         List list = ComposeUtils.EMPTY_LIST;
-        M.U0_2 frequency = this.frequency;
+        androidx.compose.runtime.State frequency = this.frequency;
         String value = (String) frequency.getValue();
         Recurrence recurrence;
         // A string switch throws NullPointerException when the frequency value is null.
@@ -72,7 +72,7 @@ public final class SaveRecurrenceAction implements Function0 {
                 break;
             case "custom": {
                 Object companion = Recurrence.Companion;
-                M.U0_2 customUnit = this.customUnit;
+                androidx.compose.runtime.State customUnit = this.customUnit;
                 String unit = (String) customUnit.getValue();
                 int intervalValue = ((Number) interval.getValue()).intValue();
                 // Selected days apply only when the custom unit is "week"; every other unit gets
@@ -96,11 +96,11 @@ public final class SaveRecurrenceAction implements Function0 {
                 !"none".equals(frequency.getValue()) && ((Boolean) endEnabled.getValue()).booleanValue()
                 ? (Instant) this.endTime.getValue() : null, false, 39);
         Boolean b = Boolean.TRUE;
-        M.b0_2 saving = this.saving;
+        androidx.compose.runtime.MutableState saving = this.saving;
         // saving and error are set before the task is launched, so the task starts with saving
         // true and no error.
         saving.setValue(b);
-        M.b0_2 error = this.error;
+        androidx.compose.runtime.MutableState error = this.error;
         error.setValue(null);
         EventViewModel viewModel = this.viewModel;
         EventRecord record = this.record;

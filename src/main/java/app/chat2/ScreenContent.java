@@ -32,13 +32,13 @@ public final class ScreenContent implements Function2 {
     public final Object primary;
     public final Object secondary;
     public final Object extra;
-    public final M.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * In this constructor extraState is stored in extra, for the kinds that read extra as a state
      * object (1, 2, 4 and 6).
      */
-    public ScreenContent(Object primary, Object secondary, M.b0_2 state, M.b0_2 extraState, int kind) {
+    public ScreenContent(Object primary, Object secondary, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extraState, int kind) {
 
         this.kind = kind;
         this.primary = primary;
@@ -50,7 +50,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Here extra holds the item, and state is the object passed on to ActionRunner.
      */
-    public ScreenContent(kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.c0_2 viewModel, Object item, M.b0_2 state, int kind) {
+    public ScreenContent(kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.c0_2 viewModel, Object item, androidx.compose.runtime.MutableState state, int kind) {
 
         this.kind = kind;
         this.primary = scope;
@@ -148,8 +148,8 @@ public final class ScreenContent implements Function2 {
 
                 Object remembered = composer.K();
                 M.V_2 empty = M.l_2.a;
-                M.b0_2 scale = this.state;
-                M.b0_2 offset = (M.b0_2) this.extra;
+                androidx.compose.runtime.MutableState scale = this.state;
+                androidx.compose.runtime.MutableState offset = (androidx.compose.runtime.MutableState) this.extra;
 
                 // The gesture handler is built only when the stored value is the empty marker,
                 // with no change checks. It keeps the scale and offset objects captured on that
@@ -183,7 +183,7 @@ public final class ScreenContent implements Function2 {
                 // anew on every render that is not skipped.
                 I.D_2.b(U.f_2.b(1278124440, new TitleContent(viewModel, 0), composer), null,
                         U.f_2.b(1368184730, new ContentLambda2((Function0) this.secondary, 1), composer),
-                        U.f_2.b(-562108861, new GroupRenameContent(this.state, (M.b0_2) this.extra, viewModel), composer), 0.0F, null, null, composer, 3462,
+                        U.f_2.b(-562108861, new GroupRenameContent(this.state, (androidx.compose.runtime.MutableState) this.extra, viewModel), composer), 0.0F, null, null, composer, 3462,
                         242);
 
 
@@ -229,7 +229,7 @@ public final class ScreenContent implements Function2 {
                 ChatViewModel2 viewModel = (ChatViewModel2) secondary;
                 boolean changed = scopeChanged | composer.h(viewModel);
                 Object remembered = composer.K();
-                M.U0_2 text = (M.b0_2) this.extra;
+                androidx.compose.runtime.State text = (androidx.compose.runtime.MutableState) this.extra;
                 if (changed || remembered == M.l_2.a) {
                     composer.e0(remembered = new ActionRunner(scope, this.state, viewModel, text, 6));
                 }
@@ -281,7 +281,7 @@ public final class ScreenContent implements Function2 {
                 if (changed || remembered == M.l_2.a) {
                     // This ActionRunner takes the picker state, the zone and both state objects,
                     // but only pickerState and zoneId are checked for changes.
-                    composer.e0(remembered = new ActionRunner(pickerState, zoneId, this.state, (M.b0_2) this.extra));
+                    composer.e0(remembered = new ActionRunner(pickerState, zoneId, this.state, (androidx.compose.runtime.MutableState) this.extra));
                 }
                 Function0 lambda = (Function0) remembered;
                 composer.p(false);

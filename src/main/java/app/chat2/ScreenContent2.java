@@ -20,13 +20,13 @@ public final class ScreenContent2 implements w4.f_2 {
     public final int mode;
     public final Object callbacks;
     public final Object data;
-    public final M.b0_2 navState;
+    public final androidx.compose.runtime.MutableState navState;
     public final Object context;
     public final Object state;
 
     public ScreenContent2(kotlinx.coroutines.CoroutineScope callbacks, ChatViewModel2 state,
-            Conversation data, M.b0_2 navState,
-            M.b0_2 context) {
+            Conversation data, androidx.compose.runtime.MutableState navState,
+            androidx.compose.runtime.MutableState context) {
         mode = 0;
         this.callbacks = callbacks;
         this.state = state;
@@ -35,8 +35,8 @@ public final class ScreenContent2 implements w4.f_2 {
         this.context = context;
     }
 
-    public ScreenContent2(M.b0_2 navState,
-            M.b0_2 context,
+    public ScreenContent2(androidx.compose.runtime.MutableState navState,
+            androidx.compose.runtime.MutableState context,
             kotlinx.coroutines.CoroutineScope callbacks, ChatViewModel data,
             u.x_2 state) {
         mode = 1;
@@ -49,7 +49,7 @@ public final class ScreenContent2 implements w4.f_2 {
 
     public ScreenContent2(ArrayList callbacks, HistoryViewModel state,
             EntryRepository data, NavTab context,
-            M.b0_2 navState) {
+            androidx.compose.runtime.MutableState navState) {
         mode = 2;
         this.callbacks = callbacks;
         this.state = state;
@@ -62,7 +62,7 @@ public final class ScreenContent2 implements w4.f_2 {
             kotlinx.coroutines.CoroutineScope callbacks,
             d.f_2 data,
             Context context,
-            M.b0_2 navState) {
+            androidx.compose.runtime.MutableState navState) {
         mode = 3;
         this.state = state;
         this.callbacks = callbacks;
@@ -73,7 +73,7 @@ public final class ScreenContent2 implements w4.f_2 {
 
     @Override
     public final Object h(Object arg0, Object arg1, Object arg2) {
-        M.U0_2 navValue = navState;
+        androidx.compose.runtime.State navValue = navState;
         Y.n_2 modifier = Y.n_2.g;
         j4.y_2 unit = j4.y_2.a;
         Object context = this.context;
@@ -90,7 +90,7 @@ public final class ScreenContent2 implements w4.f_2 {
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     $composer.U(-787986105);
                     Iterator iterator = ConversationStatus.entries.iterator();
-                    M.b0_2 expanded;
+                    androidx.compose.runtime.MutableState expanded;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         expanded = navState;
@@ -118,7 +118,7 @@ public final class ScreenContent2 implements w4.f_2 {
                     $composer.U(-787974296);
                     Object remembered = $composer.K();
                     if (remembered == empty) {
-                        remembered = new MenuStateAction(expanded, (M.b0_2) context, 0);
+                        remembered = new MenuStateAction(expanded, (androidx.compose.runtime.MutableState) context, 0);
                         $composer.e0(remembered);
                     }
                     w4.a_2 onClick = (w4.a_2) remembered;
@@ -172,7 +172,7 @@ public final class ScreenContent2 implements w4.f_2 {
                     boolean invalid = scopeChanged | $composer.f(listState);
                     Object remembered = $composer.K();
                     if (invalid || remembered == empty) {
-                        $composer.e0(remembered = new MessageListContent(navState, (M.b0_2) context, scope, viewModel, listState));
+                        $composer.e0(remembered = new MessageListContent(navState, (androidx.compose.runtime.MutableState) context, scope, viewModel, listState));
                     }
                     w4.c_2 content = (w4.c_2) remembered;
                     $composer.p(false);

@@ -18,7 +18,7 @@ import app.data.Workspace;
 import app.util.AppUtils;
 import checks.Intrinsics;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import density.DensityScope;
 import functions.Function0;
 import functions.Function1;
@@ -31,7 +31,7 @@ import lambdas.LambdaFactory;
 import layout.BoxMeasureResult;
 import layout.BoxMeasurer;
 import layout.LayoutAlignments;
-import navigation.ChatNavigator;
+import kotlinx.coroutines.CoroutineScope;
 import node.ComposeEditable;
 import node.ComposeNodeProps;
 import node.NodeFactory;
@@ -40,7 +40,7 @@ import runtime.ComposeConstants;
 import runtime.ComposeSnapshot;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierComposer;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // still empty on first composition. Otherwise ModalSurface receives the same
                     // callback object across recompositions.
                     if (changed2 || remembered == ComposeConstants.EMPTY) {
-                        remembered = new PagedListAction((ChatNavigator) first2, (PagedListViewModel) second2);
+                        remembered = new PagedListAction((CoroutineScope) first2, (PagedListViewModel) second2);
                         composer3.updateRememberedValue(remembered);
                     }
                     // Closes the replace group opened above. Start and end must stay paired on
@@ -135,7 +135,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean changed4 = changed3 | composer4.changedInstance(second3);
                     Object remembered2 = composer4.rememberedValue();
                     if (changed4 || remembered2 == ComposeConstants.EMPTY) {
-                        remembered2 = new InstantSerializer((ChatNavigator) first3, (PageListViewModel) second3);
+                        remembered2 = new InstantSerializer((CoroutineScope) first3, (PageListViewModel) second3);
                         composer4.updateRememberedValue(remembered2);
                     }
                     composer4.end(false);

@@ -9,9 +9,9 @@ public final class ScreenContentLambda4 implements w4.e_2 {
     public final int caseIndex;
     public final E1.D_2 content;
     public final boolean enabled;
-    public final M.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ScreenContentLambda4(E1.D_2 content, boolean z, M.b0_2 mutableState, int i) {
+    public ScreenContentLambda4(E1.D_2 content, boolean z, androidx.compose.runtime.MutableState mutableState, int i) {
         this.caseIndex = i;
         this.content = content;
         this.enabled = z;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda4 implements w4.e_2 {
                     E1.D_2 content = this.content;
                     U.a_2 rememberedLambda = U.f_2.b(-1086968539, new ChatScreenContent2(content, 6), composer);
                     boolean enabled = this.enabled;
-                    M.b0_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     I.D_2.b(cachedLambda, null, rememberedLambda, U.f_2.b(-450861362, new ListItemComposables(1, state, enabled), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return j4.y_2.a;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda4 implements w4.e_2 {
                     E1.D_2 content = this.content;
                     U.a_2 rememberedLambda = U.f_2.b(511715722, new ChatScreenContent2(content, 7), composer);
                     boolean enabled = this.enabled;
-                    M.b0_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     I.D_2.b(cachedLambda, null, rememberedLambda, U.f_2.b(-1243798271, new ListItemComposables(2, state, enabled), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return j4.y_2.a;

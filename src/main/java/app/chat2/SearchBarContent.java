@@ -13,12 +13,12 @@ public final class SearchBarContent implements Function2 {
     public final Context context;
     public final SessionManager viewModel;
     public final boolean enabled;
-    public final M.b0_2 query;
-    public final M.b0_2 expandedState;
-    public final M.b0_2 text;
-    public final M.b0_2 focused;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState text;
+    public final androidx.compose.runtime.MutableState focused;
 
-    public SearchBarContent(kotlinx.coroutines.CoroutineScope onSearch, boolean active, Context context, SessionManager viewModel, boolean enabled, M.b0_2 query, M.b0_2 expandedState, M.b0_2 text, M.b0_2 focused) {
+    public SearchBarContent(kotlinx.coroutines.CoroutineScope onSearch, boolean active, Context context, SessionManager viewModel, boolean enabled, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState focused) {
         this.onSearch = onSearch;
         this.active = active;
         this.context = context;
@@ -48,13 +48,13 @@ public final class SearchBarContent implements Function2 {
             Object cached = composer.K();
             // Rebuild the remembered action only when one of its inputs changed.
             if (changed2 || cached == M.l_2.a) {
-                M.b0_2 focused = this.focused;
-                M.b0_2 expandedState = this.expandedState;
-                M.b0_2 query = this.query;
+                androidx.compose.runtime.MutableState focused = this.focused;
+                androidx.compose.runtime.MutableState expandedState = this.expandedState;
+                androidx.compose.runtime.MutableState query = this.query;
                 boolean active = this.active;
                 Context context = this.context;
                 SessionManager viewModel1 = this.viewModel;
-                M.b0_2 text = this.text;
+                androidx.compose.runtime.MutableState text = this.text;
                 ResetAndSearchAction action;
                 cached = action = new ResetAndSearchAction(nav, query, active, context, viewModel1, expandedState, text, focused);
                 composer.e0(action);

@@ -13,14 +13,14 @@ import java.util.Set;
  */
 public final class SelectableItemContent extends x4.k_2 implements w4.g_2 {
     public final int kind;
-    public final M.b0_2 selectedIds;
+    public final androidx.compose.runtime.MutableState selectedIds;
     public final List items;
 
     /**
      * Arguments are stored under different names than their order suggests: i becomes kind.
      * selectedIds is read as a Set of ids on every pass.
      */
-    public SelectableItemContent(List items, M.b0_2 selectedIds, int i) {
+    public SelectableItemContent(List items, androidx.compose.runtime.MutableState selectedIds, int i) {
         super(4);
         this.kind = i;
         this.items = items;

@@ -10,9 +10,9 @@ public final class SetTextAction implements w4.a_2 {
 
     public final int kind;
     public final String text;
-    public final M.b0_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public SetTextAction(String text, M.b0_2 state, int kind) {
+    public SetTextAction(String text, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.text = text;
         this.target = state;

@@ -5,11 +5,11 @@ import app.auth.SessionManager;
 import app.callbacks.AccessoryCallback;
 import app.chat3.FeedViewModel;
 import app.data.OrderDetail;
-import app.navigation.ChatNavigator;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.lambda.ComposableBlock;
 
 /**
@@ -21,13 +21,13 @@ public final class SettingsListContent implements Function1 {
    public final OrderDetail conversation;
    public final MutableState nameState;
    public final MutableState avatarState;
-   public final ChatNavigator resources;
+   public final CoroutineScope resources;
    public final FeedViewModel selectionState;
    public final MutableState actions;
    public final MutableState state;
    public final SessionManager session;
 
-   public SettingsListContent(boolean showActions, OrderDetail conversation, MutableState nameState, MutableState avatarState, ChatNavigator resources, FeedViewModel selectionState, MutableState actions, MutableState state, SessionManager session) {
+   public SettingsListContent(boolean showActions, OrderDetail conversation, MutableState nameState, MutableState avatarState, CoroutineScope resources, FeedViewModel selectionState, MutableState actions, MutableState state, SessionManager session) {
       this.showActions = showActions;
       this.conversation = conversation;
       this.nameState = nameState;
@@ -52,7 +52,7 @@ public final class SettingsListContent implements Function1 {
       MutableState actions = this.actions;
       // The reminder dropdown item is added only when showActions is true.
       if (showActions) {
-         ChatNavigator resources = this.resources;
+         CoroutineScope resources = this.resources;
          FeedViewModel selectionState = this.selectionState;
          MutableState state = this.state;
          MutableState nameState = this.nameState;

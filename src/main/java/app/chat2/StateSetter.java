@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 import app.data.DataScope;
 import app.data.OrderDetail;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.Strings;
 import unit.Density;
 import unit.Offset;

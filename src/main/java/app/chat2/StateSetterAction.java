@@ -1,6 +1,6 @@
 package app.chat2;
 
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.chat.ChatHelpers;
 import j4.Unit;
 import kotlin.jvm.functions.Function0;

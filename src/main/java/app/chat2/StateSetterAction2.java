@@ -8,10 +8,10 @@ import app.data.TeamGroup;
  */
 public final class StateSetterAction2 implements w4.a_2 {
     public final int variant;
-    public final M.b0_2 $target;
+    public final androidx.compose.runtime.MutableState $target;
     public final TeamGroup $value;
 
-    public StateSetterAction2(TeamGroup teamGroup, M.b0_2 mutableState, int i) {
+    public StateSetterAction2(TeamGroup teamGroup, androidx.compose.runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.$value = teamGroup;
         this.$target = mutableState;

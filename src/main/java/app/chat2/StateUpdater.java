@@ -6,9 +6,9 @@ import app.data.InternalReminder;
 public final class StateUpdater implements w4.a_2 {
     public final int index;
     public final InternalReminder source;
-    public final M.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateUpdater(InternalReminder internalReminder, M.b0_2 state, int index) {
+    public StateUpdater(InternalReminder internalReminder, androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
         this.source = internalReminder;
         this.state = state;
@@ -19,7 +19,7 @@ public final class StateUpdater implements w4.a_2 {
     public final Object a() {
         j4.y_2 unit = j4.y_2.a;
         InternalReminder internalReminder = this.source;
-        M.b0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (this.index) {
             case 0: {
                 TitledChannelContainer channelContainer = new TitledChannelContainer(internalReminder);

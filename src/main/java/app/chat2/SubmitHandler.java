@@ -6,12 +6,12 @@ import java.util.List;
 
 public final class SubmitHandler implements w4.c_2 {
     public final u.x_2 session;
-    public final M.b0_2 navState;
+    public final androidx.compose.runtime.MutableState navState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatViewModel viewModel;
 
     public SubmitHandler(kotlinx.coroutines.CoroutineScope scope, ChatViewModel viewModel,
-            u.x_2 session, M.b0_2 navState) {
+            u.x_2 session, androidx.compose.runtime.MutableState navState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.session = session;

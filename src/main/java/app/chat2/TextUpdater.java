@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class TextUpdater implements w4.c_2 {
     public final int variant;
-    public final M.b0_2 source;
+    public final androidx.compose.runtime.MutableState source;
 
-    public TextUpdater(int i, M.b0_2 mutableState) {
+    public TextUpdater(int i, androidx.compose.runtime.MutableState mutableState) {
         this.variant = i;
         this.source = mutableState;
     }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ToggleAction implements Function0 {
     public final int kind;
-    public final M.b0_2 visible;
-    public final M.b0_2 mode;
+    public final androidx.compose.runtime.MutableState visible;
+    public final androidx.compose.runtime.MutableState mode;
 
-    public ToggleAction(M.b0_2 visible, M.b0_2 mode, int kind) {
+    public ToggleAction(androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState mode, int kind) {
         this.kind = kind;
         this.visible = visible;
         this.mode = mode;
@@ -24,8 +24,8 @@ public final class ToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        M.b0_2 mode = this.mode;
-        M.b0_2 visible = this.visible;
+        androidx.compose.runtime.MutableState mode = this.mode;
+        androidx.compose.runtime.MutableState visible = this.visible;
         switch (kind) {
             case 0: {
                 visible.setValue(Boolean.FALSE);

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import M.Composer;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import j4.Unit;
 import kotlin.jvm.functions.Function0;
 import w4.Function2;

@@ -7,9 +7,9 @@ package app.chat2;
 public final class ToggleFlagAction implements w4.a_2 {
 
     public final int kind;
-    public final M.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToggleFlagAction(int kind, M.b0_2 state) {
+    public ToggleFlagAction(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -10,9 +10,9 @@ import java.util.Set;
 public final class ToggleSelectionAction implements w4.a_2 {
 
     public final int kind;
-    public final M.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToggleSelectionAction(int kind, M.b0_2 state) {
+    public ToggleSelectionAction(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class ToggleSelectionAction implements w4.a_2 {
     @Override
     public final Object a() {
         List options = ChatUiKt.RECURRENCE_OPTIONS;
-        M.b0_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         Object value = state.getValue();
         int index = this.kind;
         // Removes the index from the selection if present, otherwise adds it

@@ -6,18 +6,18 @@ import app.data.Conversation;
 
 public final class TopBarContent implements w4.f_2 {
     public final SessionManager accountHolder;
-    public final M.b0_2 showReply;
+    public final androidx.compose.runtime.MutableState showReply;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatViewModel2 session;
     public final Conversation navState;
-    public final M.b0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public TopBarContent(SessionManager accountHolder,
-            M.b0_2 showReply,
+            androidx.compose.runtime.MutableState showReply,
             kotlinx.coroutines.CoroutineScope scope,
             ChatViewModel2 session,
             Conversation navState,
-            M.b0_2 state) {
+            androidx.compose.runtime.MutableState state) {
         this.accountHolder = accountHolder;
         this.showReply = showReply;
         this.scope = scope;

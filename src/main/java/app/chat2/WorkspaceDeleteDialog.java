@@ -12,8 +12,8 @@ import app.auth.SessionManager;
 public final class WorkspaceDeleteDialog implements w4.e_2 {
     public final int kind;
     public final Object $mode;
-    public final M.b0_2 $name$delegate;
-    public final M.b0_2 $onConfirm;
+    public final androidx.compose.runtime.MutableState $name$delegate;
+    public final androidx.compose.runtime.MutableState $onConfirm;
     public final Object $onDelete;
     public final boolean $flag;
 
@@ -21,7 +21,7 @@ public final class WorkspaceDeleteDialog implements w4.e_2 {
      * kind 0: $mode holds the AddMode and $onDelete holds the action that is wrapped in
      * CapturedAction.
      */
-    public WorkspaceDeleteDialog(AddMode addMode, w4.e_2 onDelete, boolean flag, M.b0_2 nameState, M.b0_2 confirmState) {
+    public WorkspaceDeleteDialog(AddMode addMode, w4.e_2 onDelete, boolean flag, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState confirmState) {
         this.kind = 0;
         this.$mode = addMode;
         this.$onDelete = onDelete;
@@ -34,7 +34,7 @@ public final class WorkspaceDeleteDialog implements w4.e_2 {
      * kind 1: $mode holds the SessionManager and $onDelete holds the error state read near the end
      * of i. $flag picks the notice text instead of the password field.
      */
-    public WorkspaceDeleteDialog(boolean flag, M.b0_2 nameState, SessionManager sessionManager, M.b0_2 confirmState, M.b0_2 errorState) {
+    public WorkspaceDeleteDialog(boolean flag, androidx.compose.runtime.MutableState nameState, SessionManager sessionManager, androidx.compose.runtime.MutableState confirmState, androidx.compose.runtime.MutableState errorState) {
         this.kind = 1;
         this.$flag = flag;
         this.$name$delegate = nameState;
@@ -47,10 +47,10 @@ public final class WorkspaceDeleteDialog implements w4.e_2 {
     public final Object i(Object o, Object o1) {
         j4.y_2 unit = j4.y_2.a;
         Object onDelete = this.$onDelete;
-        M.b0_2 confirmState = this.$onConfirm;
+        androidx.compose.runtime.MutableState confirmState = this.$onConfirm;
         Object mode = this.$mode;
         M.V_2 emptyMarker = M.l_2.a;
-        M.b0_2 nameState = this.$name$delegate;
+        androidx.compose.runtime.MutableState nameState = this.$name$delegate;
         switch (this.kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) o;
@@ -153,7 +153,7 @@ public final class WorkspaceDeleteDialog implements w4.e_2 {
                         I.I3_2.b("Bạn sẽ được yêu cầu xác thực lại bằng tài khoản Google trước khi xóa.", null, 0L, c2.f_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         composer.p(false);
                     }
-                    String error = (String) ((M.b0_2) onDelete).getValue();
+                    String error = (String) ((androidx.compose.runtime.MutableState) onDelete).getValue();
                     // U is called before the null check and p(false) after it, so the pair runs
                     // even when no error text is shown.
                     composer.U(1781324372);

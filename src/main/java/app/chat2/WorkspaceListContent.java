@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 import lazylist.LazyListScope;
 import app.data.DataScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.chat3.GroupManageViewModel;
 
 /**

@@ -25,7 +25,7 @@ import layout.RowAlignment;
 import layout.RowMeasureResult;
 import layout.SheetTopAlignment;
 import layout.WeightLayout;
-import navigation.ChatNavigator;
+import kotlinx.coroutines.CoroutineScope;
 import node.ComposeEditable;
 import node.ComposeNodeProps;
 import node.NodeFactory;
@@ -36,7 +36,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scroll.ChatInputBar;
 import textstyle.TextAlign;
 import ui.panel.LocalTypography;
@@ -74,10 +74,10 @@ public final class WorkspaceProfileContent implements ContentFunction {
     public final SessionManager $workspace;
     public final MutableState $authStateMachine$delegate;
     public final int $pendingCount;
-    public final ChatNavigator $onSelectMember;
+    public final CoroutineScope $onSelectMember;
     public final MutableState $scale$delegate;
 
-    public WorkspaceProfileContent(Function1 function1, SessionManager sessionManager, MutableState mutableState, int n, ChatNavigator chatNavigator, MutableState mutableState2) {
+    public WorkspaceProfileContent(Function1 function1, SessionManager sessionManager, MutableState mutableState, int n, CoroutineScope chatNavigator, MutableState mutableState2) {
         this.$onNavigate = function1;
         this.$workspace = sessionManager;
         this.$authStateMachine$delegate = mutableState;
@@ -312,7 +312,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
                 // Every item uses the same group key, so slots are matched by list position, not
                 // by workspace.
                 composer.startReplaceableGroup(-2102353830);
-                ChatNavigator navigator = this.$onSelectMember;
+                CoroutineScope navigator = this.$onSelectMember;
                 // The action is rebuilt when the navigator or session instance changes, or when a
                 // different item lands at this position.
                 boolean itemChanged = composer.changedInstance(navigator) | composer.changedInstance(session) | composer.changed(item);

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.core.AppServiceHolder;
 import app.data.ApiService;
 import app.ui.support.ComposeUtils;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import M.SnapshotStateKt;
 import M.StructuralEqualityPolicy;
 import kotlinx.serialization.json.JsonArray;

@@ -3,7 +3,7 @@ package app.chat3;
 import androidx.lifecycle.ViewModel;
 import app.core.AppServiceHolder;
 import app.data.OrderDetail;
-import M.MutableState;
+import androidx.compose.runtime.MutableState;
 import M.SnapshotStateKt;
 import M.StructuralEqualityPolicy;
 

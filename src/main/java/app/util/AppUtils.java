@@ -14,7 +14,7 @@ import I.m3_2;
 import I.w2_2;
 
 import M.T0;
-import M.U0_2;
+import androidx.compose.runtime.State;
 import M.V_2;
 import M.m0_2;
 import M.r0_2;
@@ -574,7 +574,7 @@ public abstract class AppUtils {
                 cachedName = M.d_2.N(name == null ? "" : name, policy);
                 composer.e0(cachedName);
             }
-            M.b0_2 nameState = (M.b0_2) cachedName;
+            androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) cachedName;
             Object cachedPermissions = A.i0_2.d(composer, false, -1349578477);
             if (cachedPermissions == empty) {
                 if (group != null) {
@@ -583,7 +583,7 @@ public abstract class AppUtils {
                 cachedPermissions = M.d_2.N(k4.l_2.Q0(permissions == null ? k4.t_2.g : permissions), policy);
                 composer.e0(cachedPermissions);
             }
-            M.b0_2 permissionsState = (M.b0_2) cachedPermissions;
+            androidx.compose.runtime.MutableState permissionsState = (androidx.compose.runtime.MutableState) cachedPermissions;
             Object cachedDataScope = A.i0_2.d(composer, false, -1349575698);
             if (cachedDataScope == empty) {
                 DataScope dataScope;
@@ -594,13 +594,13 @@ public abstract class AppUtils {
                 cachedDataScope = M.d_2.N(dataScope, policy);
                 composer.e0(cachedDataScope);
             }
-            M.b0_2 dataScopeState = (M.b0_2) cachedDataScope;
+            androidx.compose.runtime.MutableState dataScopeState = (androidx.compose.runtime.MutableState) cachedDataScope;
             Object cachedSaving = A.i0_2.d(composer, false, -1349573260);
             if (cachedSaving == empty) {
                 cachedSaving = M.d_2.N(Boolean.FALSE, policy);
                 composer.e0(cachedSaving);
             }
-            M.b0_2 savingState = (M.b0_2) cachedSaving;
+            androidx.compose.runtime.MutableState savingState = (androidx.compose.runtime.MutableState) cachedSaving;
             composer.p(false);
             // flags >> 6 & 0xe moves onDone's change bits into the first-argument slot of the
             // sheet call.
@@ -691,19 +691,19 @@ public abstract class AppUtils {
                 cachedQuery = M.d_2.N("", policy);
                 composer.e0(cachedQuery);
             }
-            M.b0_2 queryState = (M.b0_2) cachedQuery;
+            androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) cachedQuery;
             Object cachedSelection = A.i0_2.d(composer, false, -273889889);
             if (cachedSelection == empty) {
                 cachedSelection = M.d_2.N(k4.v_2.g, policy);
                 composer.e0(cachedSelection);
             }
-            M.b0_2 selectionState = (M.b0_2) cachedSelection;
+            androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) cachedSelection;
             Object cachedSaving = A.i0_2.d(composer, false, -273887854);
             if (cachedSaving == empty) {
                 cachedSaving = M.d_2.N(Boolean.FALSE, policy);
                 composer.e0(cachedSaving);
             }
-            M.b0_2 savingState = (M.b0_2) cachedSaving;
+            androidx.compose.runtime.MutableState savingState = (androidx.compose.runtime.MutableState) cachedSaving;
             composer.p(false);
             Object cachedScope = composer.K();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
@@ -747,25 +747,25 @@ public abstract class AppUtils {
                 cachedGroups = M.d_2.N(k4.l_2.Q0(invite.groups), policy);
                 composer.e0(cachedGroups);
             }
-            M.b0_2 groupsState = (M.b0_2) cachedGroups;
+            androidx.compose.runtime.MutableState groupsState = (androidx.compose.runtime.MutableState) cachedGroups;
             Object cachedPermissions = A.i0_2.d(composer, false, 1832656432);
             if (cachedPermissions == empty) {
                 cachedPermissions = M.d_2.N(k4.l_2.Q0(invite.permissions), policy);
                 composer.e0(cachedPermissions);
             }
-            M.b0_2 permissionsState = (M.b0_2) cachedPermissions;
+            androidx.compose.runtime.MutableState permissionsState = (androidx.compose.runtime.MutableState) cachedPermissions;
             Object cachedDataScope = A.i0_2.d(composer, false, 1832658886);
             if (cachedDataScope == empty) {
                 cachedDataScope = M.d_2.N(invite.dataScope, policy);
                 composer.e0(cachedDataScope);
             }
-            M.b0_2 dataScopeState = (M.b0_2) cachedDataScope;
+            androidx.compose.runtime.MutableState dataScopeState = (androidx.compose.runtime.MutableState) cachedDataScope;
             Object cachedSaving = A.i0_2.d(composer, false, 1832660859);
             if (cachedSaving == empty) {
                 cachedSaving = M.d_2.N(Boolean.FALSE, policy);
                 composer.e0(cachedSaving);
             }
-            M.b0_2 savingState = (M.b0_2) cachedSaving;
+            androidx.compose.runtime.MutableState savingState = (androidx.compose.runtime.MutableState) cachedSaving;
             composer.p(false);
             w2_2.a(onDone, null, w2_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     U.f_2.b(-100106539, new MemberSheetContent(viewModel, coroutineScope, invite, onDone, savingState,
@@ -801,7 +801,7 @@ public abstract class AppUtils {
         } else {
             // The latest onBack is held in state, so the callback created once below always calls
             // the current lambda.
-            U0_2 currentOnBack = M.d_2.R(onBack, composer);
+            State currentOnBack = M.d_2.R(onBack, composer);
             composer.V(-723524056);
             composer.V(-3687241);
             Object cachedScope = composer.K();
@@ -1252,19 +1252,19 @@ public abstract class AppUtils {
                 cachedBusy = M.d_2.N(Boolean.FALSE, policy);
                 composer.e0(cachedBusy);
             }
-            M.b0_2 busyState = (M.b0_2) cachedBusy;
+            androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) cachedBusy;
             Object cachedEditTarget = A.i0_2.d(composer, false, -354676372);
             if (cachedEditTarget == empty) {
                 cachedEditTarget = M.d_2.N(null, policy);
                 composer.e0(cachedEditTarget);
             }
-            M.b0_2 editTargetState = (M.b0_2) cachedEditTarget;
+            androidx.compose.runtime.MutableState editTargetState = (androidx.compose.runtime.MutableState) cachedEditTarget;
             Object cachedPendingGroup = A.i0_2.d(composer, false, -354674260);
             if (cachedPendingGroup == empty) {
                 cachedPendingGroup = M.d_2.N(null, policy);
                 composer.e0(cachedPendingGroup);
             }
-            M.b0_2 pendingGroupState = (M.b0_2) cachedPendingGroup;
+            androidx.compose.runtime.MutableState pendingGroupState = (androidx.compose.runtime.MutableState) cachedPendingGroup;
             composer.p(false);
             composer.U(-354671985);
             boolean viewModelChanged = composer.h(viewModel);
@@ -1368,31 +1368,31 @@ public abstract class AppUtils {
                 cachedBusy = M.d_2.N(Boolean.FALSE, policy);
                 composer.e0(cachedBusy);
             }
-            M.b0_2 busyState = (M.b0_2) cachedBusy;
+            androidx.compose.runtime.MutableState busyState = (androidx.compose.runtime.MutableState) cachedBusy;
             Object cachedAddDialog = A.i0_2.d(composer, false, 1351256648);
             if (cachedAddDialog == empty) {
                 cachedAddDialog = M.d_2.N(Boolean.FALSE, policy);
                 composer.e0(cachedAddDialog);
             }
-            M.b0_2 addDialogState = (M.b0_2) cachedAddDialog;
+            androidx.compose.runtime.MutableState addDialogState = (androidx.compose.runtime.MutableState) cachedAddDialog;
             Object cachedEditMember = A.i0_2.d(composer, false, 1351258388);
             if (cachedEditMember == empty) {
                 cachedEditMember = M.d_2.N(null, policy);
                 composer.e0(cachedEditMember);
             }
-            M.b0_2 editMemberState = (M.b0_2) cachedEditMember;
+            androidx.compose.runtime.MutableState editMemberState = (androidx.compose.runtime.MutableState) cachedEditMember;
             Object cachedRemoveMember = A.i0_2.d(composer, false, 1351260532);
             if (cachedRemoveMember == empty) {
                 cachedRemoveMember = M.d_2.N(null, policy);
                 composer.e0(cachedRemoveMember);
             }
-            M.b0_2 removeMemberState = (M.b0_2) cachedRemoveMember;
+            androidx.compose.runtime.MutableState removeMemberState = (androidx.compose.runtime.MutableState) cachedRemoveMember;
             Object cachedInviteCode = A.i0_2.d(composer, false, 1351262608);
             if (cachedInviteCode == empty) {
                 cachedInviteCode = M.d_2.N(null, policy);
                 composer.e0(cachedInviteCode);
             }
-            M.b0_2 inviteCodeState = (M.b0_2) cachedInviteCode;
+            androidx.compose.runtime.MutableState inviteCodeState = (androidx.compose.runtime.MutableState) cachedInviteCode;
             composer.p(false);
             composer.U(1351264790);
             boolean viewModelChanged = composer.h(viewModel);

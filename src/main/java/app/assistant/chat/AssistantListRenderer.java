@@ -15,8 +15,8 @@ import runtime.ComposeSnapshot;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -370,7 +370,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                 // no match, or an empty list, item becomes null and nothing is rendered.
                 if(!(Boolean) ((MutableState) secondValue).getValue()) {
                     // Fall back to the last entry equal to the requested one, or none.
-                    List items = (List) ((MutableValue) thirdValue).getValue();
+                    List items = (List) ((MutableState) thirdValue).getValue();
                     ListIterator listIterator = items.listIterator(items.size());
                     while(listIterator.hasPrevious()) {
                         Object candidate = listIterator.previous();

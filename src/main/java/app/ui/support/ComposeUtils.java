@@ -411,25 +411,25 @@ public abstract class ComposeUtils {
                 cachedEmail = M.d_2.N("", policy);
                 composer.e0(cachedEmail);
             }
-            M.b0_2 emailInput = (M.b0_2) cachedEmail;
+            androidx.compose.runtime.MutableState emailInput = (androidx.compose.runtime.MutableState) cachedEmail;
             Object cachedPassword = i0_2.d(composer, false, 1076277226);
             if (cachedPassword == empty) {
                 cachedPassword = M.d_2.N("", policy);
                 composer.e0(cachedPassword);
             }
-            M.b0_2 passwordInput = (M.b0_2) cachedPassword;
+            androidx.compose.runtime.MutableState passwordInput = (androidx.compose.runtime.MutableState) cachedPassword;
             Object cachedError = i0_2.d(composer, false, 1076278805);
             if (cachedError == empty) {
                 cachedError = M.d_2.N(null, policy);
                 composer.e0(cachedError);
             }
-            M.b0_2 errorMessage = (M.b0_2) cachedError;
+            androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) cachedError;
             Object cachedSummary = i0_2.d(composer, false, 1076280805);
             if (cachedSummary == empty) {
                 cachedSummary = M.d_2.N(null, policy);
                 composer.e0(cachedSummary);
             }
-            M.b0_2 deletionSummary = (M.b0_2) cachedSummary;
+            androidx.compose.runtime.MutableState deletionSummary = (androidx.compose.runtime.MutableState) cachedSummary;
             composer.p(false);
             Object cachedScope = composer.K();
             c_2 scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
@@ -557,7 +557,7 @@ public abstract class ComposeUtils {
                 cachedEnabled = M.d_2.N(new W0.q_2(session.context).b.areNotificationsEnabled(), V_2.l);
                 composer.e0(cachedEnabled);
             }
-            M.b0_2 notificationsEnabled = (M.b0_2) cachedEnabled;
+            androidx.compose.runtime.MutableState notificationsEnabled = (androidx.compose.runtime.MutableState) cachedEnabled;
             composer.p(false);
             g.a_2 contract = new g.a_2(4);
             composer.U(516307937);
@@ -682,19 +682,19 @@ public abstract class ComposeUtils {
                 cachedDelete = M.d_2.N(Boolean.FALSE, policy);
                 composer.e0(cachedDelete);
             }
-            M.b0_2 showDeleteDialog = (M.b0_2) cachedDelete;
+            androidx.compose.runtime.MutableState showDeleteDialog = (androidx.compose.runtime.MutableState) cachedDelete;
             Object cachedEdit = i0_2.d(composer, false, 1346888376);
             if (cachedEdit == empty) {
                 cachedEdit = M.d_2.N(Boolean.FALSE, policy);
                 composer.e0(cachedEdit);
             }
-            M.b0_2 showEditDialog = (M.b0_2) cachedEdit;
+            androidx.compose.runtime.MutableState showEditDialog = (androidx.compose.runtime.MutableState) cachedEdit;
             Object cachedRefreshing = i0_2.d(composer, false, 1346890200);
             if (cachedRefreshing == empty) {
                 cachedRefreshing = M.d_2.N(Boolean.FALSE, policy);
                 composer.e0(cachedRefreshing);
             }
-            M.b0_2 refreshing = (M.b0_2) cachedRefreshing;
+            androidx.compose.runtime.MutableState refreshing = (androidx.compose.runtime.MutableState) cachedRefreshing;
             composer.p(false);
             j4.y_2 unit = j4.y_2.a;
             composer.U(1346894746);
@@ -849,19 +849,19 @@ public abstract class ComposeUtils {
                 cachedName = M.d_2.N(displayName == null ? "" : displayName, policy);
                 composer.e0(cachedName);
             }
-            M.b0_2 nameInput = (M.b0_2) cachedName;
+            androidx.compose.runtime.MutableState nameInput = (androidx.compose.runtime.MutableState) cachedName;
             Object cachedError = i0_2.d(composer, false, -349460529);
             if (cachedError == empty) {
                 cachedError = M.d_2.N(null, policy);
                 composer.e0(cachedError);
             }
-            M.b0_2 errorMessage = (M.b0_2) cachedError;
+            androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) cachedError;
             Object cachedSaving = i0_2.d(composer, false, -349458585);
             if (cachedSaving == empty) {
                 cachedSaving = M.d_2.N(Boolean.FALSE, policy);
                 composer.e0(cachedSaving);
             }
-            M.b0_2 saving = (M.b0_2) cachedSaving;
+            androidx.compose.runtime.MutableState saving = (androidx.compose.runtime.MutableState) cachedSaving;
             composer.p(false);
             Object cachedScope = composer.K();
             c_2 scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
