@@ -1,9 +1,9 @@
 package app.chat2;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.chat3.FeedViewModel;
 
 /**

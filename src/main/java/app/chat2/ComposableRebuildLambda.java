@@ -2,9 +2,9 @@ package app.chat2;
 
 import app.auth.SessionManager;
 import app.util.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import density.DensityScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import screens.SessionScreens;

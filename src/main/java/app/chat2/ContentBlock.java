@@ -63,7 +63,7 @@ public final class ContentBlock implements functions.ContentFunction {
             composer.skipToGroupEnd();
         } else {
             ui.EmptyModifier modifierBase = ui.EmptyModifier.INSTANCE;
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierBase, 16, 0.0F, 2);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierBase, 16, 0.0F, 2);
             layout.HorizontalArrangement startArrangement = layout.Arrangements.START;
             // The same spacing applies between all children of the column: the three total rows,
             // the message and the button.
@@ -71,7 +71,7 @@ public final class ContentBlock implements functions.ContentFunction {
                     ui.Alignments.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.LocalMap columnLocals = composer.currentLocalMap();
-            ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory constructor = node.UiNodeCompanion.CONSTRUCTOR;
             // Opening a node must be matched by a later composer.end(true). A new node is created
@@ -100,7 +100,7 @@ public final class ContentBlock implements functions.ContentFunction {
             layout.RowMeasurePolicy subtotalRowPolicy = layout.RowPolicies.rowMeasurePolicy(rowArrangement, top, composer, 0);
             int subtotalKeyHash = composer.compoundKeyHash;
             runtime.LocalMap subtotalLocals = composer.currentLocalMap();
-            ui.Modifier subtotalModifier = ui.ComposedModifiers.materialize(composer, modifierBase);
+            androidx.compose.ui.Modifier subtotalModifier = ui.ComposedModifiers.materialize(composer, modifierBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -130,7 +130,7 @@ public final class ContentBlock implements functions.ContentFunction {
             layout.RowMeasurePolicy vatRowPolicy = layout.RowPolicies.rowMeasurePolicy(rowArrangement, top, composer, 0);
             int vatKeyHash = composer.compoundKeyHash;
             runtime.LocalMap vatLocals = composer.currentLocalMap();
-            ui.Modifier vatModifier = ui.ComposedModifiers.materialize(composer, modifierBase);
+            androidx.compose.ui.Modifier vatModifier = ui.ComposedModifiers.materialize(composer, modifierBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -151,7 +151,7 @@ public final class ContentBlock implements functions.ContentFunction {
             layout.RowMeasurePolicy totalRowPolicy = layout.RowPolicies.rowMeasurePolicy(rowArrangement, top, composer, 0);
             int totalKeyHash = composer.compoundKeyHash;
             runtime.LocalMap totalLocals = composer.currentLocalMap();
-            ui.Modifier totalModifier = ui.ComposedModifiers.materialize(composer, modifierBase);
+            androidx.compose.ui.Modifier totalModifier = ui.ComposedModifiers.materialize(composer, modifierBase);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -164,7 +164,7 @@ public final class ContentBlock implements functions.ContentFunction {
                 util.ComposeHelpers.applyKeyHash(totalKeyHash, composer, totalKeyHash, setKeyHash);
             }
             runtime.Updater.set(composer, totalModifier, setModifier);
-            ui.Modifier totalLabelModifier = rowScope.weight(modifierBase, 1.0F, true);
+            androidx.compose.ui.Modifier totalLabelModifier = rowScope.weight(modifierBase, 1.0F, true);
             text.FontWeight bold = text.FontWeight.BOLD;
             // Only the total row is bold. Its amount is also drawn in ScreenParts.ACCENT, unlike
             // the subtotal and VAT amounts.
@@ -205,7 +205,7 @@ public final class ContentBlock implements functions.ContentFunction {
             // Closes the column node opened at the top of the item.
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -219,7 +219,7 @@ public final class ContentBlock implements functions.ContentFunction {
         layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
         ui.EmptyModifier modifierBase = ui.EmptyModifier.INSTANCE;
         runtime.EmptySlot empty = runtime.Slots.EMPTY;
-        core.Unit result = core.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object payloadValue = payload;
         Object extraValue = extra;
         switch (branch) {
@@ -236,7 +236,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         measure.MeasurePolicy boxPolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.CENTER, false);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap locals = composer.currentLocalMap();
-                        ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, fillWidth);
+                        androidx.compose.ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, fillWidth);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory constructor = node.UiNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -429,11 +429,11 @@ public final class ContentBlock implements functions.ContentFunction {
                     if ((((6 & changed) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierBase, padding);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierBase, padding);
                         measure.MeasurePolicy boxPolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.TOP_START, false);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap locals = composer.currentLocalMap();
-                        ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
+                        androidx.compose.ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory constructor = node.UiNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -496,14 +496,14 @@ public final class ContentBlock implements functions.ContentFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierBase, 16, 0.0F, 2);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierBase, 16, 0.0F, 2);
                         layout.HorizontalArrangement startArrangement = layout.Arrangements.START;
                         // One spacing value is used for the column and for every row inside it.
                         float spacing = 8;
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(new layout.SpacedBy(spacing), ui.Alignments.START, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap columnLocals = composer.currentLocalMap();
-                        ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
+                        androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory constructor = node.UiNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -525,7 +525,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         layout.RowMeasurePolicy typeRowPolicy = layout.RowPolicies.rowMeasurePolicy(new layout.SpacedBy(spacing), ui.Alignments.TOP, composer, 6);
                         int typeRowKeyHash = composer.compoundKeyHash;
                         runtime.LocalMap typeRowLocals = composer.currentLocalMap();
-                        ui.Modifier typeRowModifier = ui.ComposedModifiers.materialize(composer, modifierBase);
+                        androidx.compose.ui.Modifier typeRowModifier = ui.ComposedModifiers.materialize(composer, modifierBase);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -593,7 +593,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             layout.RowMeasurePolicy taxRowPolicy = layout.RowPolicies.rowMeasurePolicy(new layout.SpacedBy(spacing), ui.Alignments.CENTER_VERTICALLY, composer, 54);
                             int taxRowKeyHash = composer.compoundKeyHash;
                             runtime.LocalMap taxRowLocals = composer.currentLocalMap();
-                            ui.Modifier taxRowModifier = ui.ComposedModifiers.materialize(composer, modifierBase);
+                            androidx.compose.ui.Modifier taxRowModifier = ui.ComposedModifiers.materialize(composer, modifierBase);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -607,7 +607,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             }
                             runtime.Updater.set(composer, taxRowModifier, setModifier);
                             input.KeyboardOptions numberKeyboard = new input.KeyboardOptions(null, 3, 0, 123);
-                            ui.Modifier taxFieldModifier = rowScope.weight(modifierBase, 1.0F, true);
+                            androidx.compose.ui.Modifier taxFieldModifier = rowScope.weight(modifierBase, 1.0F, true);
                             composer.startReplaceGroup(-109951184);
                             boolean taxNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
                             Object taxRemembered = composer.rememberedValue();
@@ -739,13 +739,13 @@ public final class ContentBlock implements functions.ContentFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                                 16, 0.0F, 2);
                         ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
                         layout.RowMeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         runtime.LocalMap locals = composer.currentLocalMap();
-                        ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
+                        androidx.compose.ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, paddedModifier);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory constructor = node.UiNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();

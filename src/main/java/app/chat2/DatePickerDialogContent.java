@@ -1,7 +1,7 @@
 package app.chat2;
 
 import M.ComposerImpl;
-import w4.Function3;
+import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 import j4.Unit;
 

@@ -7,10 +7,10 @@ import app.ui.support.ComposeUtils;
 public final class DelegatingScreenContent implements w4.Function2 {
     public final int kind;
     public final SessionManager session;
-    public final w4.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changedBits;
 
-    public DelegatingScreenContent(SessionManager sessionManager, w4.Function0 action, int changedBits, int kind) {
+    public DelegatingScreenContent(SessionManager sessionManager, kotlin.jvm.functions.Function0 action, int changedBits, int kind) {
         this.kind = kind;
         this.session = sessionManager;
         this.onAction = action;

@@ -5,7 +5,7 @@ import app.chat3.ChatViewModel;
 import app.data.InternalChatDetail;
 import androidx.compose.runtime.MutableState;
 import j4.Unit;
-import k4.EmptyList;
+import kotlin.collections.EmptyList;
 import w4.Function1;
 import x4.Intrinsics;
 

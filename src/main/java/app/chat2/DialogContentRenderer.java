@@ -5,7 +5,7 @@ import app.chat.ComposeUiUtils;
 import app.data.Product;
 import M.Composer;
 import M.d_2;
-import j4.Function;
+import kotlin.Function;
 import j4.Unit;
 import kotlin.jvm.functions.Function0;
 import w4.Function1;

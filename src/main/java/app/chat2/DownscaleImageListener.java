@@ -1,7 +1,7 @@
 package app.chat2;
 
 import android.graphics.ImageDecoder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import decode.DecodeTrace;
 
 public final class DownscaleImageListener

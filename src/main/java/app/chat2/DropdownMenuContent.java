@@ -12,7 +12,7 @@ import app.data.InternalMessage;
 import app.data.Reaction;
 import kotlin.jvm.functions.Function0;
 import w4.Function1;
-import w4.Function3;
+import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 import j4.Unit;
 

@@ -13,7 +13,7 @@ import j4.Unit;
 import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
-import w4.Function3;
+import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
 
 /**

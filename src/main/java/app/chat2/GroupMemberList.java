@@ -15,7 +15,7 @@ import java.util.List;
  * Renders one member row per list index. When editable, the row offers an action menu. The owner
  * row never gets a click handler.
  */
-public final class GroupMemberList extends x4.k_2 implements w4.Function4 {
+public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.functions.Function4 {
     public final Context context;
     public final boolean editable;
     public final androidx.compose.runtime.MutableState pendingState;
@@ -102,7 +102,7 @@ public final class GroupMemberList extends x4.k_2 implements w4.Function4 {
                 remembered2 = new SelectAction(teamMember, 9, selected);
                 composer.e0(remembered2);
             }
-            w4.Function0 onClick = (w4.Function0) remembered2;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered2;
             composer.p(false);
             Y.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fillElement, clickEnabled, null, onClick, 6), f3, f4);
             Y.h_2 verticalAlignment = Y.b_2.q;
@@ -228,7 +228,7 @@ public final class GroupMemberList extends x4.k_2 implements w4.Function4 {
                     remembered3 = new MenuStateAction(0, mutableState);
                     composer.e0(remembered3);
                 }
-                w4.Function0 openMenu = (w4.Function0) remembered3;
+                kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) remembered3;
                 composer.p(false);
                 I.T1_2.d(openMenu, null, false, null, null, MemberListLambdas.menuIcon, composer, 196614, 30);
                 boolean expanded = (Boolean) mutableState.getValue();
@@ -238,7 +238,7 @@ public final class GroupMemberList extends x4.k_2 implements w4.Function4 {
                     remembered4 = new MenuStateAction(1, mutableState);
                     composer.e0(remembered4);
                 }
-                w4.Function0 dismissMenu = (w4.Function0) remembered4;
+                kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) remembered4;
                 composer.p(false);
                 kotlinx.coroutines.CoroutineScope chatScope = scope;
                 Context context3 = context;

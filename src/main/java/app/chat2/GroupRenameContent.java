@@ -9,7 +9,7 @@ import app.chat3.ChatViewModel;
  * (renameState, deleteState, session) gives kind 0, and (session, renameState, deleteState) gives
  * kind 1. Swapping arguments at a call site silently switches which content is drawn.
  */
-public final class GroupRenameContent implements w4.Function3 {
+public final class GroupRenameContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final androidx.compose.runtime.MutableState renameState;
     public final androidx.compose.runtime.MutableState deleteState;
@@ -52,7 +52,7 @@ public final class GroupRenameContent implements w4.Function3 {
                     remembered = new StateSetterAction(7, renameState);
                     composer.e0(remembered);
                 }
-                w4.Function0 function0 = (w4.Function0) remembered;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 // The first button triggers the renameState action and the second triggers the
                 // deleteState action. Their icons differ: a shared lambda for the first, and a
@@ -64,7 +64,7 @@ public final class GroupRenameContent implements w4.Function3 {
                     remembered2 = new StateSetterAction(8, deleteState);
                     composer.e0(remembered2);
                 }
-                w4.Function0 function02 = (w4.Function0) remembered2;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
                 composer.p(false);
                 I.T1_2.d(function02, null, false, null, null, U.f_2.b(1136535279, new GroupIconContent(session, 1), composer), composer, 196614, 30);
             }
@@ -89,7 +89,7 @@ public final class GroupRenameContent implements w4.Function3 {
                     remembered3 = new ItemService((Object) viewModel, (Object) renameState, (Object) deleteState, 8);
                     composer2.e0(remembered3);
                 }
-                w4.Function0 function03 = (w4.Function0) remembered3;
+                kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered3;
                 composer2.p(false);
                 Y.q_2 clickableModifier = androidx.compose.foundation.a_2.e(fillElement, false, null, function03, 7);
                 // 12 is used both for the padding and for the spacer width between the icon and

@@ -1,10 +1,10 @@
 package app.chat2;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardActionScope;
 import app.chat3.FeedViewModel;
 

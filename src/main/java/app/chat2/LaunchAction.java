@@ -3,8 +3,8 @@ package app.chat2;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.chat3.GroupManageViewModel;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that starts work on the view model in a coroutine. Mode 0 launches RefreshItems,

@@ -6,7 +6,7 @@ import app.chat3.CheckoutViewModel;
 import app.data.ChatFormatUtils;
 import app.data.DirectoryUser;
 import app.data.Product;
-import j4.Function;
+import kotlin.Function;
 import j4.Unit;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
-import w4.Function4;
+import kotlin.jvm.functions.Function4;
 import x4.Intrinsics;
 import x4.Lambda;
 

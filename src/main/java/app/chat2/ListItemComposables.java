@@ -1,13 +1,13 @@
 package app.chat2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import base.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import material.IconButtonKt;
 import material.TextFieldKt;
@@ -18,7 +18,7 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import scopes.ButtonScope;
 import scopes.FlowScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Picks the composable body by variant. The runtime type of $uiState depends on it: MutableState

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import k4.CollectionsKt;
-import k4.EmptyList;
+import kotlin.collections.EmptyList;
 import j4.Unit;
 import kotlin.jvm.functions.Function0;
 import w4.Function1;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.auth.SessionManager;
 import kotlinx.coroutines.CoroutineScope;
-import j4.ResultKt;
+import kotlin.ResultKt;
 import j4.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;

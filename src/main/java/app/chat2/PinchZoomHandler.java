@@ -1,8 +1,8 @@
 package app.chat2;
 
 import app.chat.ChatHelpers;
-import base.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import geometry.PackedOffset;
 import androidx.compose.runtime.MutableState;
 

@@ -19,9 +19,9 @@ import ui.Modifier2;
 import ui.ModifierComposer;
 import ui.ModifierCompanion;
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import helpers.NodeInserter;
-import core.Unit;
+import kotlin.Unit;
 import layout.ColumnMeasurer;
 import layout.ModalSheetScope;
 import measure.ContentScope;
@@ -30,8 +30,8 @@ import node.ComposeNodeProps;
 import node.NodeFactory;
 import node.NodeSetter;
 import functions.ContentFunction;
-import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown and sheet content keyed by mode. Mode 0 lists the category menu items, and mode 1

@@ -3,8 +3,8 @@ package app.chat2;
 import app.data.InternalReminder;
 import ui.panel.Text;
 import runtime.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for a reminder title. In mode 0 it shows reminder.title and needs a non-null

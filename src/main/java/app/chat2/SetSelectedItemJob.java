@@ -3,7 +3,7 @@ package app.chat2;
 import app.chat3.SelectionViewModel;
 import app.data.OrderDetail;
 import kotlinx.coroutines.CoroutineScope;
-import j4.ResultKt;
+import kotlin.ResultKt;
 import j4.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;

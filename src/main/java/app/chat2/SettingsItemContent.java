@@ -23,7 +23,7 @@ import ui.layout.LayoutAlignments;
 import ui.layout.SpacedArrangement;
 import ui.layout.VerticalArrangement;
 import ui.modifier.Alignments;
-import ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.modifier.ModifierCompanion;
 import ui.modifier.ModifierComposer;
 import ui.node.ComposeEditable;

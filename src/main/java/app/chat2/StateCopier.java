@@ -1,6 +1,6 @@
 package app.chat2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.data.Conversation;
 import viewmodel.ChatViewModel;
 

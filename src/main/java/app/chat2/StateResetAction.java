@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.chat3.ConversationSession;
 import j4.Unit;
-import k4.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -2,10 +2,10 @@ package app.chat2;
 
 import app.async.LambdaSwitch;
 import app.data.DataScope;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.NodeInserter;
 import layout.LayoutAlignments;
 import layout.RowAlignment;

@@ -7,9 +7,9 @@ import app.chat3.InvoiceLine;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
 import collections.ListsKt;
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a new amount into one invoice line. Every change publishes a fresh list through

@@ -1,11 +1,11 @@
 package app.chat2;
 
 import androidx.lifecycle.ViewModelKt;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.BuildersKt;
-import coroutines.Job;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat3.CheckoutViewModel;
 import app.chat3.DelayedRefresh;
 

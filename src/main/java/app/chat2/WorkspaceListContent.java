@@ -1,10 +1,10 @@
 package app.chat2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
 import composable.ComposableLambda;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 import lazylist.LazyListScope;

@@ -1,12 +1,12 @@
 package app.chat2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.util.AppUtils;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Redraws one AppUtils.SwitchItem using only the arguments captured at construction.

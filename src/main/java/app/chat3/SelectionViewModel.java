@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 import app.core.AppServiceHolder;
 import app.data.OrderDetail;
 import androidx.compose.runtime.MutableState;
-import M.SnapshotStateKt;
-import M.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Selection screen state. The item starts as initialSelected, the dialog, picker and busy flags

@@ -69,14 +69,14 @@ import app.chat3.PaymentViewModel;
 
 import measure.LayoutPolicy;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.LambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import strings.Strings;
 
@@ -100,7 +100,7 @@ import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
