@@ -57,8 +57,8 @@ class SessionManager(@JvmField val app: SieuTroly) {
     @JvmField val tickCount: androidx.compose.runtime.MutableIntState = mutableIntStateOf(0)
     @JvmField val showPrimerPrompt: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val ready: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val lastNotice: MutableState<Boolean?> = mutableStateOf(null)
-    @JvmField val pendingSession: MutableState<SessionSnapshot?> = mutableStateOf(null)
+    @JvmField val lastNotice: MutableState<String?> = mutableStateOf(null)
+    @JvmField val pendingSession: MutableState<String?> = mutableStateOf(null)
 
     val currentPermissions: PermissionSet
         @JvmName("getPermissions") get() = permissions.value
