@@ -127,7 +127,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    @Override public Object rememberedValue() { return fromSlot(real.rememberedValue()); }
+    @Override public Object rememberedValue() { return real.rememberedValue(); }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(toSlot(value)); }
     @Override public boolean changed(Object value) { return real.changed(value); }
     @Override public boolean changed(boolean value) { return real.changed(value); }
@@ -194,8 +194,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return holder;
     }
 
-    /** rememberedValue */
-    public final Object K() { return rememberedValue(); }
+    /** rememberedValue, with Composer.Empty seen as M.l_2.a (Kotlin code calls rememberedValue() and compares with the real Empty) */
+    public final Object K() { return fromSlot(real.rememberedValue()); }
     /** updateRememberedValue */
     public final void e0(Object value) { updateRememberedValue(value); }
     /** getSkipping */
@@ -230,7 +230,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final void endGroup(boolean isNode) { p(isNode); }
     public final boolean isSkipping() { return getSkipping(); }
     public final boolean skipping() { return getSkipping(); }
-    public final Object nextSlot() { return rememberedValue(); }
+    public final Object nextSlot() { return K(); }
     public final CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public final CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     public final CompositionLocalMap currentCompositionLocals() { return getCurrentCompositionLocalMap(); }

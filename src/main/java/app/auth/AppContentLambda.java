@@ -71,7 +71,7 @@ public final class AppContentLambda implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Object rememberedScope = composer.rememberedValue();
+                        Object rememberedScope = composer.K();
                         M.V_2 empty = M.l_2.a;
                         // coroutine scope remembered across recompositions
                         kotlinx.coroutines.CoroutineScope scope = ((M.y_2) (rememberedScope == empty ? NodeInserter.createHolder(M.d_2.z(composer), composer) : rememberedScope)).g;
@@ -82,7 +82,7 @@ public final class AppContentLambda implements Function2 {
                         boolean scopeChanged = composer.changed(scope);
                         SessionManager viewModel = this.viewModel;
                         boolean invalid = scopeChanged | composer.changed(viewModel);
-                        Object rememberedStart = composer.rememberedValue();
+                        Object rememberedStart = composer.K();
                         // M.l_2.a marks a slot with nothing remembered yet.
                         if (invalid || rememberedStart == empty) {
                             rememberedStart = new CoroutineStarter(scope, viewModel, 0);
@@ -93,7 +93,7 @@ public final class AppContentLambda implements Function2 {
                         T1_2.b(lambda, null, false, null, null, null, null, null, null, ChatComposables2.chatComposable, composer, 805306368, 510);
                         composer.startReplaceableGroup(-871836265);
                         boolean viewModelChanged = composer.changed(viewModel);
-                        Object rememberedRetry = composer.rememberedValue();
+                        Object rememberedRetry = composer.K();
                         // The retry action (AppActionLambda kind 1, the initial load) is rebuilt
                         // only on first use or when the view model changed.
                         if (viewModelChanged || rememberedRetry == empty) {
@@ -145,7 +145,7 @@ public final class AppContentLambda implements Function2 {
                         composer.startReplaceableGroup(-339777939);
                         SessionManager viewModel = this.viewModel;
                         boolean viewModelChanged = composer.changed(viewModel);
-                        Object prevValue = composer.rememberedValue();
+                        Object prevValue = composer.K();
                         // Reuses the remembered snooze action (AppActionLambda kind 4) unless the
                         // view model changed or nothing was remembered yet.
                         if (viewModelChanged || prevValue == M.l_2.a) {
