@@ -33,7 +33,7 @@ import okhttp3.Response
 
 class ApiService(private val tokenProvider: Attachment, private val httpClient: OkHttpClient) {
     // The backend's address: the setting "sieutroly.backend" when given, else the production one.
-    private val baseUrl = System.getProperty("sieutroly.backend") ?: "https://backend.example"
+    private val baseUrl get() = System.getProperty("sieutroly.backend") ?: "https://backend.example"
 
     /**
      * Read on every request and sent as X-Workspace-Id. While null, the header is omitted.

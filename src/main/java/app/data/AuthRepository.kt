@@ -290,8 +290,8 @@ class AuthRepository(troly: SieuTroly, @JvmField val httpClient: OkHttpClient) {
 
         // The sign-in services' addresses: the settings "sieutroly.identityToolkit" and
         // "sieutroly.secureToken" when given, else Google's.
-        private val IDENTITY_TOOLKIT_URL = System.getProperty("sieutroly.identityToolkit") ?: "https://identitytoolkit.googleapis.com"
-        private val SECURE_TOKEN_URL = System.getProperty("sieutroly.secureToken") ?: "https://securetoken.googleapis.com"
+        private val IDENTITY_TOOLKIT_URL get() = System.getProperty("sieutroly.identityToolkit") ?: "https://identitytoolkit.googleapis.com"
+        private val SECURE_TOKEN_URL get() = System.getProperty("sieutroly.secureToken") ?: "https://securetoken.googleapis.com"
 
         private val JSON = "application/json".toMediaType()
         private val RETRYABLE: Set<String> = setOf(
