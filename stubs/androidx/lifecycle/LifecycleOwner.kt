@@ -1,0 +1,6 @@
+// Stand-in for lifecycle-common's LifecycleOwner (not served here).
+package androidx.lifecycle
+
+interface LifecycleOwner {
+    val lifecycle: Lifecycle
+}
