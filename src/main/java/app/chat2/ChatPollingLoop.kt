@@ -7,12 +7,12 @@ import kotlinx.coroutines.delay
 
 // Lädt zuerst die Session und fragt danach zyklisch Verlauf und Nutzung ab.
 suspend fun chatPollingLoop(chatService: SessionManager, photoSync: HistoryViewModel, chatUsage: EntryRepository) {
-    chatService.loadSession(3_000)
+    chatService.waitUntil(3_000)
     while (true) {
         photoSync.refresh()
         // Checked every cycle, so the usage refresh starts or stops as the "chat:use" permission
         // changes.
-        if (chatService.permissions().has("chat:use")) chatUsage.refreshUsage()
+        if (chatService.currentPermissions.contains("chat:use")) chatUsage.refresh()
         chatService.refreshIfStale(60_000)
         delay(8_000)
     }

@@ -9,8 +9,8 @@ internal suspend fun countAndReport(
         counter: Counter,
     ) {
         // An empty list reports nothing, so the counter never receives zero from here.
-        if (!viewModel.members.isEmpty()) {
-            val size = viewModel.members.size
+        if (!viewModel.members.value.isEmpty()) {
+            val size = viewModel.members.value.size
             counter.report(size)
         }
     }

@@ -10,7 +10,7 @@ suspend fun FetchListState(
     loadingState: MutableState<Boolean>
 ) {
     try {
-        listState.value = repository.app.api().getDirectory()
+        listState.value = repository.app.api.getDirectory()
     } catch (e: Exception) {
         errorState.value = e.message
     }

@@ -8,7 +8,7 @@ import app.util.Dimension
 suspend fun fetchMessageAndPublish(context: Context, app: SessionManager, model: MutableState<String?>) {
     try {
         // Nothing is called without a stored token; a failure's message replaces model's value.
-        Dimension.readStoredToken(context)?.let { app.resetPassword(it) }
+        Dimension.readStoredToken(context)?.let { app.signInWithGoogle(it) }
     } catch (e: Exception) {
         model.value = e.message
     }

@@ -22,7 +22,7 @@ class LoadPageJob(
         } else {
             // The view model's error is moved into errorState and then cleared there, so one
             // failure is reported once.
-            errorState.value = (loader.errorMessage.value as String?).also { loader.errorMessage.value = null }
+            errorState.value = loader.errorMessage.also { loader.errorMessage = null }
         }
         loadingState.value = false
     }

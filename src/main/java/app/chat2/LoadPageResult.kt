@@ -11,7 +11,7 @@ suspend fun loadPageResult(
 ) {
     // A failed or null fetch keeps the previous boxShadow value rather than clearing it.
     val order = runCatching {
-        minute.app.api().getOrder(roundedHour)
+        minute.app.api.getOrder(roundedHour)
     }.getOrNull()
     if (order != null) {
         boxShadow.value = order

@@ -8,5 +8,5 @@ import app.tasks.LoadMemberJob
  * Only the member's id varies; the other job arguments are fixed.
  */
 suspend fun LoadTextItem(repository: ChatViewModel, user: InternalChatMember) {
-    repository.runJob(LoadMemberJob(repository, user.userId, null, 2))
+    repository.runJob { LoadMemberJob(repository, user.userId).remove() }
 }

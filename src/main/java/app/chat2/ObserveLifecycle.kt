@@ -17,3 +17,16 @@ suspend fun observeLifecycle(
         observeConversation(chatViewModel, pageListViewModel, conversation)
     }
 }
+
+/**
+ * While the conversation is on screen: refreshes its newest messages (which marks them read) every
+ * few seconds and copies its status and unread count into the inbox row.
+ */
+suspend fun observeConversation(chatViewModel: ChatViewModel2, pageListViewModel: PageListViewModel, conversation: Conversation): Nothing {
+    while (true) {
+        chatViewModel.refreshMessages()
+        @Suppress("UNCHECKED_CAST")
+        pageListViewModel.updatePage(conversation.id, StateCopier(chatViewModel, 0) as (Conversation) -> Conversation)
+        kotlinx.coroutines.delay(4_000)
+    }
+}

@@ -5,5 +5,5 @@ import app.chat3.HistoryViewModel
 
 suspend fun pendingCheckTask(chatService: SessionManager, photoSync: HistoryViewModel) {
     // History is refreshed only when at least one attempt is recorded.
-    if (chatService.attempts.size > 0) photoSync.refresh()
+    if (chatService.attempts.intValue > 0) photoSync.refresh()
 }

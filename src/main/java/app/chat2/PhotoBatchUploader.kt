@@ -3,6 +3,7 @@ package app.chat2
 import android.content.Context
 import android.net.Uri
 import app.chat3.ChatViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,7 @@ suspend fun PhotoBatchUploaderTask(
     uris.forEachIndexed { index, uri ->
         // Schwere Arbeit (Dekodieren + Komprimieren) auf Dispatchers.IO
         // verschieben – kein Blockieren des UI-Threads!
-        val compressed = withContext(Dispatchers.IO) { compressBitmap(appContext, uri) }
+        val compressed = withContext(Dispatchers.IO, BitmapCompressor(appContext, uri, null) as suspend CoroutineScope.() -> ByteArray?)
         // Null results are dropped; names keep the source index, so a skipped URI leaves a
         // numbering gap.
         compressed?.let { files += Pair(it, "photo-$now-${index + 1}.jpg") }

@@ -15,11 +15,11 @@ internal suspend fun processNameChange(
 ): String? {
     // On success the page list and tick counter are updated. On failure neither changes.
     return if (viewModel.updateCustomerName(newName)) {
-        pageList.updatePage(conversation.id, StateCopier(viewModel, 1))
+        pageList.updatePage(conversation.id, StateCopier(viewModel, 1) as (Conversation) -> Conversation)
         session.tickCount.intValue++
         null
     } else {
         // Falls back to fixed text when the view model holds no error.
-        viewModel.errorState.value ?: "Không đổi được tên"
+        viewModel.errorMessage ?: "Không đổi được tên"
     }
 }

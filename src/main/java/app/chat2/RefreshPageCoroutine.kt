@@ -20,9 +20,9 @@ suspend fun refreshPageCoroutine(
         onSuccess()
     } else {
         // The error is copied before it is cleared, so valueState keeps the message.
-        val value = label.error.value
+        val value = label.error
         valueState.value = value
-        label.setError(null)
+        label.showError(null)
     }
 
 

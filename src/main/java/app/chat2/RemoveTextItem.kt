@@ -19,7 +19,7 @@ suspend fun RemoveTextItem(repository: ChatViewModel2, request: MessageItem) {
                     arrayList.add(item)
                 }
             }
-            repository.setMessages(arrayList)
+            repository.messages = arrayList
             val messageLocalMessage = repository.createLocalMessage(message.content, messageType)
             repository.sendMessage(messageLocalMessage, messageType)
         }

@@ -17,7 +17,7 @@ private suspend fun renameCustomer(
     // Invalid input returns the error text before any request is sent.
     val name = Customer.normalizeCustomerName(newName) ?: return "Tên không hợp lệ"
     return try {
-        session.app.apiService().requestWithParams(
+        session.app.api.requestWithParams(
             "PUT",
             "/customers/$customerId",
             "name" to name,

@@ -4,6 +4,6 @@ import app.chat3.CheckoutViewModel
 
 suspend fun ResetAndReload(repository: CheckoutViewModel) {
     // Runs in sequence: reload starts only after prepare has returned.
-    repository.prepare()
-    repository.reload()
+    repository.loadOrderOptions()
+    repository.loadOrder()
 }

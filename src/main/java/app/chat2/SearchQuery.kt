@@ -6,5 +6,5 @@ import app.chat3.ChatViewModel
 suspend fun searchQuery(room: ChatViewModel, query: MutableState<String>) {
     // Whitespace is trimmed at both ends, so a blank query searches empty text.
     val userAlbums = query.value.trim().toString()
-    room.search(userAlbums)
+    room.handleUpdateGroupName(userAlbums)
 }

@@ -6,5 +6,5 @@ import app.chat3.ChatViewModel2
  * The text is passed unchanged; unlike searchQuery, nothing is trimmed here.
  */
 suspend fun sendMessage(viewModel: ChatViewModel2, messageState: String) {
-    viewModel.send(messageState)
+    viewModel.sendText(messageState)
 }

@@ -9,5 +9,5 @@ suspend fun setEnabled(
     userName: Boolean
 ) {
     // The Boolean named userName is forwarded as the second argument of setEnabled.
-    reminderViewModel.setEnabled(reminder, userName)
+    reminderViewModel.setReminderEnabled(reminder, userName)
 }

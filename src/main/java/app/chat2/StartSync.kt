@@ -2,7 +2,9 @@ package app.chat2
 
 import androidx.lifecycle.viewModelScope
 import app.auth.SessionManager
+import app.chat3.InvoiceBuyer
 import app.chat3.InvoiceFormViewModel
+import app.chat3.LoadMisaCatalog
 import app.data.Conversation
 import kotlinx.coroutines.launch
 
@@ -13,32 +15,24 @@ suspend fun startSync(
 ) {
     viewModel.setLoading(true)
     // The catalog loads in its own coroutine, so the customer fetch below does not wait for it.
-    viewModel.viewModelScope.launch { viewModel.loadCatalog() }
+    viewModel.viewModelScope.launch { LoadMisaCatalog(viewModel)() }
     val customerId = conversation.customerId ?: return
     // A failed customer fetch leaves the form unchanged.
     val response = runCatching {
-        sessionManager.app.api().getCustomer(customerId)
+        sessionManager.app.api.getCustomer(customerId)
     }.getOrNull()
     if (response != null) {
         val customer = response.customer
-        val current = viewModel.state
-        // Fetched name wins when present; email and address only fill empty fields
-        val name = customer.name?.takeIf { it.isNotEmpty() } ?: viewModel.state.buyerName
-        var email = viewModel.state.buyerEmail
+        val current = viewModel.buyerInfo.value
+        // Fetched name wins when present; email only fills an empty field (the customer record has no address)
+        val name = customer.name?.takeIf { it.isNotEmpty() } ?: current.name
+        var email = current.email
         if (email.length == 0) {
             // For example, a fetched empty name keeps buyerName, and a null email leaves an empty
             // email as "".
             email = customer.email ?: ""
         }
-        var address = viewModel.state.buyerAddress
-        if (address.length == 0) {
-            address = customer.address ?: ""
-        }
-        // All three fields are written in one copy of the state read before merging.
-        viewModel.formState.value = current.copy(
-            buyerName = name,
-            buyerEmail = email,
-            buyerAddress = address
-        )
+        // Both fields are written in one copy of the state read before merging.
+        viewModel.buyerInfo.value = InvoiceBuyer(current.business, name, email, current.phone, current.idCard, current.taxId, current.companyName, current.address)
     }
 }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import kotlin.jvm.functions.Function1;
 import app.data.Conversation;
-import viewmodel.ChatViewModel;
+import app.chat3.ChatViewModel2;
 
 /**
  * Maps a Conversation to an updated copy. Variant 0 takes status and unreadCount from the view
@@ -10,9 +10,9 @@ import viewmodel.ChatViewModel;
  */
 public final class StateCopier implements Function1 {
     public final int variant;
-    public final ChatViewModel $viewModel;
+    public final ChatViewModel2 $viewModel;
 
-    public StateCopier(ChatViewModel viewModel, int variant) {
+    public StateCopier(ChatViewModel2 viewModel, int variant) {
         this.variant = variant;
         this.$viewModel = viewModel;
     }

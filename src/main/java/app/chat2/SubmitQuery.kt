@@ -11,10 +11,10 @@ suspend fun SubmitQuery(
     submittingState: MutableState<Boolean>
 ) {
     val query = queryState.value as String
-    val list = (selectedState.value as Set<*>).toList()
+    val list = (selectedState.value as Set<String>).toList()
     if (repository.inviteMember(query, list)) {
         // The callback runs only when the invite returns true; submitting is cleared either way.
-        client(repository.inviteResult.value as String)
+        client(repository.inviteResult as String)
     }
     submittingState.value = false
 }

@@ -18,10 +18,10 @@ suspend fun uploadAndReportResult(
     try {
         // The non-context path passes both inputs with a null token.
         val result = if (!useContext) {
-            app.deleteAccount(firstInput.value, secondInput.value, null)
+            app.deleteAccount(firstInput.value ?: "", secondInput.value, null)
         } else {
             // A missing token makes result null, which still overwrites resultTarget.
-            Dimension.readStoredToken(context)?.let { token -> app.deleteAccount(firstInput.value, null, token) }
+            Dimension.readStoredToken(context)?.let { token -> app.deleteAccount(firstInput.value ?: "", null, token) }
         }
         resultTarget.value = result
     } catch (e: Exception) {

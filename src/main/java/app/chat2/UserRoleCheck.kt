@@ -9,5 +9,5 @@ suspend fun UserRoleCheck(repository: ChatViewModel, user: InternalChatMember) {
     // Case-sensitive check: every role except exactly "admin" yields true, so admin status
     // toggles.
     val makeAdmin = user.role != "admin"
-    repository.runJob(ChangeMemberRoleJob(repository, userId, makeAdmin, null))
+    repository.runJob { ChangeMemberRoleJob(repository, userId, makeAdmin).changeRole() }
 }

@@ -9,7 +9,7 @@ class ChangeMemberRoleJob(
      * Sends a PATCH with one role parameter. Request errors reach the caller.
      */
     suspend fun changeRole() {
-        val chatId = owner.getCurrentUser().id
+        val chatId = owner.currentChat().id
         val role = if (asAdmin) "admin" else "member"
         owner.repository.requestWithParams(
             "PATCH",

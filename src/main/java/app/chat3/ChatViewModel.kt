@@ -19,6 +19,7 @@ class ChatViewModel(
     private val api: ApiService,
     private val currentUserId: String,
 ) : ViewModel() {
+    val repository: ApiService get() = api
     val currentUser = mutableStateOf(chat)
     val chatInfo = mutableStateOf<InternalChatDetail?>(null)
     val members = mutableStateOf<List<InternalMessage>>(emptyList())
@@ -49,14 +50,14 @@ class ChatViewModel(
 
     fun currentUserMap(): Map<String, ChatUser> = userMap.value
 
-    suspend fun handleToggleMute() {
+    suspend fun updateMute() {
         // Details take precedence over the summary; with neither set, the chat counts as unmuted.
         val muted = chatInfo.value?.muted ?: currentUser.value.muted ?: false
         val newMuted = !muted
 
         try {
             api.setChatMuted(currentUser.value.id, newMuted)
-            chatInfo.value = chatInfo.value?.copy(muted = newMuted)
+            chatInfo.value = chatInfo.value?.let { InternalChatDetail.copyWithMuted(it, newMuted) }
         } catch (err: CancellationException) {
             // Rethrown so coroutine cancellation is not reported as an error.
             throw err
@@ -85,7 +86,7 @@ class ChatViewModel(
         members.value += message
     }
 
-    suspend fun deleteMessage(message: InternalMessage) {
+    suspend fun markMessageDeleted(message: InternalMessage) {
         try {
             api.deleteMessage(currentUser.value.id, message.id)
             members.value =
@@ -93,7 +94,7 @@ class ChatViewModel(
                     if (member.id == message.id) {
                         // The message keeps its place as a tombstone, with content and reply link
                         // cleared.
-                        member.copy(deleted = true, content = "", replyTo = null)
+                        InternalMessage(member.id, member.chatId, member.senderId, member.type, "", member.mediaUrl, member.mediaUrls, member.fileName, null, member.system, member.reminder, true, member.createdAt, member.reactions, member.mentions)
                     } else {
                         member
                     }
@@ -123,7 +124,7 @@ class ChatViewModel(
 
     fun isAdmin(): Boolean {
         val info = chatInfo.value
-        return if (info != null) info.role == "admin" else currentUser.value.role == "admin"
+        return if (info != null) info.myRole == "admin" else currentUser.value.myRole == "admin"
     }
 
     fun isGroup(): Boolean {
@@ -133,7 +134,7 @@ class ChatViewModel(
 
     suspend fun leaveChat(): Boolean =
         try {
-            api.removeMember(currentUser.value.id, currentUserId)
+            api.removeConversationMember(currentUser.value.id, currentUserId)
             true
         } catch (err: CancellationException) {
             throw err
@@ -142,7 +143,7 @@ class ChatViewModel(
             false
         }
 
-    suspend fun refreshInfo() {
+    suspend fun reloadChat() {
         // The spinner shows only when nothing is displayed yet; a refresh over existing messages
         // stays silent.
         loading.value = members.value.isEmpty()
@@ -197,7 +198,7 @@ class ChatViewModel(
     }
 
     suspend fun markRead() {
-        runCatching { api.requestRaw("POST", "/internal-chats/${currentUser.value.id}/read") }
+        runCatching { api.callWithDefaults("POST", "/internal-chats/${currentUser.value.id}/read") }
     }
 
     fun senderName(userId: String?): String {
@@ -205,7 +206,7 @@ class ChatViewModel(
         // The current user is matched before the lookups; unknown ids get the fixed fallback text.
         if (userId == currentUserId) return "Bạn"
         userMap.value[userId]?.name?.let { return it }
-        chatInfo.value?.members?.firstOrNull { it.userId == userId }?.let { return it.displayName }
+        chatInfo.value?.members?.firstOrNull { it.userId == userId }?.let { return it.name }
         return "Người dùng đã xóa"
     }
 
@@ -216,7 +217,7 @@ class ChatViewModel(
             val result = api.addReaction(currentUser.value.id, message.id, emoji)
             members.value =
                 members.value.map { member ->
-                    if (member.id == message.id) member.copy(reactions = result.reactions.ifEmpty { null }) else member
+                    if (member.id == message.id) InternalMessage.copy(member, null, null, result.reactions.ifEmpty { null }, 16 or 32 or 64 or 2048) else member
                 }
             userMap.value += result.users
         } catch (err: CancellationException) {
@@ -257,6 +258,18 @@ class ChatViewModel(
             throw err
         } catch (_: Exception) {
             // Ignore errors
+        }
+    }
+
+    /** Runs a member-management job; on success the chat details are reloaded, a failure becomes the error. */
+    suspend fun runJob(job: suspend () -> Unit) {
+        try {
+            job()
+            chatInfo.value = api.getChat(currentUser.value.id)
+        } catch (err: CancellationException) {
+            throw err
+        } catch (err: Exception) {
+            error.value = err.message
         }
     }
 
@@ -303,7 +316,7 @@ class ChatViewModel(
         }
     }
 
-    suspend fun sendFile(bytes: ByteArray, fileName: String, mimeType: String) {
+    suspend fun uploadFile(bytes: ByteArray, fileName: String, mimeType: String) {
         if (sending.value) return
 
         sending.value = true
@@ -331,7 +344,7 @@ class ChatViewModel(
         }
     }
 
-    suspend fun sendImages(images: List<ByteArray>) {
+    suspend fun uploadImages(images: List<Pair<ByteArray, String>>) {
         if (images.isEmpty() || sending.value) return
 
         sending.value = true
@@ -341,9 +354,9 @@ class ChatViewModel(
                 coroutineScope {
                     // Uploads run in parallel; if one fails, coroutineScope cancels the rest and
                     // nothing is sent.
-                    images.map { bytes ->
+                    images.map { (bytes, name) ->
                         async {
-                            api.uploadFile(bytes, "image.jpg", "image/jpeg")
+                            api.uploadFile(bytes, name, "image/jpeg").url
                         }
                     }.awaitAll()
                 }

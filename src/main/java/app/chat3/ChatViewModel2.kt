@@ -29,7 +29,6 @@ class ChatViewModel2(
     var conversation by mutableStateOf(conversation)
         private set
     var messages by mutableStateOf<List<Message>>(emptyList())
-        private set
     var isLoading by mutableStateOf(false)
         private set
     var isSending by mutableStateOf(false)
@@ -187,7 +186,7 @@ class ChatViewModel2(
         return try {
             val savedName = repository.renameContact(previous.id, nextName)
             // The name the server returns is stored, not the local input.
-            conversation = previous.copy(contactName = savedName)
+            conversation = Conversation.`copy$default`(previous, null, savedName, null, 0x4002)
             true
         } catch (error: CancellationException) {
             throw error
@@ -201,7 +200,7 @@ class ChatViewModel2(
     suspend fun updateConversation(status: ConversationStatus) {
         try {
             repository.updateConversationStatus(conversation.id, status)
-            conversation = conversation.copy(status = status)
+            conversation = Conversation.`copy$default`(conversation, status, null, null, 0x4040)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -226,7 +225,7 @@ class ChatViewModel2(
     }
 
     /** Gọi backend gửi thật; tin tạm thay bằng tin thật khi thành công, ngược lại đánh dấu lỗi. */
-    private suspend fun sendMessage(message: Message, type: String) {
+    suspend fun sendMessage(message: Message, type: String) {
         messages = messages + message
         isSending = true
         try {
@@ -246,17 +245,8 @@ class ChatViewModel2(
      * The "local-" prefix and random UUID keep temporary ids distinct from server ids and from
      * each other.
      */
-    private fun createLocalMessage(content: String, messageType: String): Message = Message(
-        id = "local-${UUID.randomUUID()}",
-        conversationId = conversation.id,
-        senderType = SenderType.AGENT,
-        content = content,
-        messageType = messageType,
-        mediaUrl = null,
-        status = null,
-        createdAt = Instant.now(),
-        null,
-        isPending = true
+    fun createLocalMessage(content: String, messageType: String): Message = Message(
+        "local-${UUID.randomUUID()}", conversation.id, SenderType.AGENT, content, messageType, null, null, Instant.now(), null, true
     )
 
     /** Thay tin tạm (local-...) bằng tin thật do backend trả về, giữ nguyên vị trí sắp xếp. */
@@ -279,7 +269,7 @@ class ChatViewModel2(
         val index = list.indexOfFirst { it.id == messageId }
         if (index < 0) return
         val message = list[index]
-        list[index] = message.copy(status = MessageStatus.FAILED, isPending = false)
+        list[index] = Message(message.id, message.conversationId, message.senderType, message.content, message.messageType, message.mediaUrl, MessageStatus.FAILED, message.createdAt, message.metadata, false)
         messages = list
     }
 
@@ -301,7 +291,7 @@ class ChatViewModel2(
             // Bỏ qua lỗi.
         }
         // The unread count is cleared even when the API call fails.
-        conversation = conversation.copy(unreadCount = 0)
+        conversation = Conversation.`copy$default`(conversation, null, null, 0, 0x42)
     }
 
     companion object {

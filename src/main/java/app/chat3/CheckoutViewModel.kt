@@ -8,7 +8,7 @@ import app.data.CreatedOrder
 import app.data.Customer
 import app.data.OrderChannel
 import app.data.OrderDetail
-import app.data.OrderOption
+import app.data.OrderOptionDef
 import app.data.Product
 import app.data.Topping
 import kotlinx.serialization.json.JsonArray
@@ -18,42 +18,15 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.util.concurrent.CancellationException
 
-data class CartLine(
-    val productId: String,
-    val name: String,
-    val unitPrice: Double,
-    val unit: String? = null,
-    val quantity: Int,
-    /* Topping gắn với món; khác tập topping thì không gộp dòng. */
-    val toppings: List<Topping> = emptyList()
-) {
-    /* Món cùng id nhưng khác tập topping là dòng riêng. */
-    val productKey: String
-        get() = itemKey(productId, toppings)
-
-    companion object {
-        // Toppings are sorted by name, so the order they were picked in does not matter. Id, name
-        // and price all go into the key, so the same topping at a different price makes a separate
-        // line. For example, product p1 with Egg then Cheese gives "p1::<Cheese
-        // id:name:price>|<Egg id:name:price>".
-        fun itemKey(productId: String, toppings: List<Topping>): String =
-            if (toppings.isEmpty()) productId
-            else
-                "$productId::${
-                    toppings.sortedBy { it.name }.joinToString("|")
-                    { "${it.id}:${it.name}:${it.price}" }
-                }"
-    }
-}
-
 class CheckoutViewModel(
     private val apiService: ApiService,
-    private val conversationId: String?,
+    val conversationId: String?,
     private val customerId: String?,
     private val customerName: String?,
     private val customerPhone: String?,
-    private val orderId: String?
+    val orderId: String?
 ) : ViewModel() {
+    val api: ApiService get() = apiService
 
     val searchQuery = mutableStateOf("")
     val productsState = mutableStateOf<List<Product>>(emptyList())
@@ -84,7 +57,10 @@ class CheckoutViewModel(
     val orderType get() = _orderTypeState
     /* Giá trị người dùng nhập cho từng option; chỉ giữ giá trị không rỗng. */
     private val optionValues = mutableStateMapOf<String, JsonPrimitive>()
-    val orderOptionsState = mutableStateOf<List<OrderOption>>(emptyList())
+    val orderOptionsState = mutableStateOf<List<OrderOptionDef>>(emptyList())
+
+    /* Đang nhờ AI đọc hội thoại để thêm món. */
+    @JvmField val aiSuggesting = mutableStateOf(false)
 
     val isNewCustomer = mutableStateOf(false)
     val customerSearch = mutableStateOf("")
@@ -96,7 +72,7 @@ class CheckoutViewModel(
     val newCustomerEmail = mutableStateOf("")
 
     /* Cache sản phẩm đã biết theo id. */
-    private val productsById = HashMap<String, Product>()
+    @JvmField val productsById = HashMap<String, Product>()
     private var searchJob: kotlinx.coroutines.Job? = null
     private var queryCount = 0
     private var requestCount = 0
@@ -115,7 +91,7 @@ class CheckoutViewModel(
         isSearching.value = true
         try {
             val products = apiService.getProducts(
-                search = term.ifEmpty { null },
+                query = term.ifEmpty { null },
                 limit = limit
             )
             if (request == queryCount) {
@@ -141,28 +117,22 @@ class CheckoutViewModel(
     }
 
     /* Món cùng khoá (id + tập topping) được cộng dồn số lượng, tối đa 999. */
+    @JvmOverloads
     fun addToCart(p: Product, quantity: Int = 1, toppings: List<Topping> = emptyList()) {
         productsById[p.id] = p
-        val key = CartLine.itemKey(p.id, toppings)
-        val index = _cartState.value.indexOfFirst { it.productKey == key }
+        val key = ProductKeyKt.buildKey(p.id, toppings)
+        val index = _cartState.value.indexOfFirst { it.productKey() == key }
         if (index >= 0) {
             _cartState.value = _cartState.value.toMutableList().also {
                 // Merging keeps the line's original unitPrice and only adds quantity, capped at
                 // 999.
-                it[index] = it[index].copy(quantity = (it[index].quantity + quantity).coerceAtMost(999))
+                it[index] = CartLine.copy(it[index], 0.0, (it[index].quantity + quantity).coerceAtMost(999), null, 0x24)
             }
         } else {
             // The unit price is fixed when the line is created. For example, a product at 30 with
             // toppings at 5 and 3 gives 38.
             val unitPrice = product@ p.price + toppings.sumOf { it.price }
-            _cartState.value = _cartState.value + CartLine(
-                productId = p.id,
-                name = p.name,
-                unitPrice = unitPrice,
-                unit = p.unit,
-                quantity = quantity.coerceAtLeast(1),
-                toppings = toppings
-            )
+            _cartState.value = _cartState.value + CartLine(p.id, p.name, unitPrice, p.unit, quantity.coerceAtLeast(1), toppings)
         }
     }
 
@@ -191,11 +161,11 @@ class CheckoutViewModel(
     }
 
     /* Option đang bật và áp dụng cho loại đơn đang chọn. */
-    fun visibleOptions(): List<OrderOption> = orderOptionsState.value.filter { option ->
+    fun visibleOptions(): List<OrderOptionDef> = orderOptionsState.value.filter { option ->
         val type = _orderTypeState.value
         // Empty orderTypes means the option applies to every type. With no type chosen, every
         // active option shows.
-        option.isActive && (option.orderTypes.isEmpty() || type == null || type.code in option.orderTypes)
+        option.active && (option.appliesTo.isEmpty() || type == null || type.code in option.appliesTo)
     }
 
     /* Option bắt buộc phải có giá trị khi đã chọn loại đơn. */
@@ -270,11 +240,11 @@ class CheckoutViewModel(
     fun updateQuantity(id: String, quantity: Int) {
         val lines = _cartState.value
         // The id here is the line's productKey (id plus toppings), not the bare productId.
-        val idx = lines.indexOfFirst { it.productKey == id }
+        val idx = lines.indexOfFirst { it.productKey() == id }
         if (idx < 0) return
         /* quantity <= 0 thì bỏ dòng; tối đa 999. */
         _cartState.value = if (quantity <= 0) lines.toMutableList().also { it.removeAt(idx) }
-        else lines.toMutableList().also { it[idx] = it[idx].copy(quantity = minOf(999, quantity)) }
+        else lines.toMutableList().also { it[idx] = CartLine.copy(it[idx], 0.0, minOf(999, quantity), null, 0x24) }
     }
 
     /* ------------------------------ NGƯỜI MUA ------------------------------ */
@@ -336,14 +306,7 @@ class CheckoutViewModel(
                 }
                 _cartState.value = order.lineItems.mapIndexed { index, line ->
                     val key = line.productId ?: "manual:$index"
-                    CartLine(
-                        productId = key,
-                        name = line.productNameSnapshot,
-                        unitPrice = line.unitPriceSnapshot,
-                        unit = productsById[line.productId ?: ""]?.unit,
-                        quantity = line.quantity,
-                        toppings = line.toppingSelections
-                    )
+                    CartLine(key, line.productNameSnapshot, line.unitPriceSnapshot, productsById[line.productId ?: ""]?.unit, line.quantity, line.toppingSelections)
                 }
                 _discountState.value = order.discountAmount
                 _noteState.value = order.note.orEmpty()
@@ -370,6 +333,7 @@ class CheckoutViewModel(
     }
 
     fun setProcessing(value: Boolean) { _isProcessingState.value = value }
+    fun setSaving(value: Boolean) = setProcessing(value)
     fun setSubmitting(value: Boolean) { _isSubmittingState.value = value }
     fun setErrorMessage(value: String?) { errorMessage.value = value }
     fun setSearching(value: Boolean) { isSearching.value = value }

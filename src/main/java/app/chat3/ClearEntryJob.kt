@@ -1,5 +1,6 @@
 package app.chat3
 
+import app.data.ApiService
 import app.data.BankAccountInfo
 import java.util.concurrent.CancellationException
 
@@ -11,12 +12,12 @@ internal class ClearEntryJob(
         try {
             // Accounts reload only after the delete succeeds; either call failing becomes the
             // error.
-            owner.api.deletePaymentAccount(request.id)
+            (owner.api.target as ApiService).callWithDefaults("DELETE", "/payment-qr/accounts/${request.id}")
             owner.loadAccounts()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            owner.setError(e.message)
+            owner.error = e.message
         }
     }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.delay
 suspend fun delayedRefresh(text: String, chatViewModel: CheckoutViewModel) {
     // Empty text refreshes immediately; otherwise wait 350 ms first.
     if (text.isNotEmpty()) delay(350)
-    chatViewModel.refresh()
+    chatViewModel.searchProducts()
 }

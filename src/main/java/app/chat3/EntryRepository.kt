@@ -1,20 +1,23 @@
 package app.chat3
 
+import androidx.compose.runtime.mutableStateOf
 import app.data.ApiService
+import app.data.InternalChatDetail
 import app.data.InternalChatSummary
 import app.data.PrettyJson
-import app.storage.CacheStoreApi
+import app.cache.CacheStoreApi
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.builtins.ListSerializer
 
-internal class EntryRepository(
+class EntryRepository(
     private val remote: ApiService,
     private val cache: CacheStoreApi?,
     cacheKey: String?,
-) : androidx.lifecycle.c0_2() {
+) : androidx.lifecycle.ViewModel() {
     private val key = cacheKey
-    private val items = M.d_2.N(emptyList<InternalChatSummary>(), M.V_2.l)
-    private val loading = M.d_2.N(false, M.V_2.l)
-    private val error = M.d_2.N(null as String?, M.V_2.l)
+    private val items = mutableStateOf(emptyList<InternalChatSummary>())
+    private val loading = mutableStateOf(false)
+    private val error = mutableStateOf(null as String?)
 
     fun getItems(): List<InternalChatSummary> = items.value
 
@@ -23,7 +26,7 @@ internal class EntryRepository(
         // the list empty.
         if (key != null) {
             cache?.getString(key)?.let { raw ->
-                runCatching { PrettyJson.json.b(W4.c_2(InternalChatSummary.serializer()), raw) }
+                runCatching { PrettyJson.json.decodeFromString(ListSerializer(InternalChatSummary.serializer()), raw) }
                     .getOrNull()?.let { items.value = it }
             }
         }
@@ -34,13 +37,13 @@ internal class EntryRepository(
         refresh()
         // If refresh failed or the chat isn't listed yet, a fallback built from the created chat
         // is returned.
-        return items.value.find { it.id == chat.chatId } ?: chat.toFallbackSummary()
+        return items.value.find { it.id == chat.chatId } ?: fromDto(chat)
     }
 
     suspend fun loadEntry(targetUserId: String): InternalChatSummary {
         val chat = remote.createDirectChat(targetUserId)
         refresh()
-        return items.value.find { it.id == chat.chatId } ?: chat.toFallbackSummary()
+        return items.value.find { it.id == chat.chatId } ?: fromDto(chat)
     }
 
     // Cancellation is rethrown; any other failure is kept as the error message.
@@ -55,9 +58,9 @@ internal class EntryRepository(
             if (cache != null && key != null) {
                 // Cache write failures are ignored and leave the error untouched.
                 runCatching {
-                    cache.putString(
-                        key,
-                        PrettyJson.json.c(W4.c_2(InternalChatSummary.serializer()), chats),
+                    cache!!.putString(
+                        key!!,
+                        PrettyJson.json.encodeToString(ListSerializer(InternalChatSummary.serializer()), chats),
                     )
                 }
             }
@@ -69,5 +72,14 @@ internal class EntryRepository(
         } finally {
             loading.value = false
         }
+    }
+
+    companion object {
+        /** A list row for a chat that the list does not show yet, built from its details. */
+        @JvmStatic
+        fun fromDto(chat: InternalChatDetail): InternalChatSummary = InternalChatSummary(
+            chat.chatId, chat.type, chat.name ?: chat.directUser?.name, chat.directUser?.photoUrl,
+            chat.directUser?.userId, chat.members?.size, chat.myRole, chat.muted,
+        )
     }
 }

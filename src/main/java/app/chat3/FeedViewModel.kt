@@ -33,7 +33,6 @@ class FeedViewModel(
         private set
 
     var errorMessage by mutableStateOf<String?>(null)
-        private set
 
     var category by mutableStateOf<Category?>(null)
         private set
@@ -79,7 +78,7 @@ class FeedViewModel(
                 query,
                 filter.toInstant(),
                 page = nextPage + 1,
-                size = 25
+                limit = 25
             )
 
             if (gen == generation) {
@@ -115,7 +114,7 @@ class FeedViewModel(
                 query,
                 filter.toInstant(),
                 page = 1,
-                size = 25
+                limit = 25
             )
             if (currentGen == generation) {
                 items = result.first
@@ -142,7 +141,7 @@ class FeedViewModel(
         newStatus: Category
     ): OrderDetail? {
         // If the status is unchanged, no request is sent and the item is returned as is.
-        if (item.status == newStatus.code) return item
+        if (item.status == newStatus.key) return item
 
         return try {
             val updated = repository.api.updateOrderStatus(item.id, newStatus)
@@ -151,7 +150,7 @@ class FeedViewModel(
             if(index >= 0) {
                 // With a category selected, an item moved out of it is removed. With none
                 // selected, it is replaced in place.
-                if(category != null && category?.code != updated.status) {
+                if(category != null && category?.key != updated.status) {
                     items = items.filterIndexed { idx, _ -> idx != index }
                     // Clamped so the count never goes negative.
                     totalCount = maxOf(0, totalCount - 1)

@@ -5,10 +5,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
-import app.chat2.PrepareSyncJob
 import app.data.ApiService
+import app.data.CustomerLabel
 import app.data.DataScope
 import app.data.PermissionSection
+import app.data.PermissionSectionGrouper
 import app.data.TeamGroup
 import app.data.TeamMember
 import java.util.concurrent.CancellationException
@@ -17,13 +18,13 @@ class GroupManageViewModel(
     private val repository: ApiService,
     private val workspaceId: String,
     private val ownerId: String?,
-    private val refresher: PrepareSyncJob
+    private val refresher: suspend () -> Unit
 ) : ViewModel() {
     var members by mutableStateOf<List<TeamMember>>(emptyList())
         private set
     var groups by mutableStateOf<List<TeamGroup>>(emptyList())
         private set
-    var invites by mutableStateOf<List<TeamMember>>(emptyList())
+    var invites by mutableStateOf<List<CustomerLabel>>(emptyList())
         private set
     var availableUsers by mutableStateOf<List<PermissionSection>>(emptyList())
         private set
@@ -38,7 +39,7 @@ class GroupManageViewModel(
         // screen.
         isLoading = members.isEmpty() && groups.isEmpty()
         try {
-            val loadedMembers = repository.getWorkspaceMembers(workspaceId)
+            val loadedMembers = repository.getWorkspaceMemberList(workspaceId)
             val loadedGroups = repository.getGroups(workspaceId)
             // Both lists are assigned only after both calls succeed, so a failed groups call never
             // leaves new members beside old groups.
@@ -48,7 +49,7 @@ class GroupManageViewModel(
             // Optional lookups: a failure here leaves the previous value in place
             if (availableUsers.isEmpty()) {
                 runCatching { repository.getPermissions() }.getOrNull()?.let {
-                    availableUsers = PermissionSection.group(it)
+                    availableUsers = PermissionSectionGrouper.group(it)
                 }
             }
             if (invites.isEmpty()) {
@@ -82,7 +83,7 @@ class GroupManageViewModel(
                 groupId = groupId,
                 name = cleanName,
                 permissions = permissions,
-                dataScope = dataScope
+                scope = dataScope
             )
             // refresh() reports failures through errorMessage and does not throw them, so a save
             // that succeeded still returns true if the reload fails.
@@ -126,10 +127,10 @@ class GroupManageViewModel(
         return try {
             repository.updateWorkspaceMember(
                 workspaceId = workspaceId,
-                workspaceUserId = member.id,
+                userId = member.id,
                 groupIds = groupIds,
                 permissions = permissions,
-                dataScope = dataScope
+                scope = dataScope
             )
             refresh()
             refresher()

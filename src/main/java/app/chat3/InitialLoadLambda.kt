@@ -1,5 +1,6 @@
 package app.chat3
 
+import app.data.ApiService
 import java.util.concurrent.CancellationException
 
 class InitialLoadLambda(
@@ -7,7 +8,7 @@ class InitialLoadLambda(
 ) {
     suspend operator fun invoke() {
         try {
-            val response = viewModel.api.generatePaymentQr(
+            val response = (viewModel.api.target as ApiService).generatePaymentQr(
                 viewModel.buildRequest()
             )
             viewModel.selectedImage = response.qr

@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 public final class InvoiceFormViewModel extends ViewModel {
     public static final Companion Companion = new Companion();
     public final MutableState attachments;
-    public final MutableState buyerInfo;
+    public final MutableState<InvoiceBuyer> buyerInfo;
     public final String conversationId;
     public final String customerId;
     public final MutableState lineItems;
@@ -42,8 +42,8 @@ public final class InvoiceFormViewModel extends ViewModel {
     public final ApiService repository;
     public final MutableState searchText;
     public final MutableState selectedLine;
-    public final MutableState selectedTemplate;
-    public final MutableState misaChannel;
+    public final MutableState<List<app.data.MisaChannel>> selectedTemplate;
+    public final MutableState<String> misaChannel;
     public final MutableState submitting;
     public final MutableState validationVisible;
 

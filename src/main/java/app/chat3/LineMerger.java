@@ -15,7 +15,7 @@ import x4.Intrinsics;
 public final class LineMerger {
     // When the fresh page is not full, existing conversations missing from it are kept
     // if they have no timestamp or are older than the page's boundary item.
-    public static List mergeLines(List existing, ArrayList list, int limit) {
+    public static List<Conversation> mergeLines(List<Conversation> existing, ArrayList<Conversation> list, int limit) {
         Intrinsics.checkNotNullParameter(existing, "existing");
         ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();

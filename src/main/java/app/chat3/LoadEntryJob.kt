@@ -1,5 +1,6 @@
 package app.chat3
 
+import app.data.ApiService
 import app.data.BankAccountInfo
 import java.util.concurrent.CancellationException
 
@@ -11,12 +12,12 @@ internal class LoadEntryJob(
         try {
             // Accounts reload only after the default is set; any failure, reload included, becomes
             // the error.
-            owner.api.setDefaultAccount(request.id)
+            (owner.api.target as ApiService).callWithDefaults("PATCH", "/payment-qr/accounts/${request.id}/default")
             owner.loadAccounts()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            owner.setError(e.message)
+            owner.error = e.message
         }
     }
 }

@@ -11,23 +11,24 @@ class LookupTaxCode(
      */
     suspend operator fun invoke() {
         try {
-            val mst = viewModel.buyerInfo.value.taxCode.trim()
-            val result = viewModel.repository.lookupCustomerByTaxCode(taxCode, mst)
+            val mst = viewModel.buyerInfo.value.taxId.trim()
+            val result = viewModel.repository.lookupMisaCustomer(taxCode, mst)
             if (!result.found) {
                 viewModel.lastError.value = LookupHint(
                     "Không tìm thấy doanh nghiệp với mã số thuế này — hãy nhập tay.",
-                    isWarning = true
+                    true
                 )
                 return
             }
             val current = viewModel.buyerInfo.value
             // Name and address are replaced by non-empty lookup values. Email and phone the user
             // already typed are kept. Empty strings from the lookup count as missing.
-            viewModel.buyerInfo.value = current.copy(
-                companyName = result.name?.takeIf { value -> value.isNotEmpty() } ?: current.companyName,
-                address = result.address?.takeIf { value -> value.isNotEmpty() } ?: current.address,
-                email = if (current.email.isNotEmpty()) current.email else result.email?.takeIf { value -> value.isNotEmpty() } ?: current.email,
-                phone = if (current.phone.isNotEmpty()) current.phone else result.phone?.takeIf { value -> value.isNotEmpty() } ?: current.phone
+            viewModel.buyerInfo.value = InvoiceBuyer(current.business, current.name,
+                if (current.email.isNotEmpty()) current.email else result.email?.takeIf { value -> value.isNotEmpty() } ?: current.email,
+                if (current.phone.isNotEmpty()) current.phone else result.phone?.takeIf { value -> value.isNotEmpty() } ?: current.phone,
+                current.idCard, current.taxId,
+                result.name?.takeIf { value -> value.isNotEmpty() } ?: current.companyName,
+                result.address?.takeIf { value -> value.isNotEmpty() } ?: current.address
             )
             val statusText = buildString {
                 append("Đã điền: ")
@@ -41,15 +42,15 @@ class LookupTaxCode(
                 }
             }
             viewModel.lastError.value = LookupHint(
-                message = statusText,
-                isWarning = result.statusCode?.let { status -> X4.n_2.d(status) }.let { status -> status != null && status != "00" }
+                statusText,
+                result.statusCode?.let { status -> X4.n_2.d(status) }.let { status -> status != null && status != "00" }
             )
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
             viewModel.lastError.value = LookupHint(
                 "Tra cứu thất bại: ${exception.message}",
-                isWarning = true
+                true
             )
         } finally {
             viewModel.setLoading(false)

@@ -8,7 +8,7 @@ import app.data.ApiService
 import app.data.Conversation
 import app.data.ConversationStatus
 import app.data.PrettyJson
-import app.storage.CacheStoreApi
+import app.cache.CacheStoreApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -44,7 +44,7 @@ class PageListViewModel(
     init {
         // A missing or undecodable cache entry yields null, so the list stays empty rather than
         // failing construction.
-        val cachedPage = if (cacheKey == null) null else cacheStore?.read(cacheKey)?.let {
+        val cachedPage = if (cacheKey == null) null else cacheStore?.getString(cacheKey)?.let {
             runCatching { PrettyJson.json.decodeFromString(ListSerializer(Conversation.serializer()), it) }.getOrElse { null }
         }
         if (cachedPage != null) pages.value = cachedPage
@@ -58,7 +58,7 @@ class PageListViewModel(
         // reload.
         setLoading(pages.value.isEmpty())
         try {
-            val page = repository.getConversations(selectedItem.value, query.value, page = 1, pageSize = 20)
+            val page = repository.getConversations(selectedItem.value, query.value, page = 1, limit = 20)
             if (currentRequest != requestCounter) return
             pages.value = page.data
             pageNumber = 1
@@ -89,7 +89,7 @@ class PageListViewModel(
                 selectedItem.value,
                 query.value,
                 page = 1,
-                pageSize = 20
+                limit = 20
             )
             if (currentRequest != requestCounter) return
 
@@ -122,7 +122,7 @@ class PageListViewModel(
                 selectedItem.value,
                 query.value,
                 page = pageNumber + 1,
-                pageSize = 20
+                limit = 20
             )
             if (currentRequest != requestCounter) return
 
@@ -173,7 +173,7 @@ class PageListViewModel(
         if (selectedItem.value != null || query.value.isNotBlank()) return
         // Write failures are ignored; the cache is best-effort.
         runCatching {
-            currentCacheStore.write(
+            currentCacheStore.putString(
                 currentCacheKey,
                 PrettyJson.json.encodeToString(
                     ListSerializer(Conversation.serializer()),

@@ -8,7 +8,7 @@ import app.data.CustomerLabel
 
 class PagedListViewModel(private val repository: ApiService) : ViewModel() {
     private val pagesState = mutableStateOf<List<Customer>>(emptyList())
-    private val pages: List<Customer>
+    val pages: List<Customer>
         get() = pagesState.value
     val itemMap = mutableStateOf<Map<String, CustomerLabel>>(emptyMap())
 

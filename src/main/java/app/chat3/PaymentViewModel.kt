@@ -6,6 +6,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import app.core.AppServiceHolder
 import app.data.ApiService
+import app.data.Bank
 import app.data.BankAccountInfo
 import app.data.OrderDetail
 import app.data.PaymentQr
@@ -29,7 +30,7 @@ class PaymentViewModel(
     var amount by mutableStateOf(0.0)
     var content by mutableStateOf("")
     var accounts by mutableStateOf<List<BankAccountInfo>>(emptyList())
-    var banks by mutableStateOf<List<PaymentBank>>(emptyList())
+    var banks by mutableStateOf<List<Bank>>(emptyList())
     var accountId by mutableStateOf<String?>(null)
     var bankBin by mutableStateOf("")
     var accountNo by mutableStateOf("")
@@ -68,7 +69,7 @@ class PaymentViewModel(
         try {
             loadAccounts()
             banks = try {
-                (api.target as ApiService).getPaymentBanks()
+                (api.target as ApiService).getBanks()
             } catch (ex: CancellationException) {
                 throw ex
             } catch (ex: Exception) {
@@ -105,7 +106,7 @@ class PaymentViewModel(
     suspend fun loadOrders() {
         qrLoading = true
         try {
-            orderList = (api.target as ApiService).getSessionOrders(
+            orderList = (api.target as ApiService).getOrdersForCustomer(
                 if (sendSessionId) null else sessionId
             )
             // Drops selections whose orders no longer come back, so later requests only carry ids
@@ -162,10 +163,7 @@ class PaymentViewModel(
         imageSending = true
         return try {
             (api.target as ApiService).sendMediaMessage(
-                conversationId = conversationId,
-                content = qr.url,
-                type = "image",
-                mediaUrl = qr.url
+                conversationId, qr.url, "image", qr.url
             )
             imageSent = true
             error = null
@@ -174,10 +172,7 @@ class PaymentViewModel(
             if (textReady) {
                 try {
                     (api.target as ApiService).sendMediaMessage(
-                        conversationId = conversationId,
-                        content = qr.toTransferText(),
-                        type = "text",
-                        mediaUrl = null
+                        conversationId, qr.toTransferText(), "text", null
                     )
                 } catch (ex: CancellationException) {
                     throw ex

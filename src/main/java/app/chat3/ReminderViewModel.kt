@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import app.data.ApiService
+import app.data.ChatUser
 import app.data.InternalReminder
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -21,7 +22,7 @@ class ReminderViewModel(
     var reminders by mutableStateOf<List<InternalReminder>>(emptyList())
         private set
 
-    var metadata by mutableStateOf<Map<String, ReminderMeta>>(emptyMap())
+    var metadata by mutableStateOf<Map<String, ChatUser>>(emptyMap())
         private set
 
     var isLoading by mutableStateOf(false)

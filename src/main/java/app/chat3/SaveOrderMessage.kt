@@ -8,9 +8,9 @@ suspend fun saveOrderMessage(chatViewModel: CheckoutViewModel) {
         val orderId = chatViewModel.orderId
         val api = chatViewModel.api
         // An existing id updates that bill rather than creating another.
-        val order = if (orderId != null) api.updateOrder(orderId, chatViewModel.buildOrderDraft())
-        else api.createOrder(chatViewModel.buildOrderDraft())
-        chatViewModel.createdOrder.value = order
+        val order = if (orderId != null) api.updateOrder(orderId, chatViewModel.buildOrderPayload())
+        else api.createOrder(chatViewModel.buildOrderPayload())
+        chatViewModel.createdOrderState.value = order
         chatViewModel.setErrorMessage(null)
         // Prefer the opened bill's conversation, falling back to this chat's.
         val conversationId = chatViewModel.orderDetail.value?.conversationId ?: chatViewModel.conversationId
@@ -24,7 +24,7 @@ suspend fun saveOrderMessage(chatViewModel: CheckoutViewModel) {
             } catch (error: Exception) {
                 // The order is already saved, so this failure goes to the status text and the
                 // cleared error stays cleared.
-                chatViewModel.statusText.value =
+                chatViewModel.orderMessage.value =
                     "Đơn đã lưu nhưng chưa gửi được tin nhắn cho khách: ${error.message}"
             }
         }

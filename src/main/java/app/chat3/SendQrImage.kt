@@ -1,11 +1,12 @@
 package app.chat3
 
+import app.data.ApiService
 import app.data.PaymentQr
 import java.util.concurrent.CancellationException
 
 /** Sends a payment QR as an image, then the transfer information as a plain-text message, to the customer. */
 suspend fun sendQrImage(qrViewModel: SelectionViewModel, orderId: String, bankInfo: PaymentQr) {
-    val api = qrViewModel.handle.target
+    val api = qrViewModel.handle.target as ApiService
     try {
         try {
             api.sendMediaMessage(orderId, bankInfo.url, "image", bankInfo.url)

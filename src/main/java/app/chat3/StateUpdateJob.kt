@@ -5,7 +5,7 @@ internal class StateUpdateJob(
 ) {
     suspend fun execute() {
         // A failure or null result leaves the previous chat info in place.
-        val info = runCatching { owner.repository.getChat(owner.getCurrentUser().id) }.getOrNull()
+        val info = runCatching { owner.repository.getChat(owner.currentChat().id) }.getOrNull()
         if (info != null) {
             owner.chatInfo.value = info
         }

@@ -15,11 +15,11 @@ suspend fun syncAiProducts(chatViewModel: CheckoutViewModel, chatId: String, mes
         for (item in draft.items) {
             // Products missing from the loaded list are built from the draft's name and price
             // snapshots, with price 0.0 when none is given.
-            val product = chatViewModel.products[item.productId]
+            val product = chatViewModel.productsById[item.productId]
                 ?: Product(item.productId, item.productNameSnapshot ?: "Sản phẩm", null,
-                    item.unitPriceSnapshot ?: 0.0, null, true, emptyList())
+                    item.unitPriceSnapshot ?: 0.0, null, true, emptyList<Any>())
             // Null, zero or negative quantities all add one unit.
-            chatViewModel.addItem(product, max(1, item.quantity ?: 1))
+            chatViewModel.addToCart(product, max(1, item.quantity ?: 1))
         }
         val note = draft.note
         // The AI note only fills an empty note, so typed text is kept.
@@ -30,6 +30,6 @@ suspend fun syncAiProducts(chatViewModel: CheckoutViewModel, chatId: String, mes
     } catch (error: Exception) {
         chatViewModel.setErrorMessage(error.message)
     } finally {
-        chatViewModel.setLoading(false)
+        chatViewModel.aiSuggesting.value = false
     }
 }

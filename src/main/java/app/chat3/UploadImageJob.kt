@@ -11,7 +11,7 @@ class UploadImageJob(
     suspend fun upload(): String =
         owner.repository.uploadFile(
             bytes = bytes,
-            fileName = fileName,
+            name = fileName,
             contentType = "image/jpeg",
         ).url
 }

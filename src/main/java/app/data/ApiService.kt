@@ -508,7 +508,7 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
         chatId: String,
         content: String,
         messageType: String,
-        mediaUrl: String,
+        mediaUrl: String?,
     ): Message = decode(Message.serializer(), requestWithParams("POST", "/conversations/$chatId/messages", "content" to content, "message_type" to messageType, "media_url" to mediaUrl))
 
     suspend fun sendImages(chatId: String, urls: List<String>): InternalMessage {

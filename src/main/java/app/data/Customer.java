@@ -12,6 +12,10 @@ public final class Customer {
     public static kotlinx.serialization.KSerializer<Customer> serializer() {
         return Companion.serializer();
     }
+
+    public static String normalizeCustomerName(String raw) {
+        return Customer$Companion.normalizeCustomerName(raw);
+    }
     /**
      * Only indexes 6, 7 and 9 (labelIds, contacts, status) carry a serializer; a null entry marks
      * a field that needs none listed here.

@@ -23,7 +23,7 @@ public final class InternalChatDetail {
     public final String myRole;
     public final Boolean muted;
 
-    public final List members;
+    public final List<InternalChatMember> members;
     public final InternalChatMember directUser;
 
     static {

@@ -53,7 +53,7 @@ public final class InternalMessage {
 	public final ReminderInfo reminder;
 	public final Boolean deleted;
 	public final Instant createdAt;
-	public final List reactions;
+	public final List<Reaction> reactions;
 	public final List mentions;
 
 	/**

@@ -8,9 +8,9 @@ import java.util.Map;
  * because equals and hashCode call methods on them directly.
  */
 public final class InternalMessagesPage {
-    public final Object messages;
+    public final List<InternalMessage> messages;
     public final boolean hasMore;
-    public final Map users;
+    public final Map<String, ChatUser> users;
 
     public InternalMessagesPage(List messages, boolean hasMore, Map users) {
         this.messages = messages;

@@ -20,7 +20,7 @@ public final class OrderDetail {
     public final String id;
     public final String orderNumber;
     public final String status;
-    public final List lineItems;
+    public final List<OrderDetailLine> lineItems;
     public final double discountAmount;
     public final double total;
     public final String note;
@@ -30,7 +30,7 @@ public final class OrderDetail {
     public final double subtotal;
     public final Instant createdAt;
     public final String orderType;
-    public final List options;
+    public final List<OrderOptionValue> options;
     public final String paymentCode;
     public final PaymentQr paymentQr;
     public final String chatConversationId;

@@ -19,7 +19,7 @@ public final class OrderDetailLine {
     public final String productNameSnapshot;
     public final double unitPriceSnapshot;
     public final int quantity;
-    public final List toppingSelections;
+    public final List<Topping> toppingSelections;
 
     // bit n of the mask tells whether field n was present; absent fields take their defaults
     public OrderDetailLine(int i, String productId, String productNameSnapshot, double unitPriceSnapshot, int quantity, List toppingSelections) {

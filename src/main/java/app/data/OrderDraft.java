@@ -10,7 +10,7 @@ import vn.dravetro.sieutroly.data.OrderDraft$Companion;
  * Order draft. items defaults to the empty list and note to null when absent from input.
  */
 public final class OrderDraft {
-    public final List items;
+    public final List<OrderDraftItem> items;
     public final String note;
     public static final OrderDraft$Companion Companion = new OrderDraft$Companion();
 

@@ -24,7 +24,7 @@ public final class OrderOptionDef {
    public final String type;
    public final List values;
    public final boolean required;
-   public final List appliesTo;
+   public final List<String> appliesTo;
    public final boolean active;
 
    static {

@@ -13,7 +13,7 @@ public final class PermissionSectionGrouper {
      * input order. Example: groups A, B, A give sections A with 2 items and B with 1. Empty input
      * gives an empty list.
      */
-    public static ArrayList group(List list) {
+    public static ArrayList<PermissionSection> group(List<PermissionDef> list) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator it = list.iterator();
         while (it.hasNext()) {

@@ -9,8 +9,8 @@ import java.util.Map;
  */
 public final class ReactionResult {
     public final String messageId;
-    public final Object reactions;
-    public final Map users;
+    public final List<Reaction> reactions;
+    public final Map<String, ChatUser> users;
 
     public ReactionResult(String messageId, List reactions, Map users) {
         x4.j_2.f(messageId, "messageId");

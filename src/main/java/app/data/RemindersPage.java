@@ -8,8 +8,8 @@ import java.util.Map;
  * directly.
  */
 public final class RemindersPage {
-    public final Object reminders;
-    public final Map users;
+    public final List<InternalReminder> reminders;
+    public final Map<String, ChatUser> users;
 
     public RemindersPage(List reminders, Map users) {
         this.reminders = reminders;

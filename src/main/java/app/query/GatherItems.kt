@@ -2,10 +2,11 @@ package app.query
 
 import androidx.compose.runtime.MutableState
 import app.state.ResultCollector
+import kotlinx.coroutines.flow.Flow
 
-suspend fun GatherItems(source: ItemSource, results: MutableState<List<Any?>>) {
+suspend fun GatherItems(source: Flow<Any?>, results: MutableState<List<Any?>>) {
     val arrayList = ArrayList<Any?>()
     // Each call gets a fresh backing list, so separate calls never share gathered items.
     val builder = ResultCollector(arrayList, 8, results)
-    source.items().collect(builder)
+    source.collect(builder)
 }
