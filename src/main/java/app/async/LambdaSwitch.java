@@ -36,11 +36,11 @@ import app.chat3.ChatViewModel;
 import app.chat3.CheckoutViewModel;
 import app.chat3.FeedViewModel;
 import app.chat3.GroupManageViewModel;
-import app.chat3.OrderDetailViewModel;
+import app.chat3.SelectionViewModel;
 import app.chat3.PageListViewModel;
 import app.chat3.PagedListViewModel;
 import app.chat3.PaymentViewModel;
-import app.chat3.PickerActivity;
+import app.chat3.EntryRepository;
 import app.data.ApiService;
 import app.data.Conversation;
 import app.data.DataScope;
@@ -144,7 +144,7 @@ public final class LambdaSwitch implements w4.c_2 {
             case 6:
                 h_2 LazyColumn2 = (h_2) obj;
                 j_2.f(LazyColumn2, "$this$LazyColumn");
-                List list = ((PickerActivity) this.first).getItems();
+                List list = ((EntryRepository) this.first).getItems();
                 u_2 keySelector2 = new u_2(17);
                 n_2 keyFactory2 = new n_2(keySelector2, 24, list);
                 ItemContentType contentType2 = new ItemContentType(7, list);
@@ -162,9 +162,9 @@ public final class LambdaSwitch implements w4.c_2 {
                 // View-model factory: each call builds a new wrapper around the session's API
                 // service.
                 ApiService apiService = ((SessionManager) this.first).app.getApiService();
-                i_2 wrapper = new i_2(apiService);
+                app.core.AppServiceHolder wrapper = new app.core.AppServiceHolder(apiService);
                 OrderDetail orderDetail = (OrderDetail) this.second;
-                return new OrderDetailViewModel(wrapper, orderDetail);
+                return new SelectionViewModel(wrapper, orderDetail);
             case 9:
                 h_2 LazyColumn3 = (h_2) obj;
                 j_2.f(LazyColumn3, "$this$LazyColumn");

@@ -33,9 +33,12 @@ class SessionManager(@JvmField val app: SieuTroly) {
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     @JvmField val prefs: android.content.SharedPreferences = app.getSharedPreferences("session", Context.MODE_PRIVATE)
-    private val sessionCache: MutableMap<String, Boolean> = java.util.HashMap()
-    private val pendingCache: MutableMap<String, kotlin.collections.List<Any>> = java.util.HashMap()
-    private val tokenCache: MutableMap<String, Long> = java.util.HashMap()
+    // What a screen opened by navigation shows before its own load: conversations, internal chats
+    // and orders by id, put in by the caller that navigates.
+    @JvmField val sessionCache: java.util.HashMap<String, app.data.Conversation> = java.util.HashMap()
+    @JvmField val pendingCache: java.util.HashMap<String, app.data.InternalChatSummary> = java.util.HashMap()
+    @JvmField val tokenCache: java.util.HashMap<String, app.data.OrderDetail> = java.util.HashMap()
+    @JvmField val orderCache: java.util.HashMap<String, app.data.OrderDetail> = tokenCache
     private val inFlight: java.util.concurrent.ConcurrentHashMap<String, Any> = java.util.concurrent.ConcurrentHashMap<String, Any>()
     var pendingWorkspaceId: String? = null
     private var initialLoadQueued: Boolean = false
@@ -56,6 +59,7 @@ class SessionManager(@JvmField val app: SieuTroly) {
 
     @JvmField val tickCount: androidx.compose.runtime.MutableIntState = mutableIntStateOf(0)
     @JvmField val showPrimerPrompt: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val notificationPromptVisible: MutableState<Boolean> = showPrimerPrompt
     @JvmField val ready: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val lastNotice: MutableState<Boolean?> = mutableStateOf(null)
     @JvmField val pendingSession: MutableState<SessionSnapshot?> = mutableStateOf(null)
@@ -74,6 +78,15 @@ class SessionManager(@JvmField val app: SieuTroly) {
 
     val isBusy: Boolean
         get() = busyState.value
+
+    fun permissions(): PermissionSet = permissions.value
+
+    /** The selected workspace (the team whose members and groups are managed). */
+    fun getCurrentTeam(): Workspace? = workspace.value
+
+    /** Whether the system lets the app show notifications at all. */
+    fun systemNotificationsEnabled(): Boolean =
+        (app.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager).areNotificationsEnabled()
 
     suspend fun applySession(signedIn: Boolean) {
         initialLoadQueued = false
@@ -145,7 +158,7 @@ class SessionManager(@JvmField val app: SieuTroly) {
             loadInitialData()
         }
         registerFcmToken(null)
-        if (needsNotificationPermission()) {
+        if (needsPermissionRequest()) {
             val now: Long = System.currentTimeMillis()
             // A missing snooze time reads as 0, so the primer shows on the first startup that
             // lacks the permission.
@@ -494,7 +507,7 @@ class SessionManager(@JvmField val app: SieuTroly) {
         }
     }
 
-    private fun needsNotificationPermission(): Boolean {
+    fun needsPermissionRequest(): Boolean {
         // POST_NOTIFICATIONS is a runtime permission from API 33. Below that it always counts as
         // granted here.
         return Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(app, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED

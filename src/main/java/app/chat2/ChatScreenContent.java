@@ -54,7 +54,7 @@ public final class ChatScreenContent implements w4.e_2 {
                         d.j_2.q(rowKey, composer, rowKey, setCompoundKey);
                     }
                     M.d_2.V(composer, rowModifier, w0.j_2.d);
-                    app.data.MemberProfile profile = (app.data.MemberProfile) captured;
+                    app.data.Conversation profile = (app.data.Conversation) captured;
                     AvatarKt.Avatar(profile.displayName(), profile.avatarUrl, 34, null, false, null, composer, 384, 56);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(8));
                     t.t_2 columnPolicy = t.s_2.a(t.k_2.c, Y.b_2.s, composer, 0);
@@ -92,8 +92,8 @@ public final class ChatScreenContent implements w4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    app.data.CustomerSession session = (app.data.CustomerSession) captured;
-                    app.data.CustomerProfile customer;
+                    app.data.CustomerDetail session = (app.data.CustomerDetail) captured;
+                    app.data.Customer customer;
                     String name;
                     // A null session and a session without a customer both fall back to the same
                     // fixed name.
@@ -113,7 +113,7 @@ public final class ChatScreenContent implements w4.e_2 {
                 } else {
                     // The label depends only on the member's role checked against "admin". Any
                     // other role, including null, gets the second label.
-                    String label = x4.j_2.a(((app.data.GroupMember) captured).role, "admin")
+                    String label = x4.j_2.a(((app.data.InternalChatMember) captured).role, "admin")
                             ? "Bỏ quyền quản trị viên"
                             : "Đặt làm quản trị viên";
                     I.I3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -191,7 +191,7 @@ public final class ChatScreenContent implements w4.e_2 {
                     // Every U call in this case is matched by a p(false) further on, whether or
                     // not its branch runs. Moving one without the other breaks the balance.
                     composer.U(1781271707);
-                    app.data.AccountDeletionResult result = (app.data.AccountDeletionResult) captured;
+                    app.data.AccountDeletionSummary result = (app.data.AccountDeletionSummary) captured;
                     if (!result.transferredWorkspaces.isEmpty()) {
                         composer.U(1781274339);
                         // A new mapper is created only when the stored value is the empty marker.
@@ -310,7 +310,7 @@ public final class ChatScreenContent implements w4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    app.chat3.PaymentFormState state = (app.chat3.PaymentFormState) captured;
+                    app.chat3.PaymentViewModel state = (app.chat3.PaymentViewModel) captured;
                     String hint;
                     // The example hint appears when there is no selection, and also when there is
                     // a selection but selectedItems() is empty.

@@ -16,13 +16,13 @@ public final class ContentBlock implements functions.ContentFunction {
     public final int branch;
     /**
      * The type depends on branch, and each case casts it directly. Branch 0 and default:
-     * ChatNavigator. 1: first MutableState. 2: ConversationListViewModel. 3: OrderListViewModel.
-     * 4: Record. 5: FilterViewModel. 6: CustomerForm. 7: InvoiceViewModel.
+     * ChatNavigator. 1: first MutableState. 2: PageListViewModel. 3: FeedViewModel.
+     * 4: Record. 5: FeedViewModel. 6: InvoiceBuyer. 7: InvoiceFormViewModel.
      */
     public final Object payload;
     /**
      * The type depends on branch. 0: ListState. 1: second MutableState. 2: Callback. 3 and 5:
-     * MutableState. 4: DetailState. 6: InvoiceViewModel. 7: InvoiceTotals. Default:
+     * MutableState. 4: DetailState. 6: InvoiceFormViewModel. 7: InvoiceTotals. Default:
      * PaymentViewModel.
      */
     public final Object extra;
@@ -50,7 +50,7 @@ public final class ContentBlock implements functions.ContentFunction {
     /**
      * Body of branch 7, an invoice totals list item. It shows subtotal, VAT and total rows, an
      * optional validation message and the submit button, all in a column padded and spaced 6
-     * apart. It expects payload to be an InvoiceViewModel and extra an InvoiceTotals.
+     * apart. It expects payload to be an InvoiceFormViewModel and extra an InvoiceTotals.
      */
     private final Object invoiceTotalsItem(Object receiver, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -173,7 +173,7 @@ public final class ContentBlock implements functions.ContentFunction {
             material.Texts.text(app.common.Formats.money(totals.total), null, ScreenParts.ACCENT, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131034);
             composer.end(true);
-            app.chat3.InvoiceViewModel viewModel = (app.chat3.InvoiceViewModel) payload;
+            app.chat3.InvoiceFormViewModel viewModel = (app.chat3.InvoiceFormViewModel) payload;
             String validationMessage = viewModel.validationMessage();
             // The group is opened even when there is no message, so the slot layout after it stays
             // the same whether or not the text is shown.
@@ -327,7 +327,7 @@ public final class ContentBlock implements functions.ContentFunction {
                     } else {
                         FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                         composer.startReplaceGroup(-864712022);
-                        app.chat3.ConversationListViewModel viewModel = (app.chat3.ConversationListViewModel) payloadValue;
+                        app.chat3.PageListViewModel viewModel = (app.chat3.PageListViewModel) payloadValue;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         functions.Callback onOpen = (functions.Callback) extraValue;
                         // The callback is compared with changed rather than changedInstance.
@@ -398,10 +398,10 @@ public final class ContentBlock implements functions.ContentFunction {
                         // one key and are matched by position, so a change to that order re-keys
                         // the items.
                         for (app.common.SortOption option : (Iterable<app.common.SortOption>) app.common.SortOption.ENTRIES) {
-                            app.chat3.OrderListViewModel viewModel;
+                            app.chat3.FeedViewModel viewModel;
                             // The label is remembered per iteration, with the view model and the
                             // option bound into it.
-                            lambda.ComposableLambda label = app.chat2.ComposableLambdas.remember(1329285650, new MenuItemLabel(viewModel = (app.chat3.OrderListViewModel) payloadValue, 7, option), composer);
+                            lambda.ComposableLambda label = app.chat2.ComposableLambdas.remember(1329285650, new MenuItemLabel(viewModel = (app.chat3.FeedViewModel) payloadValue, 7, option), composer);
                             composer.startReplaceGroup(-316911303);
                             // Keyed on both view model and option, so each item's action always
                             // selects its own option.
@@ -466,7 +466,7 @@ public final class ContentBlock implements functions.ContentFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.chat3.FilterViewModel viewModel = (app.chat3.FilterViewModel) payloadValue;
+                        app.chat3.FeedViewModel viewModel = (app.chat3.FeedViewModel) payloadValue;
                         // One item per entry returned by viewModel.filters(), in list order. An
                         // empty list yields an empty menu.
                         for (app.common.FilterOption option : (List<app.common.FilterOption>) viewModel.filters()) {
@@ -538,12 +538,12 @@ public final class ContentBlock implements functions.ContentFunction {
                             util.ComposeHelpers.applyKeyHash(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, typeRowModifier, setModifier);
-                        app.chat3.CustomerForm form = (app.chat3.CustomerForm) payloadValue;
+                        app.chat3.InvoiceBuyer form = (app.chat3.InvoiceBuyer) payloadValue;
                         // The two chips are complementary, so exactly one of them is always
                         // selected.
                         boolean personal = !form.business;
                         composer.startReplaceGroup(-109968650);
-                        app.chat3.InvoiceViewModel viewModel = (app.chat3.InvoiceViewModel) extraValue;
+                        app.chat3.InvoiceFormViewModel viewModel = (app.chat3.InvoiceFormViewModel) extraValue;
                         boolean personalNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
                         Object personalRemembered = composer.rememberedValue();
                         if (personalNeedsUpdate || personalRemembered == empty) {
@@ -639,7 +639,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             // Closes the tax row node. The lookup message and the remaining fields
                             // below sit in the column, not in that row.
                             composer.end(true);
-                            app.chat3.LookupMessage lookupMessage = (app.chat3.LookupMessage) viewModel.lookupResult.getValue();
+                            app.chat3.LookupHint lookupMessage = (app.chat3.LookupHint) viewModel.lookupResult.getValue();
                             composer.startReplaceGroup(-2059387114);
                             // Nothing is shown until a lookup result exists.
                             if (lookupMessage != null) {

@@ -213,7 +213,7 @@ public final class ContentLambda implements w4.f_2 {
                         // With no avatar URL on the customer, the URL of the channel returned by
                         // u0 is used instead. If that channel is null, the avatar gets null.
                         if (avatarUrl == null) {
-                            model.CustomerChannel channel = (model.CustomerChannel) k4.l_2.u0(customer.channels);
+                            app.data.CustomerContact channel = (app.data.CustomerContact) k4.l_2.u0(customer.channels);
                             avatarUrl = channel != null ? channel.avatarUrl : missing;
                         }
                         CommonComposables.avatar(displayName, avatarUrl, 88, null, false, null, composer, 384, 56);
@@ -264,12 +264,12 @@ public final class ContentLambda implements w4.f_2 {
                             // order of tagIds is kept, and a repeated id produces a repeated chip.
                             ArrayList tags = new ArrayList<>();
                             for (String tagId : (List<String>) tagIds) {
-                                model.CustomerTag tag = (model.CustomerTag) ((Map) ((androidx.compose.runtime.MutableState) third).getValue()).get(tagId);
+                                app.data.CustomerLabel tag = (app.data.CustomerLabel) ((Map) ((androidx.compose.runtime.MutableState) third).getValue()).get(tagId);
                                 if (tag != null) {
                                     tags.add(tag);
                                 }
                             }
-                            for (model.CustomerTag tag : (ArrayList<model.CustomerTag>) tags) {
+                            for (app.data.CustomerLabel tag : (ArrayList<app.data.CustomerLabel>) tags) {
                                 String tagName = tag.name;
                                 long fontSize = c2.f_2.C(12);
                                 K0.k_2 fontWeight = K0.k_2.k;
@@ -307,7 +307,7 @@ public final class ContentLambda implements w4.f_2 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.U(2030555320);
-                        viewmodel.CustomerListViewModel viewModel = (viewmodel.CustomerListViewModel) second;
+                        app.chat3.PagedListViewModel viewModel = (app.chat3.PagedListViewModel) second;
                         boolean viewModelChanged = composer.h(viewModel);
                         w4.c_2 onItemClick = (w4.c_2) third;
                         // A change in either the view model or the click callback rebuilds the
@@ -382,7 +382,7 @@ public final class ContentLambda implements w4.f_2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.U(-1880627444);
                         // Same order and rules as case 3, applied to conversations.
-                        viewmodel.ConversationListViewModel viewModel = (viewmodel.ConversationListViewModel) second;
+                        app.chat3.PageListViewModel viewModel = (app.chat3.PageListViewModel) second;
                         boolean viewModelChanged = composer.h(viewModel);
                         w4.c_2 onItemClick = (w4.c_2) third;
                         boolean keysChanged = viewModelChanged | composer.f(onItemClick);
@@ -451,7 +451,7 @@ public final class ContentLambda implements w4.f_2 {
                         composer.U(-1870867788);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         boolean scopeChanged = composer.h(scope);
-                        viewmodel.InboxViewModel viewModel = (viewmodel.InboxViewModel) second;
+                        app.chat3.PageListViewModel viewModel = (app.chat3.PageListViewModel) second;
                         boolean keysChanged = scopeChanged | composer.h(viewModel);
                         Object remembered = composer.K();
                         if (keysChanged || remembered == emptyMarker) {
@@ -617,7 +617,7 @@ public final class ContentLambda implements w4.f_2 {
                         composer.U(1880455400);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         boolean scopeChanged = composer.h(scope);
-                        viewmodel.MemberViewModel viewModel = (viewmodel.MemberViewModel) second;
+                        app.chat3.GroupManageViewModel viewModel = (app.chat3.GroupManageViewModel) second;
                         // The scope, view model and member are all keys. menuState is not one, so
                         // a new menuState alone does not rebuild the action.
                         boolean keysChanged = scopeChanged | composer.h(viewModel) | composer.f(member);
@@ -658,7 +658,7 @@ public final class ContentLambda implements w4.f_2 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         composer.U(-663905657);
-                        viewmodel.OrderListViewModel viewModel = (viewmodel.OrderListViewModel) second;
+                        app.chat3.FeedViewModel viewModel = (app.chat3.FeedViewModel) second;
                         boolean viewModelChanged = composer.h(viewModel);
                         // Same rules as case 3, applied to orders. The retry content below takes
                         // state as kotlinx.coroutines.CoroutineScope rather than kotlinx.coroutines.CoroutineScope.
@@ -721,7 +721,7 @@ public final class ContentLambda implements w4.f_2 {
                         composer.U(-663834555);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         boolean scopeChanged = composer.h(scope);
-                        viewmodel.OrderListViewModel viewModel = (viewmodel.OrderListViewModel) third;
+                        app.chat3.FeedViewModel viewModel = (app.chat3.FeedViewModel) third;
                         boolean keysChanged = scopeChanged | composer.h(viewModel);
                         Object remembered = composer.K();
                         if (keysChanged || remembered == emptyMarker) {
@@ -752,7 +752,7 @@ public final class ContentLambda implements w4.f_2 {
                         if (!account.isDefault) {
                             U.a_2 conditionalLabel = ComposeLambdas.conditionalItemLabel;
                             composer.U(-898064969);
-                            viewmodel.BankAccountViewModel viewModel = (viewmodel.BankAccountViewModel) second;
+                            app.chat3.PaymentViewModel viewModel = (app.chat3.PaymentViewModel) second;
                             boolean keysChanged = composer.h(viewModel) | composer.f(account);
                             Object remembered = composer.K();
                             if (keysChanged || remembered == emptyMarker) {

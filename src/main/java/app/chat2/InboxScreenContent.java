@@ -4,7 +4,6 @@ import app.data.Profile;
 import app.input.ReplyInput;
 import app.auth.SessionManager;
 import app.chat3.ChatViewModel2;
-import app.viewmodel.GroupManageCompanion;
 import app.chat3.GroupManageViewModel;
 import vn.dravetro.sieutroly.data.Profile$Companion;
 
@@ -209,10 +208,10 @@ public final class InboxScreenContent implements w4.e_2 {
                     boolean enabled = false;
                     composer.p(false);
                     if (!(Boolean) this.firstState.getValue()) {
-                        GroupManageCompanion companion = GroupManageViewModel.Companion;
+                        GroupManageViewModel.Companion companion = GroupManageViewModel.Companion;
                         String value = (String) this.secondState.getValue();
                         companion.getClass();
-                        if (GroupManageCompanion.isValidEmail(value)) {
+                        if (GroupManageViewModel.Companion.isValidEmail(value)) {
                             enabled = true;
                         }
                     }

@@ -31,8 +31,8 @@ import Y.Modifier2;
 import Y.ModifierComposer;
 import Y.ModifierCompanion;
 import Y.VerticalAlignment;
-import app.data.Category2;
-import app.data.CategoryLookup;
+import app.data.OrderChannel;
+import app.data.AssistantChannelLookup;
 import app.data.ChatFormatUtils;
 import app.data.Conversation;
 import app.data.Customer;
@@ -453,7 +453,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                             String formatRelativeDate = ChatFormatUtils.formatRelativeDate(createdAt);
                             String formatTime = ChatFormatUtils.formatTime(createdAt);
                             int itemCount = order.lineItems.size();
-                            Category2 category = CategoryLookup.find(order.category);
+                            OrderChannel category = AssistantChannelLookup.findChannel(order.category);
                             String label;
                             if (category != null) {
                                 label = category.label;

@@ -3,7 +3,7 @@ package app.chat2;
 import androidx.compose.foundation.layout.FillElement;
 import app.async.LambdaSwitch;
 import app.chat3.ChatViewModel;
-import app.data.ChatSettings;
+import app.data.InternalChatDetail;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -144,7 +144,7 @@ public final class LazyItemLambda implements Function3 {
                     ComposeUpdater.update(composer, materialized, ComposeNodeProps.setModifier);
                     Text.render("Tắt thông báo", WeightLayout.INSTANCE.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                     ChatViewModel vm = this.state;
-                    ChatSettings chatSettings = vm.getChatSettings();
+                    InternalChatDetail chatSettings = vm.getChatSettings();
                     Boolean muted;
                     boolean booleanValue;
                     // Per-chat setting first, then the general one, else off.

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.MainViewModel;
+import app.auth.SessionManager;
 
 /**
  * Content for two different buttons, chosen by variant. 0 fills a Button; any other value fills a
@@ -8,9 +8,9 @@ import app.MainViewModel;
  */
 public final class LoginButtonContent implements w4.f_2 {
     public final int variant;
-    public final MainViewModel viewModel;
+    public final SessionManager viewModel;
 
-    public LoginButtonContent(MainViewModel viewModel, int variant) {
+    public LoginButtonContent(SessionManager viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }

@@ -1,16 +1,14 @@
 package app.chat2;
 
 import app.chat3.CartLine;
-import app.chat3.OrderEntry;
-import app.chat3.RowItem;
+import app.chat3.AssistantMessage;
 import app.data.BankAccountInfo;
-import app.data.CatalogItem;
-import app.data.KeyedOption;
-import app.data.KeyedRecord;
-import app.data.KeyedValue;
+import app.data.MisaItem;
 import app.data.OrderOptionDef;
-import app.data.PickItem;
-import app.data.QuickOrder;
+import app.data.TeamMember;
+import app.data.OrderOptionValue;
+import app.data.Product;
+import app.data.OrderDetail;
 import app.data.TeamGroup;
 
 /**
@@ -43,19 +41,19 @@ public final class MappingLambda implements w4.c_2 {
             }
          case 2:
             {
-               KeyedRecord record = (KeyedRecord) item;
+               TeamMember record = (TeamMember) item;
                x4.j_2.f(record, "it");
                return record.key;
             }
          case 3:
             {
-               OrderEntry entry = (OrderEntry) item;
+               AssistantMessage entry = (AssistantMessage) item;
                x4.j_2.f(entry, "it");
                return entry.id;
             }
          case 4:
             {
-               CatalogItem catalogItem = (CatalogItem) item;
+               MisaItem catalogItem = (MisaItem) item;
                x4.j_2.f(catalogItem, "it");
                return "item-" + catalogItem.id;
             }
@@ -67,7 +65,7 @@ public final class MappingLambda implements w4.c_2 {
             }
          case 6:
             {
-               QuickOrder quickOrder = (QuickOrder) item;
+               OrderDetail quickOrder = (OrderDetail) item;
                x4.j_2.f(quickOrder, "it");
                return "qo-" + quickOrder.id;
             }
@@ -79,7 +77,7 @@ public final class MappingLambda implements w4.c_2 {
             }
          case 8:
             {
-               RowItem row = (RowItem) item;
+               CartLine row = (CartLine) item;
                x4.j_2.f(row, "it");
                return row.getKey();
             }
@@ -91,30 +89,30 @@ public final class MappingLambda implements w4.c_2 {
             }
          case 10:
             {
-               PickItem pick = (PickItem) item;
+               Product pick = (Product) item;
                x4.j_2.f(pick, "it");
                return "pick-" + pick.id;
             }
          case 11:
             {
-               KeyedOption keyedOption = (KeyedOption) item;
+               OrderOptionDef keyedOption = (OrderOptionDef) item;
                x4.j_2.f(keyedOption, "it");
                return keyedOption.key;
             }
          case 12:
             {
-               KeyedValue keyedValue = (KeyedValue) item;
+               OrderOptionValue keyedValue = (OrderOptionValue) item;
                x4.j_2.f(keyedValue, "it");
                return keyedValue.key;
             }
          case 13:
             // Copy of the entry with its status set to cancelled
-            return OrderEntry.copy$default((OrderEntry) item, null, "\u0110\u00e3 h\u1ee7y", false, null, null, 231);
+            return AssistantMessage.copy$default((AssistantMessage) item, null, "\u0110\u00e3 h\u1ee7y", false, null, null, 231);
          // Every index above 13 lands here; the alias wins whenever it is non-null, even if it is
          // empty, and name is used only for a null alias.
          default:
             {
-               QuickOrder quickOrder = (QuickOrder) item;
+               OrderDetail quickOrder = (OrderDetail) item;
                x4.j_2.f(quickOrder, "it");
                String alias = quickOrder.alias;
                return alias == null ? quickOrder.name : alias;

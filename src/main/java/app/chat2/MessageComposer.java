@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat3.ChatViewModel;
 import chat.ChatViewModelCompanion;
-import model.Conversation;
-import model.Member;
-import model.Message;
-import model.Reminder;
-import model.TextFormat;
+import app.data.InternalChatDetail;
+import app.data.InternalChatMember;
+import app.data.InternalMessage;
+import app.data.ReminderInfo;
+import app.data.ChatFormatUtils;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public final class MessageComposer implements w4.e_2 {
             }
             M.d_2.V(composer, columnMaterialized, w0.j_2.d);
             ChatViewModel chat = this.viewModel;
-            Message reply = (Message) chat.replyingTo.getValue();
+            InternalMessage reply = (InternalMessage) chat.replyingTo.getValue();
             composer.U(1306290716);
             Y.h_2 centerVertically = Y.b_2.q;
             M.V_2 emptyValue = M.l_2.a;
@@ -150,7 +150,7 @@ public final class MessageComposer implements w4.e_2 {
                     text = "📎 ".concat(fileName);
                 } else if (x4.j_2.a(type, "reminder")) {
                     String title = reply.content;
-                    Reminder reminder = reply.reminder;
+                    ReminderInfo reminder = reply.reminder;
                     // The reminder's own title wins over the message content, but only when both
                     // the reminder and its title are non-null.
                     if (reminder != null) {
@@ -217,7 +217,7 @@ public final class MessageComposer implements w4.e_2 {
             // non-empty.
             if (text != null) {
                 ChatViewModelCompanion memberCompanion = ChatViewModel.Companion;
-                Conversation conversation = chat.currentConversation();
+                InternalChatDetail conversation = chat.currentConversation();
                 List list = conversation != null ? conversation.members : null;
                 // No current conversation, or one with null members, falls back to k4.t_2.g.
                 if (list == null) {
@@ -226,25 +226,25 @@ public final class MessageComposer implements w4.e_2 {
                 memberCompanion.getClass();
                 String myId = chat.myId;
                 x4.j_2.f(myId, "myId");
-                String query = TextFormat.normalize(text);
+                String query = ChatFormatUtils.normalize(text);
                 // Other members whose name or email contains the query, at most 5
                 ArrayList arrayList = new ArrayList();
                 for (Object item : list) {
-                    Member member = (Member) item;
+                    InternalChatMember member = (InternalChatMember) item;
                     // The current user is always left out, even when the query is empty.
                     if (!x4.j_2.a(member.id, myId)) {
                         // An empty query keeps every other member, so "@" alone offers the first
                         // five.
                         if (query.length() != 0) {
-                            DateTimeFormatter formatter = TextFormat.timeFormatter;
-                            if (!F4.l_2.j0(TextFormat.normalize(member.displayName), query, false)) {
+                            DateTimeFormatter formatter = ChatFormatUtils.timeFormatter;
+                            if (!F4.l_2.j0(ChatFormatUtils.normalize(member.displayName), query, false)) {
                                 String email = member.email;
                                 // A null email becomes "", so for a non-empty query such a member
                                 // can match only by display name.
                                 if (email == null) {
                                     email = "";
                                 }
-                                if (!F4.l_2.j0(TextFormat.normalize(email), query, false)) {
+                                if (!F4.l_2.j0(ChatFormatUtils.normalize(email), query, false)) {
                                     continue;
                                 }
                             }
@@ -279,7 +279,7 @@ public final class MessageComposer implements w4.e_2 {
                 }
                 M.d_2.V(composer, listMaterialized, w0.j_2.d);
                 composer.U(-2045105160);
-                for (Member member : (List<Member>) members) {
+                for (InternalChatMember member : (List<InternalChatMember>) members) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.U(467452339);
                     // Each row's select action is cached per member and rebuilt only when that
@@ -397,7 +397,7 @@ public final class MessageComposer implements w4.e_2 {
             }
             composer.p(false);
             composer.U(-2045059897);
-            Conversation current;
+            InternalChatDetail current;
             List currentMembers;
             // No conversation or null members counts as 0, which hides the mention button.
             int memberCount = ((current = chat.currentConversation()) != null && (currentMembers = current.members) != null) ? currentMembers.size() : 0;

@@ -71,7 +71,7 @@ public final class OrderActionRunner implements w4.a_2 {
                 break;
             }
             case 5: {
-                ((androidx.compose.runtime.MutableState) this.second).setValue(new j4.j_2(((app.chat3.CartLine) this.scope), ((app.data.ProductOption) this.first)));
+                ((androidx.compose.runtime.MutableState) this.second).setValue(new j4.j_2(((app.chat3.CartLine) this.scope), ((app.data.Product) this.first)));
                 result = j4.y_2.a;
                 break;
             }

@@ -259,9 +259,9 @@ public final class OrderScreenContent implements w4.f_2 {
                     }
                     M.d_2.V(composer, rowMaterialized, w0.j_2.d);
                     composer.U(374093193);
-                    // One tab per Category2 entry, in entry order. The U before the loop is closed
+                    // One tab per OrderChannel entry, in entry order. The U before the loop is closed
                     // by p(false) after it, and the row itself by the final p(true).
-                    for (app.data.Category2 tab : (Iterable<app.data.Category2>) app.data.Category2.entries) {
+                    for (app.data.OrderChannel tab : (Iterable<app.data.OrderChannel>) app.data.OrderChannel.entries) {
                         String label = tab.label;
                         // Selection is by reference, so only the entry returned by
                         // selectedCategory() is marked.

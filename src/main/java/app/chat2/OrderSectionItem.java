@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.data.AssistantChannelLookup;
-import app.data.Category2;
+import app.data.OrderChannel;
 import app.data.ChatFormatUtils;
 import app.data.OrderDetail;
 import app.data.OrderOptionValue;
@@ -200,10 +200,10 @@ public final class OrderSectionItem implements w4.f_2 {
                         d.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.V(composer, materializedModifier, w0.j_2.d);
-                    Category2.Companion.getClass();
+                    OrderChannel.Companion.getClass();
                     // An unknown or missing category key gives no category, and then the category
                     // row is left out entirely.
-                    Category2 category = AssistantChannelLookup.fromKey(orderDetail.categoryKey);
+                    OrderChannel category = AssistantChannelLookup.fromKey(orderDetail.categoryKey);
                     String categoryLabel;
                     if (category != null) {
                         categoryLabel = category.label;

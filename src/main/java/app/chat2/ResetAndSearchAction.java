@@ -2,13 +2,13 @@ package app.chat2;
 
 import android.content.Context;
 
-import app.MainViewModel;
+import app.auth.SessionManager;
 
 /**
  * Click action that clears the pending value and then starts UploadAndReportResult on scope.
  */
 public final class ResetAndSearchAction implements w4.a_2 {
-    public final MainViewModel viewModel;
+    public final SessionManager viewModel;
     public final androidx.compose.runtime.MutableState progressState;
     public final androidx.compose.runtime.MutableState resultState;
     public final androidx.compose.runtime.MutableState messageState;
@@ -17,7 +17,7 @@ public final class ResetAndSearchAction implements w4.a_2 {
     public final boolean enabled;
     public final Context context;
 
-    public ResetAndSearchAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pendingState, boolean enabled, Context context, MainViewModel viewModel, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState messageState) {
+    public ResetAndSearchAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pendingState, boolean enabled, Context context, SessionManager viewModel, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState messageState) {
         this.scope = scope;
         this.pendingState = pendingState;
         this.enabled = enabled;

@@ -1,9 +1,9 @@
 package app.chat2;
 
-import app.data.EventRecord;
-import app.data.Recurrence;
-import app.viewmodel.EventDraft;
-import app.viewmodel.EventViewModel;
+import app.data.InternalReminder;
+import app.data.ReminderRepeat;
+import app.chat3.ReminderDraft;
+import app.chat3.ReminderViewModel;
 import java.time.Instant;
 import java.time.ZonedDateTime;
 import java.util.List;
@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Builds a Recurrence from the current form states, marks the form as saving, and launches
+ * Builds a ReminderRepeat from the current form states, marks the form as saving, and launches
  * SaveRecurrenceTask in the given scope.
  */
 public final class SaveRecurrenceAction implements Function0 {
@@ -27,13 +27,13 @@ public final class SaveRecurrenceAction implements Function0 {
     public final androidx.compose.runtime.MutableState endTime;
     public final androidx.compose.runtime.MutableState saving;
     public final androidx.compose.runtime.MutableState error;
-    public final EventViewModel viewModel;
-    public final EventRecord record;
+    public final ReminderViewModel viewModel;
+    public final InternalReminder record;
     public final Function0 onDone;
 
     public SaveRecurrenceAction(androidx.compose.runtime.MutableState frequency, androidx.compose.runtime.MutableState customUnit, androidx.compose.runtime.MutableState interval, androidx.compose.runtime.MutableState selectedDays,
             androidx.compose.runtime.MutableState draft, androidx.compose.runtime.MutableState endEnabled, androidx.compose.runtime.MutableState endTime, androidx.compose.runtime.MutableState saving, androidx.compose.runtime.MutableState error, kotlinx.coroutines.CoroutineScope scope,
-            ZonedDateTime now, EventRecord record, EventViewModel viewModel, Function0 onDone) {
+            ZonedDateTime now, InternalReminder record, ReminderViewModel viewModel, Function0 onDone) {
         this.now = now;
         this.scope = scope;
         this.frequency = frequency;
@@ -55,23 +55,23 @@ public final class SaveRecurrenceAction implements Function0 {
         List list = ComposeUtils.EMPTY_LIST;
         androidx.compose.runtime.State frequency = this.frequency;
         String value = (String) frequency.getValue();
-        Recurrence recurrence;
+        ReminderRepeat recurrence;
         // A string switch throws NullPointerException when the frequency value is null.
         switch (value) {
             case "week": {
-                Object companion = Recurrence.Companion;
+                Object companion = ReminderRepeat.Companion;
                 // Day of week with Sunday as 0.
                 List days = U1.r_2.L(now.getDayOfWeek().getValue() % 7);
                 // The interval is fixed at 1, and the only day is the weekday of now. For example,
                 // Monday gives 1 and Sunday gives 0.
-                recurrence = new Recurrence(1, "week", days);
+                recurrence = new ReminderRepeat(1, "week", days);
                 break;
             }
             case "none":
-                recurrence = Recurrence.NONE;
+                recurrence = ReminderRepeat.NONE;
                 break;
             case "custom": {
-                Object companion = Recurrence.Companion;
+                Object companion = ReminderRepeat.Companion;
                 androidx.compose.runtime.State customUnit = this.customUnit;
                 String unit = (String) customUnit.getValue();
                 int intervalValue = ((Number) interval.getValue()).intValue();
@@ -80,19 +80,19 @@ public final class SaveRecurrenceAction implements Function0 {
                 List days = "week".equals(customUnit.getValue())
                         ? k4.l_2.I0((Iterable) selectedDays.getValue())
                         : EmptyList.INSTANCE;
-                recurrence = new Recurrence(intervalValue, unit, days);
+                recurrence = new ReminderRepeat(intervalValue, unit, days);
                 break;
             }
             default: {
-                Object companion = Recurrence.Companion;
+                Object companion = ReminderRepeat.Companion;
                 String unit = (String) frequency.getValue();
-                recurrence = new Recurrence(1, 4, unit);
+                recurrence = new ReminderRepeat(1, 4, unit);
                 break;
             }
         }
         // The end time is kept only when frequency is not "none" and endEnabled is true; otherwise
         // it is set to null.
-        EventDraft updated = EventDraft.copy((EventDraft) draft.getValue(), null, null, null, recurrence,
+        ReminderDraft updated = ReminderDraft.copy((ReminderDraft) draft.getValue(), null, null, null, recurrence,
                 !"none".equals(frequency.getValue()) && ((Boolean) endEnabled.getValue()).booleanValue()
                 ? (Instant) this.endTime.getValue() : null, false, 39);
         Boolean b = Boolean.TRUE;
@@ -102,8 +102,8 @@ public final class SaveRecurrenceAction implements Function0 {
         saving.setValue(b);
         androidx.compose.runtime.MutableState error = this.error;
         error.setValue(null);
-        EventViewModel viewModel = this.viewModel;
-        EventRecord record = this.record;
+        ReminderViewModel viewModel = this.viewModel;
+        InternalReminder record = this.record;
         Function0 onDone = this.onDone;
         SaveRecurrenceTask task = new SaveRecurrenceTask(viewModel, updated, record, onDone, error, saving, null);
         I4.D_2.s(scope, null, null, task, 3);

@@ -9,7 +9,6 @@ import app.chat3.ChatViewModel2;
 import app.chat3.GroupManageViewModel;
 import app.chat3.ReminderViewModel;
 import app.data.InternalReminder;
-import app.data.Reminder;
 import app.data.TeamGroup;
 import app.data.TeamMember;
 import j4.Unit;
@@ -22,7 +21,7 @@ import x4.Intrinsics;
  * InternalReminder. Kind 1 takes a Function0, a String and an offset state. Kind 2 takes a
  * ChatViewModel2, a Function0 and a state. Kind 3 takes a scope, ChatViewModel2 and Function0.
  * Kind 4 takes a scope, ChatViewModel2 and text state. Kind 5 takes a scope, ReminderViewModel and
- * Reminder. Kind 6 takes an I.u1_2 and a ZoneId. Kind 7 takes a scope, GroupManageViewModel and
+ * InternalReminder. Kind 6 takes an I.u1_2 and a ZoneId. Kind 7 takes a scope, GroupManageViewModel and
  * TeamGroup. Any other kind takes a scope, GroupManageViewModel and TeamMember. A wrong pairing
  * throws ClassCastException when invoked.
  */
@@ -251,7 +250,7 @@ public final class ScreenContent implements Function2 {
                 boolean scopeChanged = composer.h(scope);
                 ReminderViewModel viewModel = (ReminderViewModel) secondary;
                 boolean modelChanged = scopeChanged | composer.h(viewModel);
-                Reminder reminder = (Reminder) this.extra;
+                InternalReminder reminder = (InternalReminder) this.extra;
                 boolean changed = modelChanged | composer.h(reminder);
                 Object remembered = composer.K();
                 if (changed || remembered == M.l_2.a) {

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.core.AppContainer;
+import app.auth.SessionManager;
 import app.ui.RootScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentRestart implements Function2 {
     public final int variant;
-    public final AppContainer container;
+    public final SessionManager container;
     public final Function1 onEvent;
     public final int changed;
 
-    public ScreenContentRestart(int changed, int variant, AppContainer container, Function1 onEvent) {
+    public ScreenContentRestart(int changed, int variant, SessionManager container, Function1 onEvent) {
         this.variant = variant;
         this.container = container;
         this.onEvent = onEvent;

@@ -1,22 +1,22 @@
 package app.chat2;
 
-import app.core.AppContainer;
-import app.viewmodel.DetailViewModel;
-import app.viewmodel.EditorViewModel;
-import app.viewmodel.ListViewModel;
-import app.viewmodel.MainViewModel;
+import app.auth.SessionManager;
+import app.chat3.HistoryViewModel;
+import app.chat3.CheckoutViewModel;
+import app.chat3.FeedViewModel;
+import app.chat3.PagedListViewModel;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The argument is ignored, and repositoryProvider.get() is called on every invocation. Variants 2
- * and 3 both build ListViewModel, and 1 and 4 both build DetailViewModel. Any number above 4
- * builds EditorViewModel.
+ * and 3 both build FeedViewModel, and 1 and 4 both build HistoryViewModel. Any number above 4
+ * builds CheckoutViewModel.
  */
 public final class ViewModelFactory implements Function1 {
     public final int variant;
-    public final AppContainer container;
+    public final SessionManager container;
 
-    public ViewModelFactory(AppContainer container, int variant) {
+    public ViewModelFactory(SessionManager container, int variant) {
         this.variant = variant;
         this.container = container;
     }
@@ -26,17 +26,17 @@ public final class ViewModelFactory implements Function1 {
         int variant = this.variant;
         switch (variant) {
             case 0:
-                return new MainViewModel(container.repositoryProvider.get());
+                return new PagedListViewModel(container.app.getApi());
             case 1:
-                return new DetailViewModel(container.repositoryProvider.get());
+                return new HistoryViewModel(container.app.getApi());
             case 2:
-                return new ListViewModel(container.repositoryProvider.get());
+                return new FeedViewModel(container.app.getApi());
             case 3:
-                return new ListViewModel(container.repositoryProvider.get());
+                return new FeedViewModel(container.app.getApi());
             case 4:
-                return new DetailViewModel(container.repositoryProvider.get());
+                return new HistoryViewModel(container.app.getApi());
             default:
-                return new EditorViewModel(container.repositoryProvider.get(), null, null, null, null, null);
+                return new CheckoutViewModel(container.app.getApi(), null, null, null, null, null);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.chat2;
 import app.auth.SessionManager;
 import app.chat3.EntryRepository;
 import app.chat3.GroupManageViewModel;
-import app.data.ChatApi;
+import app.data.ApiService;
 import app.data.Workspace;
 
 import vn.dravetro.sieutroly.SieuTroly;
@@ -28,7 +28,7 @@ public final class ViewModelFactory2 implements w4.c_2 {
         switch (kind) {
             case 0: {
                 x4.j_2.f($this$viewModel, "$this$viewModel");
-                ChatApi api = this.arguments.app.api();
+                ApiService api = this.arguments.app.api();
                 SieuTroly.Companion.getClass();
                 SieuTroly instance = SieuTroly.instance;
                 if (instance == null) {
@@ -42,7 +42,7 @@ public final class ViewModelFactory2 implements w4.c_2 {
             default: {
                 x4.j_2.f($this$viewModel, "$this$viewModel");
                 app = this.arguments;
-                ChatApi api = app.app.api();
+                ApiService api = app.app.api();
                 Workspace workspace = this.args;
                 PrepareSyncJob job = new PrepareSyncJob(app, null);
                 String name = workspace.name;

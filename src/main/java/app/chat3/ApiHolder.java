@@ -1,7 +1,6 @@
 package app.chat3;
 
 import app.data.ApiService;
-import app.data.ApiServiceCompanion;
 
 public final class ApiHolder {
 
@@ -10,7 +9,7 @@ public final class ApiHolder {
     static {
         // Reading ApiService.Companion forces ApiService to initialize whenever ApiHolder is
         // initialized.
-        ApiServiceCompanion companion = ApiService.Companion;
+        ApiService.Companion companion = ApiService.Companion;
     }
 
     public ApiHolder(ApiService api) {

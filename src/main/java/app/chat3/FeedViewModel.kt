@@ -35,7 +35,7 @@ class FeedViewModel(
     var errorMessage by mutableStateOf<String?>(null)
 
     var category by mutableStateOf<Category?>(null)
-        private set
+        @JvmName("putCategory") private set
 
     var filter by mutableStateOf(FilterType.ALL)
         private set

@@ -25,7 +25,6 @@ import java.util.regex.Pattern;
  * structural equality, so writing an equal value does not count as a change.
  */
 public final class InvoiceFormViewModel extends ViewModel {
-    public static final Companion Companion = new Companion();
     public final MutableState attachments;
     public final MutableState<InvoiceBuyer> buyerInfo;
     public final String conversationId;
@@ -177,8 +176,6 @@ public final class InvoiceFormViewModel extends ViewModel {
      */
     public final boolean isValidTaxCode() {
         String taxId = getBuyerInfo().taxId;
-        Companion companion = Companion;
-        companion.getClass();
         return Pattern.compile("^\\d{10}(-?\\d{3})?$").matcher(StringsKt.trim(taxId).toString()).matches();
     }
 

@@ -1,12 +1,12 @@
 package app.chat3;
 
-// Suspension state of Chat5ViewModel.markRead.
+// Suspension state of ChatViewModel.markRead.
 public final class ReminderDeleteContinuation extends p4.c_2 {
     public int label;
-    public final Chat5ViewModel outer;
+    public final ChatViewModel outer;
     public Object result;
 
-    public ReminderDeleteContinuation(Chat5ViewModel outer, p4.c_2 completion) {
+    public ReminderDeleteContinuation(ChatViewModel outer, p4.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

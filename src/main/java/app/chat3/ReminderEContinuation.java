@@ -1,13 +1,13 @@
 package app.chat3;
 
-// Suspension state of Chat5ViewModel.collectChatInfo.
+// Suspension state of ChatViewModel.collectChatInfo.
 public final class ReminderEContinuation extends p4.c_2 {
     public int label;
-    public final Chat5ViewModel outer;
-    public Chat5ViewModel savedState;
+    public final ChatViewModel outer;
+    public ChatViewModel savedState;
     public Object result;
 
-    public ReminderEContinuation(Chat5ViewModel outer, p4.c_2 completion) {
+    public ReminderEContinuation(ChatViewModel outer, p4.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

@@ -2,15 +2,15 @@ package app.chat3;
 
 import app.data.InternalMessage;
 
-// Suspension state of Chat5ViewModel.markMessageDeleted.
+// Suspension state of ChatViewModel.markMessageDeleted.
 public final class ReminderGContinuation extends p4.c_2 {
     public int label;
-    public final Chat5ViewModel outer;
-    public Chat5ViewModel savedState;
+    public final ChatViewModel outer;
+    public ChatViewModel savedState;
     public InternalMessage savedValue;
     public Object result;
 
-    public ReminderGContinuation(Chat5ViewModel outer, p4.c_2 completion) {
+    public ReminderGContinuation(ChatViewModel outer, p4.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,15 +1,15 @@
 package app.chat3;
 
-// Suspension state of DetailViewModel.submit.
+// Suspension state of PaymentViewModel.submit.
 public final class ReminderGroupContinuation extends p4.c_2 {
     public int label;
-    public final DetailViewModel outer;
-    public DetailViewModel savedOther;
-    public DetailViewModel savedState;
-    public DetailViewModel savedValue;
+    public final PaymentViewModel outer;
+    public PaymentViewModel savedOther;
+    public PaymentViewModel savedState;
+    public PaymentViewModel savedValue;
     public Object result;
 
-    public ReminderGroupContinuation(DetailViewModel outer, p4.c_2 completion) {
+    public ReminderGroupContinuation(PaymentViewModel outer, p4.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,15 +1,15 @@
 package app.chat3;
 
-// Suspension state of Chat5ViewModel.checkMemberLoaded.
+// Suspension state of ChatViewModel.checkMemberLoaded.
 public final class ReminderHashContinuation extends p4.c_2 {
     public int label;
-    public final Chat5ViewModel outer;
+    public final ChatViewModel outer;
     public int savedIndex;
-    public Chat5ViewModel savedState;
+    public ChatViewModel savedState;
     public String savedValue;
     public Object result;
 
-    public ReminderHashContinuation(Chat5ViewModel outer, p4.c_2 completion) {
+    public ReminderHashContinuation(ChatViewModel outer, p4.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

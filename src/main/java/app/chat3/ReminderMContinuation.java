@@ -1,14 +1,14 @@
 package app.chat3;
 
-// Suspension state of DetailViewModel.loadOrders.
+// Suspension state of PaymentViewModel.loadOrders.
 public final class ReminderMContinuation extends p4.c_2 {
     public int label;
-    public final DetailViewModel outer;
-    public DetailViewModel savedState;
-    public DetailViewModel savedValue;
+    public final PaymentViewModel outer;
+    public PaymentViewModel savedState;
+    public PaymentViewModel savedValue;
     public Object result;
 
-    public ReminderMContinuation(DetailViewModel outer, p4.c_2 completion) {
+    public ReminderMContinuation(PaymentViewModel outer, p4.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

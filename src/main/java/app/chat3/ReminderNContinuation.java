@@ -2,15 +2,15 @@ package app.chat3;
 
 import app.data.PaymentQr;
 
-// Suspension state of DetailViewModel.sendQrImage.
+// Suspension state of PaymentViewModel.sendQrImage.
 public final class ReminderNContinuation extends p4.c_2 {
     public int label;
-    public final DetailViewModel outer;
-    public DetailViewModel savedState;
+    public final PaymentViewModel outer;
+    public PaymentViewModel savedState;
     public PaymentQr savedValue;
     public Object result;
 
-    public ReminderNContinuation(DetailViewModel outer, p4.c_2 completion) {
+    public ReminderNContinuation(PaymentViewModel outer, p4.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

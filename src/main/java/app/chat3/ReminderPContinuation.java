@@ -1,13 +1,13 @@
 package app.chat3;
 
-// Suspension state of Chat5ViewModel.updateMute.
+// Suspension state of ChatViewModel.updateMute.
 public final class ReminderPContinuation extends p4.c_2 {
     public int label;
-    public final Chat5ViewModel outer;
-    public Chat5ViewModel savedState;
+    public final ChatViewModel outer;
+    public ChatViewModel savedState;
     public Object result;
 
-    public ReminderPContinuation(Chat5ViewModel outer, p4.c_2 completion) {
+    public ReminderPContinuation(ChatViewModel outer, p4.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

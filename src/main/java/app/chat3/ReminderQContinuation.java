@@ -1,14 +1,14 @@
 package app.chat3;
 
-// Suspension state of Chat5ViewModel.reloadChat.
+// Suspension state of ChatViewModel.reloadChat.
 public final class ReminderQContinuation extends p4.c_2 {
     public int label;
-    public final Chat5ViewModel outer;
-    public Chat5ViewModel savedState;
+    public final ChatViewModel outer;
+    public ChatViewModel savedState;
     public I4.u0_2 savedValue;
     public Object result;
 
-    public ReminderQContinuation(Chat5ViewModel outer, p4.c_2 completion) {
+    public ReminderQContinuation(ChatViewModel outer, p4.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

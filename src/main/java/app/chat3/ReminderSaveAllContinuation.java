@@ -1,13 +1,13 @@
 package app.chat3;
 
-// Suspension state of Chat5ViewModel.removeDeletedMembers.
+// Suspension state of ChatViewModel.removeDeletedMembers.
 public final class ReminderSaveAllContinuation extends p4.c_2 {
     public int label;
-    public final Chat5ViewModel outer;
-    public Chat5ViewModel savedState;
+    public final ChatViewModel outer;
+    public ChatViewModel savedState;
     public Object result;
 
-    public ReminderSaveAllContinuation(Chat5ViewModel outer, p4.c_2 completion) {
+    public ReminderSaveAllContinuation(ChatViewModel outer, p4.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

@@ -2,15 +2,15 @@ package app.chat3;
 
 import app.data.InternalMessage;
 
-// Suspension state of Chat5ViewModel.updateMessageReaction.
+// Suspension state of ChatViewModel.updateMessageReaction.
 public final class ReminderUpdateContinuation extends p4.c_2 {
     public int label;
-    public final Chat5ViewModel outer;
-    public Chat5ViewModel savedState;
+    public final ChatViewModel outer;
+    public ChatViewModel savedState;
     public InternalMessage savedValue;
     public Object result;
 
-    public ReminderUpdateContinuation(Chat5ViewModel outer, p4.c_2 completion) {
+    public ReminderUpdateContinuation(ChatViewModel outer, p4.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

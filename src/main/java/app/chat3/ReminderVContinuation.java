@@ -2,15 +2,15 @@ package app.chat3;
 
 import app.data.InternalMessagesPage;
 
-// Suspension state of Chat5ViewModel.refreshMembers.
+// Suspension state of ChatViewModel.refreshMembers.
 public final class ReminderVContinuation extends p4.c_2 {
     public int label;
-    public final Chat5ViewModel outer;
-    public Chat5ViewModel savedState;
+    public final ChatViewModel outer;
+    public ChatViewModel savedState;
     public InternalMessagesPage savedValue;
     public Object result;
 
-    public ReminderVContinuation(Chat5ViewModel outer, p4.c_2 completion) {
+    public ReminderVContinuation(ChatViewModel outer, p4.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,14 +1,14 @@
 package app.chat3;
 
-// Suspension state of Chat5ViewModel.loadChatInfo.
+// Suspension state of ChatViewModel.loadChatInfo.
 public final class ReminderWContinuation extends p4.c_2 {
     public int label;
-    public final Chat5ViewModel outer;
-    public Chat5ViewModel savedOther;
-    public Chat5ViewModel savedState;
+    public final ChatViewModel outer;
+    public ChatViewModel savedOther;
+    public ChatViewModel savedState;
     public Object result;
 
-    public ReminderWContinuation(Chat5ViewModel outer, p4.c_2 completion) {
+    public ReminderWContinuation(ChatViewModel outer, p4.c_2 completion) {
         super(completion);
         this.outer = outer;
     }
@@ -19,6 +19,6 @@ public final class ReminderWContinuation extends p4.c_2 {
         // Sets the sign bit of label and keeps the step number held in the lower bits.
         this.label |= Integer.MIN_VALUE;
         // Resumes loadChatInfo with this state object. Its other argument is passed as null.
-        return this.outer.loadChatInfo(null, this);
+        return this.outer.handleUpdateGroupName(null, this);
     }
 }

@@ -1,15 +1,15 @@
 package app.chat3;
 
-// Suspension state of Chat5ViewModel.uploadFile.
+// Suspension state of ChatViewModel.uploadFile.
 public final class ReminderYLoadContinuation extends p4.c_2 {
     public int label;
-    public final Chat5ViewModel outer;
+    public final ChatViewModel outer;
     public Object savedValue;
-    public Chat5ViewModel savedState;
+    public ChatViewModel savedState;
     public String savedText;
     public Object result;
 
-    public ReminderYLoadContinuation(Chat5ViewModel outer, p4.c_2 completion) {
+    public ReminderYLoadContinuation(ChatViewModel outer, p4.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

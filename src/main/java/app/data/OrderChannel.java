@@ -6,6 +6,7 @@ public enum OrderChannel {
     TAKEAWAY("takeaway", "Mang về"),
     DINE_IN("dine_in", "Tại chỗ");
 
+    public static final Object Companion = new Object();
     public static final util.enums.EnumEntriesList entries = new util.enums.EnumEntriesList(values());
 
     public final String code;

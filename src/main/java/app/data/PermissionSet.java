@@ -55,6 +55,10 @@ public final class PermissionSet {
 		return PermissionSet$Companion.resolvePermissions(workspace, me, members);
 	}
 
+	public final boolean has(String permission) {
+		return contains(permission);
+	}
+
 	// True when every permission is granted or the given one is.
 	public final boolean contains(String permission) {
 		// "all" overrides granted. Example: all = true with an empty granted set still returns

@@ -76,7 +76,7 @@ import app.chat2.ToggleItemLambda;
 import app.chat3.GroupManageViewModel;
 import app.data.DataScope;
 import app.data.PermissionSection;
-import app.data.Team;
+import app.data.Workspace;
 import app.data.TeamGroup;
 import app.data.TeamMember;
 
@@ -494,7 +494,7 @@ public abstract class AppUtils {
 
     public static final GroupManageViewModel rememberTeamViewModel(SessionManager sessionManager, M.p_2 composer) {
         composer.U(2041102204);
-        Team team = sessionManager.getCurrentTeam();
+        Workspace team = sessionManager.getCurrentTeam();
         // With no current team this returns null. The group opened above must still be closed
         // before returning.
         if (team == null) {

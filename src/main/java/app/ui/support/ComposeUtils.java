@@ -41,7 +41,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.h0_2;
 
-import app.account.AccountViewModel;
+import app.chat3.HistoryViewModel;
 import app.auth.EmailMatcher;
 import app.auth.SessionManager;
 import app.chat2.AccountPanels;
@@ -498,7 +498,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AccountScreen(SessionManager session, E1.D_2 nav, AccountViewModel viewModel,
+    public static final void AccountScreen(SessionManager session, E1.D_2 nav, HistoryViewModel viewModel,
             p_2 composer, int changed) {
         Intrinsics.f(nav, "nav");
         composer.W(-1189442759);
@@ -529,7 +529,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AccountContent(SessionManager session, AccountViewModel viewModel, boolean expanded,
+    public static final void AccountContent(SessionManager session, HistoryViewModel viewModel, boolean expanded,
             p_2 composer, int changed) {
         composer.W(1260516513);
         int dirty;

@@ -1,0 +1,39 @@
+package app.chat3;
+
+import app.data.BankAccountInfo;
+
+/** Coroutine body that makes the picked saved bank account the default one, then reloads the accounts. */
+public final class BankAccountSelectJob extends p4.i_2 implements w4.e_2 {
+    public final PaymentViewModel viewModel;
+    public final BankAccountInfo account;
+    public int label;
+
+    public BankAccountSelectJob(PaymentViewModel viewModel, BankAccountInfo account, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.account = account;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((BankAccountSelectJob) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
+        return new BankAccountSelectJob(this.viewModel, this.account, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        j4.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (new LoadEntryJob(this.viewModel, this.account).execute(this) == suspended) {
+                return suspended;
+            }
+        }
+        return j4.y_2.a;
+    }
+}
