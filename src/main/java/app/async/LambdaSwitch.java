@@ -162,7 +162,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 // View-model factory: each call builds a new wrapper around the session's API
                 // service.
                 ApiService apiService = ((SessionManager) this.first).app.getApiService();
-                app.core.AppServiceHolder wrapper = new app.core.AppServiceHolder(apiService);
+                app.core.AppServiceHolder wrapper = new app.core.AppServiceHolder((Object) apiService);
                 OrderDetail orderDetail = (OrderDetail) this.second;
                 return new SelectionViewModel(wrapper, orderDetail);
             case 9:

@@ -40,7 +40,7 @@ class SessionManager(@JvmField val app: SieuTroly) {
     @JvmField val tokenCache: java.util.HashMap<String, app.data.OrderDetail> = java.util.HashMap()
     @JvmField val orderCache: java.util.HashMap<String, app.data.OrderDetail> = tokenCache
     private val inFlight: java.util.concurrent.ConcurrentHashMap<String, Any> = java.util.concurrent.ConcurrentHashMap<String, Any>()
-    var pendingWorkspaceId: String? = null
+    @JvmField var pendingWorkspaceId: String? = null
     private var initialLoadQueued: Boolean = false
     private var lastRefreshTime: Long = 0L
 

@@ -68,7 +68,7 @@ public final class SaveRecurrenceAction implements Function0 {
                 break;
             }
             case "none":
-                recurrence = ReminderRepeat.NONE;
+                recurrence = ReminderRepeat.DEFAULT;
                 break;
             case "custom": {
                 Object companion = ReminderRepeat.Companion;

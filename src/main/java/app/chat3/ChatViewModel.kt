@@ -24,11 +24,11 @@ class ChatViewModel(
     val chatInfo = mutableStateOf<InternalChatDetail?>(null)
     val members = mutableStateOf<List<InternalMessage>>(emptyList())
     val userMap = mutableStateOf<Map<String, ChatUser>>(emptyMap())
-    val canLoadMore = mutableStateOf(false)
-    val loading = mutableStateOf(false)
+    @JvmField val canLoadMore = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
     val sending = mutableStateOf(false)
     val error = mutableStateOf<String?>(null)
-    val replyTarget = mutableStateOf<InternalMessage?>(null)
+    @JvmField val replyTarget = mutableStateOf<InternalMessage?>(null)
 
     fun setError(message: String?) {
         error.value = message
@@ -373,7 +373,7 @@ class ChatViewModel(
     }
 
     companion object {
-        val quickReactions = listOf("👍", "❤️", "😂", "😮", "😢", "🙏", "🔥", "🎉")
+        @JvmField val quickReactions = listOf("👍", "❤️", "😂", "😮", "😢", "🙏", "🔥", "🎉")
 
         // Replaces known messages with their newer copies and appends the new ones.
         fun mergeMessages(existing: List<InternalMessage>, incoming: List<InternalMessage>): List<InternalMessage> {

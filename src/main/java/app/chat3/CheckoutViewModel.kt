@@ -20,15 +20,15 @@ import java.util.concurrent.CancellationException
 
 class CheckoutViewModel(
     private val apiService: ApiService,
-    val conversationId: String?,
-    private val customerId: String?,
-    private val customerName: String?,
-    private val customerPhone: String?,
-    val orderId: String?
+    @JvmField val conversationId: String?,
+    @JvmField val customerId: String?,
+    @JvmField val customerName: String?,
+    @JvmField val customerPhone: String?,
+    @JvmField val orderId: String?
 ) : ViewModel() {
     val api: ApiService get() = apiService
 
-    val searchQuery = mutableStateOf("")
+    @JvmField val searchQuery = mutableStateOf("")
     val productsState = mutableStateOf<List<Product>>(emptyList())
     val isSearching = mutableStateOf(false)
     private val _cartState = mutableStateOf<List<CartLine>>(emptyList())
@@ -37,7 +37,7 @@ class CheckoutViewModel(
     private val _discountState = mutableStateOf(0.0)
     val discountAmount get() = _discountState
     private val _noteState = mutableStateOf("")
-    val note get() = _noteState
+    @JvmField val note = _noteState
     private val _isSubmittingState = mutableStateOf(false)
     val isSubmitting get() = _isSubmittingState
     private val _isProcessingState = mutableStateOf(false)
@@ -47,14 +47,14 @@ class CheckoutViewModel(
     val errorMessage = mutableStateOf<String?>(null)
 
     /* Trạng thái tải/lỗi của chế độ sửa đơn pending. */
-    val orderDetail = mutableStateOf<OrderDetail?>(null)
+    @JvmField val orderDetail = mutableStateOf<OrderDetail?>(null)
     val isLoadingOrder = mutableStateOf(false)
     val orderMessage = mutableStateOf<String?>(null)
 
     val pendingUpdate = mutableStateOf<String?>(null)
 
     private val _orderTypeState = mutableStateOf<OrderChannel?>(null)
-    val orderType get() = _orderTypeState
+    @JvmField val orderType = _orderTypeState
     /* Giá trị người dùng nhập cho từng option; chỉ giữ giá trị không rỗng. */
     private val optionValues = mutableStateMapOf<String, JsonPrimitive>()
     val orderOptionsState = mutableStateOf<List<OrderOptionDef>>(emptyList())
@@ -66,14 +66,14 @@ class CheckoutViewModel(
     val customerSearch = mutableStateOf("")
     val customerResults = mutableStateOf<List<Customer>>(emptyList())
     val isSearchingCustomers = mutableStateOf(false)
-    val selectedCustomer = mutableStateOf<Customer?>(null)
+    @JvmField val selectedCustomer = mutableStateOf<Customer?>(null)
     val newCustomerName = mutableStateOf("")
     val newCustomerPhone = mutableStateOf("")
     val newCustomerEmail = mutableStateOf("")
 
     /* Cache sản phẩm đã biết theo id. */
     @JvmField val productsById = HashMap<String, Product>()
-    private var searchJob: kotlinx.coroutines.Job? = null
+    @JvmField var searchJob: kotlinx.coroutines.Job? = null
     private var queryCount = 0
     private var requestCount = 0
 

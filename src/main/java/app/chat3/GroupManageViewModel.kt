@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
 class GroupManageViewModel(
     private val repository: ApiService,
     private val workspaceId: String,
-    private val ownerId: String?,
+    @JvmField val ownerId: String?,
     private val refresher: suspend () -> Unit
 ) : ViewModel() {
     var members by mutableStateOf<List<TeamMember>>(emptyList())

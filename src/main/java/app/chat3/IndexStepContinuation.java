@@ -19,6 +19,6 @@ public final class IndexStepContinuation extends p4.c_2 {
         // receives them only through this object.
         this.result = obj;
         this.state |= 0x80000000;
-        return viewModel.refreshConversationInfo(this);
+        return viewModel.reloadChat(this);
     }
 }

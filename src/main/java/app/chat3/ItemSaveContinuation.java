@@ -23,6 +23,6 @@ public final class ItemSaveContinuation extends p4.c_2 {
         // null arguments and this object.
         this.result = obj;
         this.state |= 0x80000000;
-        return viewModel.reactTo(null, null, this);
+        return viewModel.sendMessage(null, null, this);
     }
 }

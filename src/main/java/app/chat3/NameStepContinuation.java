@@ -25,6 +25,6 @@ public final class NameStepContinuation extends p4.c_2 {
         // object.
         this.result = obj;
         this.state |= 0x80000000;
-        return session.checkEmail(null, this);
+        return session.loadChannels(this);
     }
 }

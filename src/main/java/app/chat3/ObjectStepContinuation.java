@@ -18,6 +18,6 @@ public final class ObjectStepContinuation extends p4.c_2 {
         // argument and this object.
         this.result = obj;
         this.state |= 0x80000000;
-        return viewModel.update(null, this);
+        return viewModel.removeMember(null, this);
     }
 }

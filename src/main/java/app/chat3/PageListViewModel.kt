@@ -19,26 +19,29 @@ class PageListViewModel(
     private val cacheKey: String? = null
 ) : ViewModel() {
 
-    val pages = mutableStateOf<List<Conversation>>(emptyList())
-    val isLoading = mutableStateOf(false)
-    val isRefreshing = mutableStateOf(false)
+    @JvmField val pages = mutableStateOf<List<Conversation>>(emptyList())
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val isRefreshing = mutableStateOf(false)
     val hasMore = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
-    val selectedItem: MutableState<ConversationStatus?> = mutableStateOf(null)
-    val query: MutableState<String> = mutableStateOf("")
+    @JvmField val selectedItem: MutableState<ConversationStatus?> = mutableStateOf(null)
+    @JvmField val query: MutableState<String> = mutableStateOf("")
 
     // Bumped on every reload; responses belonging to an older request are discarded.
     var requestCounter = 0
     var pageNumber = 1
 
     val conversations: List<Conversation>
+        @JvmName("getPages")
         get() = pages.value
 
     val currentQuery: String
+        @JvmName("getQuery")
         get() = query.value
 
     val currentSelection: ConversationStatus?
+        @JvmName("getSelectedItem")
         get() = selectedItem.value
 
     init {

@@ -12,10 +12,10 @@ class PagedListViewModel(private val repository: ApiService) : ViewModel() {
         get() = pagesState.value
     val itemMap = mutableStateOf<Map<String, CustomerLabel>>(emptyMap())
 
-    val isLoading = mutableStateOf(false)
-    val isAppending = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val isAppending = mutableStateOf(false)
     val hasMore = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
     val queryState = mutableStateOf("")
     val query: String

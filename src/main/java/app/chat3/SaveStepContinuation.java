@@ -18,6 +18,6 @@ public final class SaveStepContinuation extends p4.c_2 {
         // four null arguments and this object.
         this.result = obj;
         this.state |= 0x80000000;
-        return viewModel.transferOwner(null, null, null, null, this);
+        return viewModel.updateMember(null, null, null, null, this);
     }
 }

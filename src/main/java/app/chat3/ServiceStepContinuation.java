@@ -19,6 +19,6 @@ public final class ServiceStepContinuation extends p4.c_2 {
         // through this same session object.
         this.result = obj;
         this.state |= 0x80000000;
-        return session.polish(this);
+        return session.loadChannels(this);
     }
 }

@@ -18,7 +18,7 @@ public final class ScreenAction implements w4.a_2 {
     @Override
     public final Object a() {
         if (kind == 18) {
-            ((CheckoutViewModel) viewModel).getOrderType().setValue((OrderChannel) arg);
+            ((CheckoutViewModel) viewModel).orderType.setValue((OrderChannel) arg);
         }
         return j4.y_2.a;
     }
