@@ -3,7 +3,7 @@ package app.chat2;
 import app.chat.ChatHelpers;
 import app.chat.ComposeUiUtils;
 import app.chat3.CheckoutViewModel;
-import app.customer.IconDefaults;
+import o0.IconDefaults;
 import app.data.Conversation;
 import app.data.Customer;
 import app.data.InternalChatSummary;
@@ -52,7 +52,7 @@ public final class ActionComposable implements w4.e_2 {
                 return j4.y_2.a;
             case 1:
                 changed.intValue();
-                IconDefaults.CustomerIcon((Customer) this.first, (Y.q_2) this.second, composer, M.d_2.Z(this.changedFlags | 1));
+                IconDefaults.Icon((Customer) this.first, (Y.q_2) this.second, composer, M.d_2.Z(this.changedFlags | 1));
                 return j4.y_2.a;
             case 2:
                 changed.intValue();

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.auth.SessionLabelContent;
+import app.auth.AppContentLambda;
 import app.auth.SessionManager;
 
 /**
@@ -125,7 +125,7 @@ public final class WorkspaceDeleteDialog implements w4.e_2 {
                     }
                     w4.c_2 onNameChange = (w4.c_2) remembered;
                     composer.p(false);
-                    I.U2_2.b(name, onNameChange, fillElement, false, false, null, U.f_2.b(-34788093, new SessionLabelContent((SessionManager) mode, 5), composer),
+                    I.U2_2.b(name, onNameChange, fillElement, false, false, null, U.f_2.b(-34788093, new AppContentLambda((SessionManager) mode, 5), composer),
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                             null, composer, 1573296, 12582912, 0, 8257464);
                     // Each branch calls U once and p(false) once, so the calls stay paired

@@ -639,7 +639,7 @@ public abstract class ComposeUtils {
             boolean sessionChanged = composer.h(session);
             Object cachedClick = composer.K();
             if (sessionChanged || cachedClick == M.l_2.a) {
-                cachedClick = new app.auth.d_2(session, 2);
+                cachedClick = new app.auth.AppActionLambda(session, 2);
                 composer.e0(cachedClick);
             }
             w4.a_2 onClick = (w4.a_2) cachedClick;
@@ -794,7 +794,7 @@ public abstract class ComposeUtils {
             w4.a_2 onDismiss = (w4.a_2) cachedDismiss;
             composer.p(false);
             T1_2.a(onDismiss, U.f_2.b(-300248733, new ScreenContentLambda2(session, 10, launcher), composer), null,
-                    U.f_2.b(-1919223647, new app.auth.c_2(session, 6), composer), null, ThemeTokens.promptTitle,
+                    U.f_2.b(-1919223647, new app.auth.AppContentLambda(session, 6), composer), null, ThemeTokens.promptTitle,
                     ThemeTokens.promptText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         r0_2 restartScope = composer.t();
