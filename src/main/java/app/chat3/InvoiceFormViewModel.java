@@ -6,12 +6,12 @@ import app.data.ApiService;
 import app.ui.support.ComposeUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
-import F4.StringsKt;
-import k4.CollectionsKt;
-import k4.CollectionsKt__IterablesKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,8 +31,8 @@ public final class InvoiceFormViewModel extends ViewModel {
     public final String customerId;
     public final MutableState lineItems;
     public final MutableState loading;
-    public final MutableState lastError = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
-    public final MutableState pendingResult = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+    public final MutableState lastError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState pendingResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Set once per instance and sent by every buildRequest call, so repeated builds carry the same
      * request_id until this field is reassigned.
@@ -51,7 +51,7 @@ public final class InvoiceFormViewModel extends ViewModel {
         this.conversationId = conversationId;
         this.customerId = customerId;
         EmptyList emptyList = EmptyList.INSTANCE;
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.selectedTemplate = SnapshotStateKt.mutableStateOf(emptyList, policy);
         this.misaChannel = SnapshotStateKt.mutableStateOf(null, policy);
         this.attachments = SnapshotStateKt.mutableStateOf(emptyList, policy);
@@ -91,7 +91,7 @@ public final class InvoiceFormViewModel extends ViewModel {
         ComposeUtils.putStringValue(appServiceHolder2, "address", getBuyerInfo().address);
         appServiceHolder.putElement(appServiceHolder2.buildSnapshot(), "buyer");
         Iterable<InvoiceLine> iterable = getLineItems();
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (InvoiceLine invoiceLine : iterable) {
             AppServiceHolder appServiceHolder3 = new AppServiceHolder(10);
             ComposeUtils.putStringValue(appServiceHolder3, "id", invoiceLine.id);
@@ -159,7 +159,7 @@ public final class InvoiceFormViewModel extends ViewModel {
      */
     public final boolean hasMixedVatRates() {
         Iterable<InvoiceLine> iterable = getLineItems();
-        Collection collection = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (InvoiceLine invoiceLine : iterable) {
             collection.add(invoiceLine.vatRate);
         }

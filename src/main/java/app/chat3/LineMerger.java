@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.data.Conversation;
-import k4.CollectionsKt;
-import k4.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
+
 import x4.Intrinsics;
 
 public final class LineMerger {
@@ -17,7 +17,7 @@ public final class LineMerger {
     // if they have no timestamp or are older than the page's boundary item.
     public static List<Conversation> mergeLines(List<Conversation> existing, ArrayList<Conversation> list, int limit) {
         Intrinsics.checkNotNullParameter(existing, "existing");
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((Conversation) it.next()).id);

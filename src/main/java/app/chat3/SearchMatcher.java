@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.data.ChatFormatUtils;
 import app.data.Product;
-import F4.StringsKt;
+import kotlin.text.StringsKt;
 import x4.Intrinsics;
 
 public final class SearchMatcher {

@@ -5,7 +5,7 @@ import app.core.AppServiceHolder;
 import app.data.OrderDetail;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Selection screen state. The item starts as initialSelected, the dialog, picker and busy flags
@@ -21,7 +21,7 @@ public final class SelectionViewModel extends ViewModel {
 
     public SelectionViewModel(AppServiceHolder handle, OrderDetail initialSelected) {
         this.handle = handle;
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.selectedItem = SnapshotStateKt.mutableStateOf(initialSelected, policy);
         this.dialogVisible = SnapshotStateKt.mutableStateOf(false, policy);
         this.pickerVisible = SnapshotStateKt.mutableStateOf(false, policy);
