@@ -8,7 +8,7 @@ import app.data.ApiService
 import app.data.Conversation
 import app.data.ConversationStatus
 import app.data.PrettyJson
-import app.storage.CacheStoreApi
+import app.cache.CacheStoreApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -19,32 +19,35 @@ class PageListViewModel(
     private val cacheKey: String? = null
 ) : ViewModel() {
 
-    val pages = mutableStateOf<List<Conversation>>(emptyList())
-    val isLoading = mutableStateOf(false)
-    val isRefreshing = mutableStateOf(false)
+    @JvmField val pages = mutableStateOf<List<Conversation>>(emptyList())
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val isRefreshing = mutableStateOf(false)
     val hasMore = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
-    val selectedItem: MutableState<ConversationStatus?> = mutableStateOf(null)
-    val query: MutableState<String> = mutableStateOf("")
+    @JvmField val selectedItem: MutableState<ConversationStatus?> = mutableStateOf(null)
+    @JvmField val query: MutableState<String> = mutableStateOf("")
 
     // Bumped on every reload; responses belonging to an older request are discarded.
     var requestCounter = 0
     var pageNumber = 1
 
     val conversations: List<Conversation>
+        @JvmName("getPages")
         get() = pages.value
 
     val currentQuery: String
+        @JvmName("getQuery")
         get() = query.value
 
     val currentSelection: ConversationStatus?
+        @JvmName("getSelectedItem")
         get() = selectedItem.value
 
     init {
         // A missing or undecodable cache entry yields null, so the list stays empty rather than
         // failing construction.
-        val cachedPage = if (cacheKey == null) null else cacheStore?.read(cacheKey)?.let {
+        val cachedPage = if (cacheKey == null) null else cacheStore?.getString(cacheKey)?.let {
             runCatching { PrettyJson.json.decodeFromString(ListSerializer(Conversation.serializer()), it) }.getOrElse { null }
         }
         if (cachedPage != null) pages.value = cachedPage
@@ -58,7 +61,7 @@ class PageListViewModel(
         // reload.
         setLoading(pages.value.isEmpty())
         try {
-            val page = repository.getConversations(selectedItem.value, query.value, page = 1, pageSize = 20)
+            val page = repository.getConversations(selectedItem.value, query.value, page = 1, limit = 20)
             if (currentRequest != requestCounter) return
             pages.value = page.data
             pageNumber = 1
@@ -89,7 +92,7 @@ class PageListViewModel(
                 selectedItem.value,
                 query.value,
                 page = 1,
-                pageSize = 20
+                limit = 20
             )
             if (currentRequest != requestCounter) return
 
@@ -122,7 +125,7 @@ class PageListViewModel(
                 selectedItem.value,
                 query.value,
                 page = pageNumber + 1,
-                pageSize = 20
+                limit = 20
             )
             if (currentRequest != requestCounter) return
 
@@ -173,7 +176,7 @@ class PageListViewModel(
         if (selectedItem.value != null || query.value.isNotBlank()) return
         // Write failures are ignored; the cache is best-effort.
         runCatching {
-            currentCacheStore.write(
+            currentCacheStore.putString(
                 currentCacheKey,
                 PrettyJson.json.encodeToString(
                     ListSerializer(Conversation.serializer()),

@@ -8,14 +8,14 @@ import app.data.CustomerLabel
 
 class PagedListViewModel(private val repository: ApiService) : ViewModel() {
     private val pagesState = mutableStateOf<List<Customer>>(emptyList())
-    private val pages: List<Customer>
+    val pages: List<Customer>
         get() = pagesState.value
     val itemMap = mutableStateOf<Map<String, CustomerLabel>>(emptyMap())
 
-    val isLoading = mutableStateOf(false)
-    val isAppending = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val isAppending = mutableStateOf(false)
     val hasMore = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
     val queryState = mutableStateOf("")
     val query: String

@@ -41,7 +41,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.h0_2;
 
-import app.account.AccountViewModel;
+import app.chat3.HistoryViewModel;
 import app.auth.EmailMatcher;
 import app.auth.SessionManager;
 import app.chat2.AccountPanels;
@@ -498,7 +498,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AccountScreen(SessionManager session, E1.D_2 nav, AccountViewModel viewModel,
+    public static final void AccountScreen(SessionManager session, E1.D_2 nav, HistoryViewModel viewModel,
             p_2 composer, int changed) {
         Intrinsics.f(nav, "nav");
         composer.W(-1189442759);
@@ -529,7 +529,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void AccountContent(SessionManager session, AccountViewModel viewModel, boolean expanded,
+    public static final void AccountContent(SessionManager session, HistoryViewModel viewModel, boolean expanded,
             p_2 composer, int changed) {
         composer.W(1260516513);
         int dirty;
@@ -639,7 +639,7 @@ public abstract class ComposeUtils {
             boolean sessionChanged = composer.h(session);
             Object cachedClick = composer.K();
             if (sessionChanged || cachedClick == M.l_2.a) {
-                cachedClick = new app.auth.d_2(session, 2);
+                cachedClick = new app.auth.AppActionLambda(session, 2);
                 composer.e0(cachedClick);
             }
             w4.a_2 onClick = (w4.a_2) cachedClick;
@@ -794,7 +794,7 @@ public abstract class ComposeUtils {
             w4.a_2 onDismiss = (w4.a_2) cachedDismiss;
             composer.p(false);
             T1_2.a(onDismiss, U.f_2.b(-300248733, new ScreenContentLambda2(session, 10, launcher), composer), null,
-                    U.f_2.b(-1919223647, new app.auth.c_2(session, 6), composer), null, ThemeTokens.promptTitle,
+                    U.f_2.b(-1919223647, new app.auth.AppContentLambda(session, 6), composer), null, ThemeTokens.promptTitle,
                     ThemeTokens.promptText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         r0_2 restartScope = composer.t();
