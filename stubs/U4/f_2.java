@@ -16,10 +16,10 @@ public interface f_2 extends SerialDescriptor {
         return real instanceof f_2 ? (f_2) real : new Real(real);
     }
 
-    final class Real implements f_2 {
+    class Real implements f_2 {
         private final SerialDescriptor real;
 
-        Real(SerialDescriptor real) {
+        public Real(SerialDescriptor real) {
             this.real = real;
         }
 

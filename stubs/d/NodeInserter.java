@@ -16,4 +16,17 @@ public final class NodeInserter {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** d.j_2.q: sets the composite key hash on the node being updated. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        j_2.q(hash, composer, value, setter);
+    }
+
+    public static void insert(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        j_2.q(hash, composer, value, setter);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

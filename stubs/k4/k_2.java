@@ -1,6 +1,7 @@
 package k4;
 
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.collections.ArraysKt;
 
 /** Stand-in for kotlin.collections.ArraysKt under its minified name. */
@@ -19,5 +20,10 @@ public final class k_2 {
     /** getOrNull */
     public static Object P0(int index, Object[] values) {
         return ArraysKt.getOrNull(values, index);
+    }
+
+    /** toList */
+    public static List S0(Object[] values) {
+        return ArraysKt.toList(values);
     }
 }

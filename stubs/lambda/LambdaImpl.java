@@ -1,0 +1,8 @@
+package lambda;
+
+/** Stand-in for kotlin.jvm.internal.Lambda under a half-renamed name. */
+public abstract class LambdaImpl extends kotlin.jvm.internal.Lambda<Object> {
+    public LambdaImpl(int arity) {
+        super(arity);
+    }
+}
