@@ -1,7 +1,18 @@
 package I4;
 
-/** Stand-in for kotlinx.coroutines' CancellableContinuationImpl; o() detaches it from its parent. */
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for kotlinx.coroutines' CancellableContinuationImpl; o() detaches it from its parent, r() resumes the continuation it wraps. */
 public class l_2 {
+    public Continuation delegate;
+
     public void o() {
+    }
+
+    /** resumeWith */
+    public void r(Object result) {
+        if (delegate != null) {
+            delegate.resumeWith(result);
+        }
     }
 }

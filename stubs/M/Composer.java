@@ -217,8 +217,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final void l(Function0 factory) { createNode(factory); }
     /** useNode */
     public final void h0() { useNode(); }
-    /** currentCompositionLocalMap */
-    public final CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
+    /** currentCompositionLocalMap, under every name the code declares it by */
+    public final CompositionLocals m() { return new CompositionLocals(getCurrentCompositionLocalMap()); }
     /** consume */
     public final Object k(CompositionLocal local) { return consume(local); }
     /** startMovableGroup */
@@ -231,9 +231,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final boolean isSkipping() { return getSkipping(); }
     public final boolean skipping() { return getSkipping(); }
     public final Object nextSlot() { return K(); }
-    public final CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public final CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    public final CompositionLocals currentCompositionLocalMap() { return m(); }
+    public final CompositionLocals currentCompositionLocalScope() { return m(); }
+    public final CompositionLocals currentCompositionLocals() { return m(); }
+    public final CompositionLocals currentLocalMap() { return m(); }
+    public final CompositionLocals currentLocals() { return m(); }
 }

@@ -14,10 +14,21 @@ import kotlinx.coroutines.CoroutineScope;
 /** Stand-in for an R8-merged holder of the runtime's top-level functions, each forwarded to the real one. */
 public final class d_2 {
     /** Updater.set */
-    public static void V(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+    public static void V(androidx.compose.runtime.Composer composer, Object value, Object block) {
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, block);
+            composer.apply(value, (Function2) block);
+        }
+    }
+
+    /** Updater.update */
+    public static void update(androidx.compose.runtime.Composer composer, Object value, Object block) {
+        boolean inserting = composer.getInserting();
+        if (inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            if (!inserting) {
+                composer.apply(value, (Function2) block);
+            }
         }
     }
 
@@ -50,9 +61,11 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
-    /** DisposableEffect(key1, key2, effect) */
+    /** DisposableEffect(key1, key2, effect): the effect gets the scope as an M.I_2 */
     public static void c(Object key1, Object key2, Function1 effect, androidx.compose.runtime.Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+        Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> body =
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new I_2(scope));
+        EffectsKt.DisposableEffect(key1, key2, body, composer, 0);
     }
 
     /** rememberUpdatedState */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for ComposableLambdaImpl under its minified name: a composable lambda that hands the
  * Java block the composer wrapper (M.p_2) whichever composer it is called with.
  */
-public final class a_2 implements w4.e_2, w4.f_2, w4.g_2 {
+public class a_2 implements w4.e_2, w4.f_2, w4.g_2 {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -1,0 +1,5 @@
+package I4;
+
+/** Stand-in for a kotlinx.coroutines Runnable (a task posted to a handler) under its minified name. */
+public interface t0 extends Runnable {
+}

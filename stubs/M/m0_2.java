@@ -1,0 +1,7 @@
+package M;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** Stand-in for the composition's local map under a minified or half-renamed name; the composer hands out an M.CompositionLocals. */
+public interface m0_2 extends CompositionLocalMap {
+}

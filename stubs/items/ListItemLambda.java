@@ -1,0 +1,20 @@
+package items;
+
+import java.util.List;
+
+/** Stand-in for an R8-merged Function1 class under a half-renamed name: a lazy list's content type by index, none (null). */
+public final class ListItemLambda implements w4.c_2 {
+    private final int kind;
+    private final List items;
+
+    public ListItemLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object j(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package n4;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for kotlin.coroutines.AbstractCoroutineContextElement under its minified name. */
+public abstract class a_2 extends AbstractCoroutineContextElement {
+    public a_2(CoroutineContext.Key key) {
+        super(key);
+    }
+}

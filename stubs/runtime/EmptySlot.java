@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for the type of Composer.Empty under a half-renamed name; the value is M.l_2.a. */
+public interface EmptySlot {
+}
