@@ -227,6 +227,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     // ---- invented names ----
 
     public final void end(boolean isNode) { p(isNode); }
+    public final void endNode(boolean isNode) { p(isNode); }
     public final void endGroup(boolean isNode) { p(isNode); }
     public final boolean isSkipping() { return getSkipping(); }
     public final boolean skipping() { return getSkipping(); }
