@@ -42,7 +42,7 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static MutableState N(Object value, SnapshotMutationPolicy policy) {
+    public static <T> MutableState<T> N(T value, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
