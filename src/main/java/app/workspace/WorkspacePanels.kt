@@ -1,0 +1,101 @@
+@file:JvmName("WorkspacePanels")
+
+package app.workspace
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import app.async.LambdaSwitch
+import app.auth.SessionManager
+import app.chat.ErrorBox
+import app.chat.LoadingBox
+import app.chat.javaItems
+import app.chat.screenViewModel
+import app.chat.viewModelFactory
+import app.chat2.SearchFieldCallbacks
+import app.chat2.SearchResetAction
+import app.chat2.SectionHeader
+import app.chat3.PagedListViewModel
+import app.data.Customer
+import kotlinx.coroutines.launch
+
+// The workspace's customers (tab 2 of the main screen).
+
+/**
+ * The customers of the workspace, 25 a page, searchable by name or phone; a tap opens the customer
+ * (NavigateAction opens customer/{id}).
+ */
+@Composable
+fun NavigationPanel(session: SessionManager, onOpen: (Customer) -> Any?) {
+    val workspaceId = session.currentWorkspace?.id ?: ""
+    val viewModel = screenViewModel(
+        PagedListViewModel::class.java,
+        "customers-$workspaceId",
+        viewModelFactory { PagedListViewModel(session.app.api) },
+    )
+    val scope = rememberCoroutineScope()
+    val onQueryChange = remember(viewModel, scope) { SearchFieldCallbacks(viewModel, scope) }
+    val onSearch = remember(viewModel, scope) { SearchFieldCallbacks(scope, viewModel) }
+    val onClear = remember(viewModel, scope) { SearchResetAction(viewModel, scope) }
+    val onRetry = remember(viewModel, scope) { SearchResetAction(scope, viewModel) }
+    val open = remember(onOpen) { w4.c_2 { onOpen(it as Customer) } }
+    LaunchedEffect(viewModel) { viewModel.refresh() }
+
+    val query = viewModel.queryState.value
+    val customers = viewModel.pages
+    Column(Modifier.fillMaxSize()) {
+        OutlinedTextField(
+            value = query,
+            onValueChange = { onQueryChange.j(it) },
+            placeholder = { Text("Tìm khách theo tên, số điện thoại") },
+            leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
+            trailingIcon = {
+                if (query.isNotEmpty()) IconButton(onClick = { onClear.invoke() }) { Icon(Icons.Filled.Clear, contentDescription = "Xóa tìm kiếm") }
+            },
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = { onSearch.j(query) }),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
+        )
+        val error = viewModel.errorMessage.value
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            when {
+                viewModel.isLoading.value && customers.isEmpty() -> LoadingBox()
+                error != null && customers.isEmpty() -> ErrorBox(error, onRetry = { onRetry.invoke() })
+                customers.isEmpty() ->
+                    SectionHeader(if (query.isEmpty()) "Chưa có khách hàng" else "Không tìm thấy khách hàng phù hợp")
+                else -> LazyColumn(Modifier.fillMaxSize()) {
+                    javaItems(LambdaSwitch(viewModel, 3, open))
+                    if (viewModel.hasMore.value && !viewModel.isAppending.value) {
+                        item(key = "more") {
+                            Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                                TextButton(onClick = { scope.launch { viewModel.loadNextPage() } }) { Text("Xem thêm") }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
