@@ -759,6 +759,50 @@ public abstract class ComposeUtils {
         }
     }
 
+    /**
+     * Route "notifications": the unread customer messages ("Tin nhắn chưa đọc (n)", a tap opens the
+     * conversation) with the account's notification settings, i.e. AccountScreen over the feed view
+     * model (HistoryViewModel, key feed-{ws}), which AccountScreen takes as its AccountViewModel.
+     */
+    public static final void NavigationHost(SessionManager session, E1.D_2 nav, app.chat3.HistoryViewModel viewModel,
+            p_2 composer, int changed) {
+        AccountScreen(session, nav, (AccountViewModel) (Object) viewModel, composer, changed);
+    }
+
+    /** Tab 4 (account) of the main screen: AccountOverview with the unread count of the feed. */
+    public static final void SessionOptionsPanel(SessionManager session, int unreadCount, w4.c_2 onOpen, p_2 composer,
+            int changed) {
+        AccountOverview(session, unreadCount, onOpen, composer, changed);
+    }
+
+    /** AccountOverview under the name its restart lambda (SelectionScreenContent) calls. */
+    public static final void SelectionScreen(SessionManager session, int index, w4.c_2 onSelect, p_2 composer,
+            int changed) {
+        AccountOverview(session, index, onSelect, composer, changed);
+    }
+
+    /** The rename-yourself dialog (EditNameDialog) under the name its restart lambda calls. */
+    public static final void ProfileSummary(SessionManager session, kotlin.jvm.functions.Function0 onDismiss, p_2 composer,
+            int changed) {
+        EditNameDialog(session, asAction(onDismiss), composer, changed);
+    }
+
+    /** The delete-account dialog (DeleteAccountDialog) under the name its restart lambda calls. */
+    public static final void AccountDetails(SessionManager session, kotlin.jvm.functions.Function0 onDismiss, p_2 composer,
+            int changed) {
+        DeleteAccountDialog(session, asAction(onDismiss), composer, changed);
+    }
+
+    /** The account content over the feed view model (AccountContent) under the name its restart lambda calls. */
+    public static final void HistorySessionItem(SessionManager session, app.chat3.HistoryViewModel viewModel, boolean expanded,
+            p_2 composer, int changed) {
+        AccountContent(session, (AccountViewModel) (Object) viewModel, expanded, composer, changed);
+    }
+
+    private static w4.a_2 asAction(kotlin.jvm.functions.Function0 action) {
+        return action instanceof w4.a_2 ? (w4.a_2) action : () -> action.invoke();
+    }
+
     public static final void NotificationPromptDialog(SessionManager session, p_2 composer, int changed) {
         composer.W(-1582138709);
         if ((((changed & 6) == 0 ? (composer.h(session) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
