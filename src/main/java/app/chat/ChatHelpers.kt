@@ -41,12 +41,12 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -75,9 +75,7 @@ import app.chat3.PageListViewModel
 import app.data.Conversation
 import app.data.Message
 import app.data.MessageStatus
-import app.data.SenderType
 import app.data.Workspace
-import app.data.formatTime
 import app.data.mediaLabel
 import coil.compose.AsyncImage
 import kotlinx.coroutines.delay

@@ -15,10 +15,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -116,4 +116,16 @@ private fun RenameCustomerDialog(customer: Customer, onDismiss: () -> Unit, onSa
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Hủy") } },
     )
+}
+
+/**
+ * A labelled value of the customer's details (phone, email, notes): the label small above the
+ * value. Called by TextContentWrapper (mode 0), which names it o0.c_2.j.
+ */
+@Composable
+fun InfoRow(label: String, value: String) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Text(label, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(value.ifEmpty { "—" }, fontSize = 15.sp)
+    }
 }
