@@ -55,7 +55,7 @@ class Node(var kind: String = "layout") {
             for (e in modifier.elements()) if (e.name == "testTag") add("#" + e.args.firstOrNull())
         }
         val simpleContainer = ownText == null && shown.isEmpty() && tags.isEmpty() &&
-            kind in setOf("layout", "column", "row", "box", "root")
+            kind in setOf("layout", "column", "row", "box", "root", "spacer")
         if (simpleContainer) {
             // Containers without anything of their own are left out; their children move up.
             val childIndent = if (kind == "root") indent else indent

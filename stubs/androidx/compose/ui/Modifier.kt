@@ -6,7 +6,7 @@ interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     infix fun then(other: Modifier): Modifier =
-        if (other === Modifier) this else if (this === Modifier) other else Chain(this, other)
+        if (other.isEmpty()) this else if (this.isEmpty()) other else Chain(this, other)
 
     /** One element of a chain: its name and its arguments. */
     interface Element : Modifier {
@@ -26,9 +26,12 @@ interface Modifier {
     }
 }
 
+/** The empty modifier under any of its names (Modifier.Companion, Y.n_2.g and the other companions). */
+fun Modifier.isEmpty(): Boolean = this === Modifier || this is Y.n_2
+
 /** A named element of a modifier chain, such as padding(8) or clickable(onClick). */
-class ModifierElement(val name: String, vararg val args: Any?) : Modifier.Element, Y.q_2 {
-    override fun toString() = name
+open class ModifierElement(val name: String, vararg val args: Any?) : Modifier.Element, Y.q_2 {
+    override fun toString() = if (args.isEmpty()) name else args.joinToString(", ", "$name(", ")")
 }
 
 /** The elements of a modifier chain, in order. */

@@ -1,0 +1,9 @@
+package Y;
+
+/** Stand-in for Modifier.Companion under a half-renamed name: the empty modifier (a Y.n_2). */
+public final class ModifierCompanion extends Y.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+package Y;
+
+/** Stand-in for Alignment.Vertical under the name Y.VerticalAlignment; toolkit.Align is every alignment value. */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+}

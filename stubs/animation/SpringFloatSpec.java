@@ -1,0 +1,14 @@
+package animation;
+
+/** Stand-in for FloatSpringSpec under a half-renamed name. */
+public class SpringFloatSpec implements FloatSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final float visibilityThreshold;
+
+    public SpringFloatSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

@@ -1,0 +1,9 @@
+package app.animation;
+
+/** Stand-in for LazyDslKt under a misleading half-renamed name: render is LazyColumn. */
+public final class ModalBottomSheet {
+    public static void render(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        toolkit.ListsKt.LazyList("column", modifier, state, content, composer, 0);
+    }
+}

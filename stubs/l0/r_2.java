@@ -1,0 +1,17 @@
+package l0;
+
+/** Stand-in for PathNode.RelativeReflectiveCurveTo under its minified name. */
+public class r_2 extends u_2 {
+    public final float b;
+    public final float c;
+    public final float d_3;
+    public final float e;
+
+    public r_2(float x1, float y1, float x2, float y2) {
+        super(true);
+        this.b = x1;
+        this.c = y1;
+        this.d_3 = x2;
+        this.e = y2;
+    }
+}

@@ -1,0 +1,14 @@
+package material;
+
+/** Stand-in for material3's ButtonKt under a half-renamed name: button and textButton. */
+public final class Buttons {
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        toolkit.MaterialKt.ButtonNode(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        toolkit.MaterialKt.ButtonNode(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+    }
+}

@@ -1,0 +1,15 @@
+package material;
+
+/** Stand-in for material3's AndroidMenu_androidKt under a half-renamed name. */
+public final class DropdownMenuKt {
+    public static void DropdownMenu(boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        toolkit.MaterialKt.MenuNode(expanded, onDismissRequest, modifier, content, composer, 0);
+    }
+
+    public static void DropdownMenuItem(Object text, Object onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        toolkit.MaterialKt.MenuItemNode(text, onClick, modifier, leadingIcon, trailingIcon, (defaults & 32) != 0 || enabled, composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for MeasurePolicy under the name t.RowMeasureResult; toolkit.Policy is every measure policy. */
+public interface RowMeasureResult extends u0.H_2 {
+}

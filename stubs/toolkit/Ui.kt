@@ -1,0 +1,95 @@
+// The stand-in toolkit's building blocks for the composables under their many names: calling the code's
+// content lambdas (Java or Kotlin, with or without a scope), and containers and leaves of the node tree.
+package toolkit
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/** How many arguments a content lambda of the code takes before (composer, changed): 0, 1 (a scope) or 2 (scope, item). */
+fun contentArity(content: Any): Int {
+    val target = if (content is U.a_2) content.block else content
+    val base = (target as? kotlin.jvm.internal.FunctionBase<*>)?.arity
+    if (base != null && base in 2..4) return base - 2
+    return when {
+        target is w4.g_2 || (target is Function4<*, *, *, *, *> && target !is Function3<*, *, *, *> && target !is Function2<*, *, *>) -> 2
+        target is Function3<*, *, *, *> && target !is Function2<*, *, *> -> 1
+        else -> 0
+    }
+}
+
+/** Calls the code's [content] with the composer wrapper, passing [scope] (and [item]) where it takes them. */
+@Suppress("UNCHECKED_CAST")
+fun invokeContent(content: Any, scope: Any?, item: Any?, composer: Composer) {
+    val c = M.Composer.of(composer)
+    when (contentArity(content)) {
+        2 -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, item, c, 0)
+        1 -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, 0)
+        else -> (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
+    }
+}
+
+/** Composes the code's [content] (null: nothing) in a group of its own, with [scope] where it takes one. */
+@Composable
+@NonSkippableComposable
+fun Content(content: Any?, scope: Any?) {
+    val composer = currentComposer
+    composer.startReplaceGroup(0x5c0e)
+    if (content != null) invokeContent(content, scope, null, composer)
+    composer.endReplaceGroup()
+}
+
+/** Composes an item's content, which takes the item scope and [item] (an index or an element). */
+@Composable
+@NonSkippableComposable
+fun ItemContent(content: Any?, item: Any?) {
+    val composer = currentComposer
+    composer.startReplaceGroup(0x17e3)
+    if (content != null) {
+        if (contentArity(content) == 2) invokeContent(content, Scope.INSTANCE, item, composer)
+        else invokeContent(content, Scope.INSTANCE, null, composer)
+    }
+    composer.endReplaceGroup()
+}
+
+/** The code's content as a Kotlin composable lambda, or null. */
+fun slot(content: Any?, scope: Any?): (@Composable () -> Unit)? =
+    if (content == null) null else { { Content(content, scope) } }
+
+/** A node of [kind] with [props] (key, value, …) whose children are the code's [content] (given the universal scope). */
+@Composable
+@NonSkippableComposable
+fun Element(kind: String, modifier: Modifier?, content: Any?, vararg props: Any?) {
+    val map = LinkedHashMap<String, Any?>()
+    var i = 0
+    while (i + 1 < props.size) {
+        map[props[i] as String] = props[i + 1]
+        i += 2
+    }
+    Emit(kind, modifier, map, if (content == null) null else { { Content(content, Scope.INSTANCE) } })
+}
+
+/** A row, column or box ([kind]) with its measure [policy], whose children are the code's [content]. */
+@Composable
+@NonSkippableComposable
+fun Container(kind: String, policy: Any?, modifier: Modifier?, scope: Any?, content: Any?) {
+    Emit(kind, modifier, mapOf("policy" to policy), if (content == null) null else { { Content(content, scope ?: Scope.INSTANCE) } })
+}
+
+@Composable
+@NonSkippableComposable
+fun Spacer(modifier: Modifier?) {
+    Emit("spacer", modifier, emptyMap(), null)
+}
+
+/** A row of a label and its value. */
+@Composable
+@NonSkippableComposable
+fun LabelValueRow(label: String?, value: String?) {
+    Emit("row", Modifier, mapOf("policy" to Policy.row(null, null))) {
+        Emit("text", Modifier, mapOf("text" to label), null)
+        Emit("text", Modifier, mapOf("text" to value), null)
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Alignment.Vertical under the name ui.VerticalAlignment; toolkit.Align is every alignment value. */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+}

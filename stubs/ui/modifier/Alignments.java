@@ -1,0 +1,8 @@
+package ui.modifier;
+
+import toolkit.Align;
+
+/** Stand-in for Alignment.Companion under a half-renamed name. */
+public final class Alignments {
+    public static final Align start = Align.START;
+}

@@ -1,0 +1,6 @@
+package ui.panel;
+
+/** Stand-in for ColorSchemeKt under a half-renamed name: LocalColorScheme under the names the code reads. */
+public final class LocalColorPalette {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal Local = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+}

@@ -1,0 +1,6 @@
+package ui.vector;
+
+/** Stand-in for VectorKt under a half-renamed name: defaultFillType. */
+public final class VectorDefaults {
+    public static final int defaultFillType = 0;
+}
