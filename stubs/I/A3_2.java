@@ -4,6 +4,7 @@ package I;
 public final class A3_2 {
     public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        toolkit.UiKt.Container("box", toolkit.Policy.box(null), modifier, null, content, composer, 0);
+        toolkit.UiKt.Container("box", toolkit.Policy.box(null), modifier, null, content, toolkit.Values.real(composer), 0);
+        toolkit.Values.sync(composer);
     }
 }

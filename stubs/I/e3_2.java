@@ -4,6 +4,7 @@ package I;
 public final class e3_2 {
     public static void a(boolean selected, Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         // R8 dropped the $default mask: every caller leaves enabled to its default (true).
-        toolkit.MaterialKt.ToggleNode("radio", selected, null, onClick, modifier, true, composer, 0);
+        toolkit.MaterialKt.ToggleNode("radio", selected, null, onClick, modifier, true, toolkit.Values.real(composer), 0);
+        toolkit.Values.sync(composer);
     }
 }

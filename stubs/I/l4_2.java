@@ -4,6 +4,7 @@ package I;
  * that the host types into). R8 moved its layoutType argument before the composer. */
 public final class l4_2 {
     public static void g(o4_2 state, androidx.compose.ui.Modifier modifier, Object colors, int layoutType, androidx.compose.runtime.Composer composer, int changed) {
-        toolkit.MaterialKt.PickerNode("Time", toolkit.Pickers.time(state), toolkit.Pickers.onTime(state), modifier, composer, 0);
+        toolkit.MaterialKt.PickerNode("Time", toolkit.Pickers.time(state), toolkit.Pickers.onTime(state), modifier, toolkit.Values.real(composer), 0);
+        toolkit.Values.sync(composer);
     }
 }

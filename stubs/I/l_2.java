@@ -7,6 +7,7 @@ public final class l_2 {
     public static final float d_3 = 24f;
 
     public static void b(float first, float second, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        toolkit.UiKt.Content(content, null, composer, 0);
+        toolkit.UiKt.Content(content, null, toolkit.Values.real(composer), 0);
+        toolkit.Values.sync(composer);
     }
 }

@@ -5,7 +5,8 @@ package I;
 public final class t1_2 {
     public static void b(u1_2 state, androidx.compose.ui.Modifier modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle,
             Object colors, androidx.compose.runtime.Composer composer, int changed) {
-        toolkit.MaterialKt.PickerNode("Date", toolkit.Pickers.date(state), toolkit.Pickers.onDate(state), modifier, composer, 0);
+        toolkit.MaterialKt.PickerNode("Date", toolkit.Pickers.date(state), toolkit.Pickers.onDate(state), modifier, toolkit.Values.real(composer), 0);
+        toolkit.Values.sync(composer);
     }
 
     public static void j(Object selectedDateMillis, long displayedMonthMillis, Object onDateSelectionChange,

@@ -6,7 +6,8 @@ public final class w2_2 {
     public static void a(Object onDismissRequest, androidx.compose.ui.Modifier modifier, Object sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        toolkit.MaterialKt.SheetNode(onDismissRequest, modifier, content, composer, 0);
+        toolkit.MaterialKt.SheetNode(onDismissRequest, modifier, content, toolkit.Values.real(composer), 0);
+        toolkit.Values.sync(composer);
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded) as R8 left it: (changed, mask, composer, skipPartiallyExpanded). */

@@ -18,6 +18,7 @@ public final class f_2 {
 
     /** A small label in [color]. */
     public static void l(String text, long color, androidx.compose.runtime.Composer composer, int changed) {
-        toolkit.MaterialKt.ColoredLabel(text, color, composer, 0);
+        toolkit.MaterialKt.ColoredLabel(text, color, toolkit.Values.real(composer), 0);
+        toolkit.Values.sync(composer);
     }
 }

@@ -25,6 +25,7 @@ public class d_2 {
 
     /** A row of a label and its value. */
     public static void m(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
-        toolkit.UiKt.LabelValueRow(label, value, composer, 0);
+        toolkit.UiKt.LabelValueRow(label, value, toolkit.Values.real(composer), 0);
+        toolkit.Values.sync(composer);
     }
 }

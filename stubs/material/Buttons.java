@@ -4,11 +4,13 @@ package material;
 public final class Buttons {
     public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        toolkit.MaterialKt.ButtonNode(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+        toolkit.MaterialKt.ButtonNode(onClick, modifier, (defaults & 4) != 0 || enabled, content, toolkit.Values.real(composer), 0);
+        toolkit.Values.sync(composer);
     }
 
     public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        toolkit.MaterialKt.ButtonNode(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+        toolkit.MaterialKt.ButtonNode(onClick, modifier, (defaults & 4) != 0 || enabled, content, toolkit.Values.real(composer), 0);
+        toolkit.Values.sync(composer);
     }
 }

@@ -4,6 +4,7 @@ package material;
 public final class IconButtonKt {
     public static void IconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        toolkit.MaterialKt.IconButtonNode(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
+        toolkit.MaterialKt.IconButtonNode(onClick, modifier, (defaults & 4) != 0 || enabled, content, toolkit.Values.real(composer), 0);
+        toolkit.Values.sync(composer);
     }
 }

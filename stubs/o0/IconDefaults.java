@@ -8,6 +8,7 @@ public final class IconDefaults {
 
     /** The customer's avatar: their initial. */
     public static void Icon(Object customer, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        toolkit.MaterialKt.Avatar(toolkit.Reflect.displayName(customer), modifier, composer, 0);
+        toolkit.MaterialKt.Avatar(toolkit.Reflect.displayName(customer), modifier, toolkit.Values.real(composer), 0);
+        toolkit.Values.sync(composer);
     }
 }

@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 /** Stand-in for SpacerKt and the window-insets padding modifiers merged under their minified name: a is Spacer. */
 public final class c_2 {
     public static void a(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        toolkit.UiKt.Spacer(modifier, composer, 0);
+        toolkit.UiKt.Spacer(modifier, toolkit.Values.real(composer), 0);
+        toolkit.Values.sync(composer);
     }
 
     /** navigationBarsPadding */

@@ -7,6 +7,7 @@ public final class p_2 {
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        toolkit.UiKt.Container("box", toolkit.Policy.box(null), modifier, null, null, composer, 0);
+        toolkit.UiKt.Container("box", toolkit.Policy.box(null), modifier, null, null, toolkit.Values.real(composer), 0);
+        toolkit.Values.sync(composer);
     }
 }

@@ -8,7 +8,11 @@ import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** How many arguments a content lambda of the code takes before (composer, changed): 0, 1 (a scope) or 2 (scope, item). */
+/**
+ * How many arguments a content lambda of the code takes before (composer, changed): 0, 1 (a scope) or 2 (scope,
+ * item). A Kotlin composable lambda (which is every FunctionN at once) counts as 0: Kotlin callers hand the
+ * toolkit content of no arguments.
+ */
 fun contentArity(content: Any): Int {
     val target = if (content is U.a_2) content.block else content
     val base = (target as? kotlin.jvm.internal.FunctionBase<*>)?.arity
@@ -20,14 +24,17 @@ fun contentArity(content: Any): Int {
     }
 }
 
-/** Calls the code's [content] with the composer wrapper, passing [scope] (and [item]) where it takes them. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * Calls the code's [content], passing [scope] (and [item]) where it takes them: Java content gets the composer
+ * wrapper (M.p_2), Kotlin content (compiled Kotlin, such as a composable lambda) the real composer.
+ */
 fun invokeContent(content: Any, scope: Any?, item: Any?, composer: Composer) {
-    val c = M.Composer.of(composer)
+    val real = Values.real(composer)
+    val c: Composer = if (content.javaClass.isAnnotationPresent(Metadata::class.java)) real else M.Composer.of(real)
     when (contentArity(content)) {
-        2 -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, item, c, 0)
-        1 -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, 0)
-        else -> (content as Function2<Any?, Any?, Any?>).invoke(c, 0)
+        2 -> Invoke.invoke4(content, scope, item, c, 0)
+        1 -> Invoke.invoke3(content, scope, c, 0)
+        else -> Invoke.invoke2(content, c, 0)
     }
 }
 

@@ -37,6 +37,22 @@ public final class Values {
         return (Y.q_2) modifier(modifier).then(new ModifierElement(name, args));
     }
 
+    /**
+     * The real composer behind the code's composer wrapper (M.p_2 and its names): Kotlin composables must be
+     * handed the real one, because the wrapper shows Composer.Empty as M.l_2.a, which compiled Kotlin code does not
+     * recognise. Java facades call Kotlin with real(composer), then sync(composer).
+     */
+    public static androidx.compose.runtime.Composer real(androidx.compose.runtime.Composer composer) {
+        return composer instanceof M.Composer ? ((M.Composer) composer).real : composer;
+    }
+
+    /** Refreshes the wrapper's fields (inserting, key hash) after Kotlin code ran on the real composer. */
+    public static void sync(androidx.compose.runtime.Composer composer) {
+        if (composer instanceof M.Composer) {
+            M.Composer.of(((M.Composer) composer).real);
+        }
+    }
+
     /** Whether bit [index] of a $default mask is set: the caller left that parameter to its default. */
     public static boolean isDefault(int mask, int index) {
         return (mask & (1 << index)) != 0;

@@ -4,11 +4,13 @@ package u;
 public final class c_2 {
     public static void a(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        toolkit.ListsKt.LazyList("column", modifier, state, content, composer, 0);
+        toolkit.ListsKt.LazyList("column", modifier, state, content, toolkit.Values.real(composer), 0);
+        toolkit.Values.sync(composer);
     }
 
     public static void b(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        toolkit.ListsKt.LazyList("row", modifier, state, content, composer, 0);
+        toolkit.ListsKt.LazyList("row", modifier, state, content, toolkit.Values.real(composer), 0);
+        toolkit.Values.sync(composer);
     }
 }

@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
+/** Content with a receiver, as the toolkit's slots take content: a composable of no arguments. */
+private fun rowContent(content: @Composable RowScope.() -> Unit): @Composable () -> Unit = { toolkit.Scope.INSTANCE.content() }
+
 @Composable
 @NonSkippableComposable
 fun Button(
@@ -19,7 +22,7 @@ fun Button(
     enabled: Boolean = true,
     content: @Composable RowScope.() -> Unit,
 ) {
-    toolkit.ButtonNode(onClick, modifier, enabled, content)
+    toolkit.ButtonNode(onClick, modifier, enabled, rowContent(content))
 }
 
 @Composable
@@ -36,7 +39,7 @@ fun TextButton(
     interactionSource: Any? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    toolkit.ButtonNode(onClick, modifier, enabled, content)
+    toolkit.ButtonNode(onClick, modifier, enabled, rowContent(content))
 }
 
 @Composable

@@ -1,5 +1,6 @@
-// Stand-in for material3's Icon (not served here): an "icon" node with the vector's name.
-@file:JvmName("IconKt")
+// Stand-in for material3's Icon (not served here): an "icon" node with the vector's name. Java calls it
+// through IconKt (Java), which hands it the real composer.
+@file:JvmName("MaterialIconKt")
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable

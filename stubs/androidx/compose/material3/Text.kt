@@ -1,5 +1,6 @@
 // Stand-in for material3's Text (not served here): a text node with the string; colours and sizes are not kept.
-@file:JvmName("TextKt")
+// Java calls it through TextKt (Java), which hands it the real composer.
+@file:JvmName("MaterialTextKt")
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
