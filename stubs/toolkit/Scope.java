@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * The stand-in toolkit's one scope object: what row, column, box, button, menu, sheet and list-item content
  * receives, under all the names the code casts it to. Its modifiers are recorded on the chain.
  */
-public final class Scope implements RowScope, ColumnScope, BoxScope, t.g0_2, t.u_2, layout.ButtonScope,
+public final class Scope extends androidx.compose.foundation.layout.b_2 implements RowScope, ColumnScope, BoxScope, t.g0_2, t.u_2, layout.ButtonScope,
         layout.ColumnScope, layout.ModalSheetScope, scopes.ButtonScope, scopes.FlowScope, m.h_2,
         androidx.compose.foundation.lazy.a_2, androidx.compose.foundation.lazy.LazyItemScope {
     public static final Scope INSTANCE = new Scope();

@@ -10,17 +10,23 @@ import androidx.compose.ui.Modifier
 
 /**
  * How many arguments a content lambda of the code takes before (composer, changed): 0, 1 (a scope) or 2 (scope,
- * item). A Kotlin composable lambda (which is every FunctionN at once) counts as 0: Kotlin callers hand the
- * toolkit content of no arguments.
+ * item). A Java lambda (Lambda or U.a_2's block) tells by its arity or by the one FunctionN it is; one that is
+ * several takes what the caller offers ([offered]). A Kotlin composable lambda (every FunctionN at once) counts
+ * as 0: Kotlin callers hand the toolkit content of no arguments.
  */
-fun contentArity(content: Any): Int {
+fun contentArity(content: Any, offered: Int = 0): Int {
     val target = if (content is U.a_2) content.block else content
     val base = (target as? kotlin.jvm.internal.FunctionBase<*>)?.arity
     if (base != null && base in 2..4) return base - 2
+    if (target.javaClass.isAnnotationPresent(Metadata::class.java)) return 0
+    val f2 = target is Function2<*, *, *>
+    val f3 = target is Function3<*, *, *, *>
+    val f4 = target is Function4<*, *, *, *, *>
     return when {
-        target is w4.g_2 || (target is Function4<*, *, *, *, *> && target !is Function3<*, *, *, *> && target !is Function2<*, *, *>) -> 2
-        target is Function3<*, *, *, *> && target !is Function2<*, *, *> -> 1
-        else -> 0
+        f4 && !f3 && !f2 -> 2
+        f3 && !f2 && !f4 -> 1
+        f2 && !f3 && !f4 -> 0
+        else -> offered
     }
 }
 
@@ -31,7 +37,7 @@ fun contentArity(content: Any): Int {
 fun invokeContent(content: Any, scope: Any?, item: Any?, composer: Composer) {
     val real = Values.real(composer)
     val c: Composer = if (content.javaClass.isAnnotationPresent(Metadata::class.java)) real else M.Composer.of(real)
-    when (contentArity(content)) {
+    when (contentArity(content, if (item != null) 2 else if (scope != null) 1 else 0)) {
         2 -> Invoke.invoke4(content, scope, item, c, 0)
         1 -> Invoke.invoke3(content, scope, c, 0)
         else -> Invoke.invoke2(content, c, 0)
@@ -55,7 +61,7 @@ fun ItemContent(content: Any?, item: Any?) {
     val composer = currentComposer
     composer.startReplaceGroup(0x17e3)
     if (content != null) {
-        if (contentArity(content) == 2) invokeContent(content, Scope.INSTANCE, item, composer)
+        if (contentArity(content, if (item != null) 2 else 1) == 2) invokeContent(content, Scope.INSTANCE, item, composer)
         else invokeContent(content, Scope.INSTANCE, null, composer)
     }
     composer.endReplaceGroup()
