@@ -49,7 +49,7 @@ class Node(var kind: String = "layout") {
     }
 
     fun render(out: StringBuilder = StringBuilder(), indent: String = ""): StringBuilder {
-        val shown = props.filter { (k, v) -> v != null && v !is Function<*> && k != "text" && k != "policy" }
+        val shown = props.filter { (k, v) -> v != null && v !is Function<*> && k != "text" && k != "policy" && !(k == "label" && props["text"] == null) }
         val tags = buildList {
             if (onClick != null && kind != "button") add("tap")
             for (e in modifier.elements()) if (e.name == "testTag") add("#" + e.args.firstOrNull())
