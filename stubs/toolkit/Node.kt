@@ -49,13 +49,13 @@ class Node(var kind: String = "layout") {
     }
 
     fun render(out: StringBuilder = StringBuilder(), indent: String = ""): StringBuilder {
-        val shown = props.filter { (k, v) -> v != null && v !is Function<*> && k != "text" && k != "policy" }
+        val shown = props.filter { (k, v) -> v != null && v !is Function<*> && k != "text" && k != "policy" && !(k == "label" && props["text"] == null) }
         val tags = buildList {
             if (onClick != null && kind != "button") add("tap")
             for (e in modifier.elements()) if (e.name == "testTag") add("#" + e.args.firstOrNull())
         }
         val simpleContainer = ownText == null && shown.isEmpty() && tags.isEmpty() &&
-            kind in setOf("layout", "column", "row", "box", "root")
+            kind in setOf("layout", "column", "row", "box", "root", "spacer")
         if (simpleContainer) {
             // Containers without anything of their own are left out; their children move up.
             val childIndent = if (kind == "root") indent else indent
