@@ -7,7 +7,7 @@ public final class q_2 {
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         toolkit.MaterialKt.FieldNode(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly,
-                null, null, null, null, null, visualTransformation, keyboardOptions, keyboardActions, singleLine, toolkit.Values.real(composer), 0, 0);
+                null, null, null, null, null, null, null, visualTransformation, keyboardOptions, keyboardActions, singleLine, toolkit.Values.real(composer), 0, 0);
         toolkit.Values.sync(composer);
     }
 }

@@ -3,8 +3,9 @@ package I;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in for material3's DatePickerState under its minified name: b() is selectedDateMillis (UTC midnight). */
-public final class u1_2 {
+/** Stand-in for material3's DatePickerState under its minified name (the real-named interface's one class): b() is
+ * selectedDateMillis (UTC midnight). */
+public final class u1_2 implements androidx.compose.material3.DatePickerState {
     public final MutableState selectedDateMillis;
 
     public u1_2(Long initialSelectedDateMillis) {
@@ -15,6 +16,12 @@ public final class u1_2 {
         return (Long) selectedDateMillis.getValue();
     }
 
+    @Override
+    public Long getSelectedDateMillis() {
+        return b();
+    }
+
+    @Override
     public void setSelectedDateMillis(Long millis) {
         selectedDateMillis.setValue(millis);
     }

@@ -8,7 +8,7 @@ public final class TextFieldKt {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         toolkit.MaterialKt.FieldNode(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly,
-                label, placeholder, leadingIcon, trailingIcon, supportingText, visualTransformation, keyboardOptions, keyboardActions,
+                label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, toolkit.Values.real(composer), 0, 0);
         toolkit.Values.sync(composer);
     }

@@ -1,5 +1,8 @@
 package toolkit;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +12,8 @@ public final class Fields {
     /** The receiver of the code's keyboard actions. */
     public static final Object ACTION_SCOPE = new ActionScope();
 
-    private static final class ActionScope implements A.KeyboardActionScope, keyboard.KeyboardActionScope {
+    private static final class ActionScope implements A.KeyboardActionScope, keyboard.KeyboardActionScope,
+            androidx.compose.foundation.text.KeyboardActionScope {
     }
 
     private Fields() {
@@ -37,14 +41,16 @@ public final class Fields {
     }
 
     public static boolean isPassword(Object visualTransformation, Object keyboardOptions) {
-        return visualTransformation != null || (keyboardOptions instanceof A.t0 && ((A.t0) keyboardOptions).isPassword());
+        return (visualTransformation != null && visualTransformation != VisualTransformation.Companion.getNone())
+                || (keyboardOptions instanceof KeyboardOptions && ((KeyboardOptions) keyboardOptions).isPassword());
     }
 
     /** The field's IME action as a Function0 the host can call, or null. */
     @SuppressWarnings("unchecked")
     public static Function0<Unit> imeAction(Object keyboardActions) {
-        if (keyboardActions instanceof A.s0_2 && ((A.s0_2) keyboardActions).action != null) {
-            Function1<Object, Object> action = ((A.s0_2) keyboardActions).action;
+        Object given = keyboardActions instanceof KeyboardActions ? ((KeyboardActions) keyboardActions).getAction() : null;
+        if (given != null) {
+            Function1<Object, Object> action = (Function1<Object, Object>) given;
             return () -> {
                 action.invoke(ACTION_SCOPE);
                 return Unit.INSTANCE;

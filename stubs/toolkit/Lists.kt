@@ -14,7 +14,7 @@ fun LazyList(orientation: String, modifier: Modifier?, state: Any?, content: Any
     val scope = ListScope()
     @Suppress("UNCHECKED_CAST")
     (content as? Function1<Any?, Any?>)?.invoke(scope)
-    (state as? u.x_2)?.setItemCount(scope.items.size)
+    (state as? androidx.compose.foundation.lazy.LazyListState)?.setItemCount(scope.items.size)
     Emit("list", modifier, mapOf("orientation" to if (orientation == "row") "row" else null)) {
         for (item in scope.items) {
             key(item.key) {

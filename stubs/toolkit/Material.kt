@@ -130,14 +130,14 @@ fun MenuItemNode(text: Any?, onClick: Any?, modifier: Modifier?, leadingIcon: An
 
 /**
  * TextField, OutlinedTextField and BasicTextField: a "field" node with value and onValueChange; the label,
- * placeholder, icons and supporting text are composed as its children. An IME action (onDone, onSend, …)
+ * placeholder, icons, prefix, suffix and supporting text are composed as its children. An IME action (onDone, onSend, …)
  * of the keyboard actions is props["imeAction"], a Function0 the host can call.
  */
 @Composable
 @NonSkippableComposable
 fun FieldNode(
     value: Any?, onValueChange: Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
-    label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?,
+    label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?,
     visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
 ) {
     val text = Fields.text(value)
@@ -152,6 +152,8 @@ fun FieldNode(
         Content(label, null)
         if (text.isEmpty()) Content(placeholder, null)
         Content(leadingIcon, null)
+        Content(prefix, null)
+        Content(suffix, null)
         Content(trailingIcon, null)
         Content(supportingText, null)
     }

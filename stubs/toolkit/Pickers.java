@@ -1,5 +1,7 @@
 package toolkit;
 
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TimePickerState;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -11,12 +13,12 @@ public final class Pickers {
     private Pickers() {
     }
 
-    public static String date(I.u1_2 state) {
-        Long millis = state.b();
+    public static String date(DatePickerState state) {
+        Long millis = state.getSelectedDateMillis();
         return millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
     }
 
-    public static Function1<String, Unit> onDate(I.u1_2 state) {
+    public static Function1<String, Unit> onDate(DatePickerState state) {
         return text -> {
             String t = text.trim();
             state.setSelectedDateMillis(t.isEmpty() ? null : LocalDate.parse(t).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
@@ -24,14 +26,15 @@ public final class Pickers {
         };
     }
 
-    public static String time(I.o4_2 state) {
-        return String.format("%02d:%02d", state.d(), state.g());
+    public static String time(TimePickerState state) {
+        return String.format("%02d:%02d", state.getHour(), state.getMinute());
     }
 
-    public static Function1<String, Unit> onTime(I.o4_2 state) {
+    public static Function1<String, Unit> onTime(TimePickerState state) {
         return text -> {
             String[] parts = text.trim().split(":");
-            state.set(Integer.parseInt(parts[0].trim()), parts.length > 1 ? Integer.parseInt(parts[1].trim()) : 0);
+            state.setHour(Integer.parseInt(parts[0].trim()));
+            state.setMinute(parts.length > 1 ? Integer.parseInt(parts[1].trim()) : 0);
             return Unit.INSTANCE;
         };
     }

@@ -44,7 +44,18 @@ public final class Scope extends androidx.compose.foundation.layout.b_2 implemen
     }
 
     /** LazyItemScope.fillParentMaxWidth and the like. */
+    @Override
     public Y.q_2 fillParentMaxWidth(Modifier modifier, float fraction) {
         return Values.then(modifier, "fillParentMaxWidth", fraction);
+    }
+
+    @Override
+    public Y.q_2 fillParentMaxHeight(Modifier modifier, float fraction) {
+        return Values.then(modifier, "fillParentMaxHeight", fraction);
+    }
+
+    @Override
+    public Y.q_2 fillParentMaxSize(Modifier modifier, float fraction) {
+        return Values.then(modifier, "fillParentMaxSize", fraction);
     }
 }

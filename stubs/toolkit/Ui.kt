@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 
 /**
@@ -70,6 +74,18 @@ fun ItemContent(content: Any?, item: Any?) {
 /** The code's content as a Kotlin composable lambda, or null. */
 fun slot(content: Any?, scope: Any?): (@Composable () -> Unit)? =
     if (content == null) null else { { Content(content, scope) } }
+
+/**
+ * Kotlin content with a receiver scope (row, column, box, list item) as the toolkit's slots take Kotlin content: a
+ * composable of no arguments, which gives the content the one scope object.
+ */
+fun rowSlot(content: @Composable RowScope.() -> Unit): @Composable () -> Unit = { Scope.INSTANCE.content() }
+
+fun columnSlot(content: @Composable ColumnScope.() -> Unit): @Composable () -> Unit = { Scope.INSTANCE.content() }
+
+fun boxSlot(content: @Composable BoxScope.() -> Unit): @Composable () -> Unit = { Scope.INSTANCE.content() }
+
+fun itemSlot(content: @Composable LazyItemScope.() -> Unit): @Composable () -> Unit = { Scope.INSTANCE.content() }
 
 /** A node of [kind] with [props] (key, value, …) whose children are the code's [content] (given the universal scope). */
 @Composable

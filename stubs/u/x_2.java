@@ -1,13 +1,10 @@
 package u;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 /**
- * Stand-in for LazyListState under its minified name: every item is composed, so all are "visible"; h() is
- * layoutInfo (j the visible items, m the item count). Scrolling only records the first visible index.
+ * Stand-in for LazyListState under its minified name (it extends the real-named one): every item is composed, so all
+ * are "visible"; h() is layoutInfo (j the visible items, m the item count). Scrolling only records the first visible index.
  */
-public class x_2 {
+public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
     /** The layout info, as the code reads it: j is visibleItemsInfo, m totalItemsCount. */
     public static final class LayoutInfo {
         public final java.util.List j;
@@ -23,25 +20,21 @@ public class x_2 {
         }
     }
 
-    private final MutableState info = SnapshotStateKt.mutableStateOf(new LayoutInfo(0), SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState firstVisibleItemIndex;
+    private LayoutInfo info = new LayoutInfo(0);
 
     public x_2(int firstVisibleItemIndex) {
-        this.firstVisibleItemIndex = SnapshotStateKt.mutableStateOf(firstVisibleItemIndex, SnapshotStateKt.structuralEqualityPolicy());
+        super(firstVisibleItemIndex, 0);
     }
 
     public LayoutInfo h() {
-        return (LayoutInfo) info.getValue();
-    }
-
-    /** The list reports how many items it composed. */
-    public void setItemCount(int count) {
-        if (((LayoutInfo) info.getValue()).m != count) {
-            info.setValue(new LayoutInfo(count));
+        int count = getItemCount();
+        if (info.m != count) {
+            info = new LayoutInfo(count);
         }
+        return info;
     }
 
     public void scrollTo(int index) {
-        firstVisibleItemIndex.setValue(index);
+        scrollTo(index, 0);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import toolkit.Values
 
 fun Modifier.clickable(
@@ -30,6 +31,8 @@ fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Floa
     Values.then(this, "background", brush, shape)
 
 fun Modifier.border(width: Float, color: Long, shape: Shape): Y.q_2 = Values.then(this, "border", width, color, shape)
+
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Y.q_2 = border(width.value, color.value.toLong(), shape)
 
 /** The stand-in follows no system setting: the light theme. */
 @Composable

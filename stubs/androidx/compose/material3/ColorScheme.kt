@@ -1,6 +1,7 @@
 // Stand-in for material3's colour scheme and theme (not served here): the scheme's colours as packed longs,
-// provided through a real CompositionLocal. The Java names of ColorScheme (material.ColorScheme,
-// ui.panel.ColorPalette, ui.panel.Typography, I.k0_2) extend this class in that order; every scheme is an I.k0_2.
+// provided through a real CompositionLocal (the theme's typography and shapes too, Typography.kt). The Java names of
+// ColorScheme (material.ColorScheme, ui.panel.ColorPalette, ui.panel.Typography, I.k0_2) extend this class in that
+// order; every scheme is an I.k0_2.
 @file:JvmName("ColorSchemeKt")
 package androidx.compose.material3
 
@@ -126,13 +127,23 @@ val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositio
 object MaterialTheme {
     val colorScheme: ColorScheme
         @Composable @ReadOnlyComposable get() = LocalColorScheme.current
+
+    val typography: Typography
+        @Composable @ReadOnlyComposable get() = LocalTypography.current
+
+    val shapes: Shapes
+        @Composable @ReadOnlyComposable get() = LocalShapes.current
 }
 
 @Composable
 @NonSkippableComposable
 fun MaterialTheme(
     colorScheme: ColorScheme = MaterialTheme.colorScheme,
+    shapes: Shapes = MaterialTheme.shapes,
+    typography: Typography = MaterialTheme.typography,
     content: @Composable () -> Unit,
 ) {
-    CompositionLocalProvider(LocalColorScheme provides colorScheme, content = content)
+    CompositionLocalProvider(
+        LocalColorScheme provides colorScheme, LocalShapes provides shapes, LocalTypography provides typography, content = content,
+    )
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's Arrangement (not served here): named values that rows and columns record.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
@@ -18,4 +19,9 @@ object Arrangement {
     @JvmField val SpaceAround: HorizontalOrVertical = toolkit.Values.ARR_SPACE_AROUND
 
     fun spacedBy(space: Dp): HorizontalOrVertical = ui.layout.SpacedArrangement(space.value)
+
+    /** spacedBy with an alignment of the children as a group; the stand-in keeps the space only. */
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = spacedBy(space)
+
+    fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = spacedBy(space)
 }

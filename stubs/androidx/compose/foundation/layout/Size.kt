@@ -30,6 +30,11 @@ fun Modifier.width(width: Dp): Y.q_2 = Values.then(this, "width", width.value)
 @JvmName("height")
 fun Modifier.height(height: Dp): Y.q_2 = Values.then(this, "height", height.value)
 
+/** Unspecified (NaN) bounds are no bound. */
+fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Y.q_2 = Values.then(this, "widthIn", min.value, max.value)
+
+fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Y.q_2 = Values.then(this, "heightIn", min.value, max.value)
+
 /** heightIn(min, max) with its $default mask (bit 0 = min, bit 1 = max), as Java calls it. */
 fun g(modifier: Modifier?, min: Float, max: Float, mask: Int): Y.q_2 =
     Values.then(modifier, "heightIn", if (mask and 1 != 0) Float.NaN else min, if (mask and 2 != 0) Float.NaN else max)

@@ -3,6 +3,7 @@
 @file:JvmName("AndroidCompositionLocals_androidKt")
 package androidx.compose.ui.platform
 
+import android.content.Context
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
@@ -14,7 +15,8 @@ val b: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { toolkit.Hos
 @JvmField
 val f: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { toolkit.Host.view }
 
-val LocalContext: ProvidableCompositionLocal<Any?> get() = b
+@Suppress("UNCHECKED_CAST")
+val LocalContext: ProvidableCompositionLocal<Context> get() = b as ProvidableCompositionLocal<Context>
 
 val LocalView: ProvidableCompositionLocal<Any?> get() = f
 

@@ -1,5 +1,0 @@
-package androidx.compose.foundation.lazy;
-
-/** Stand-in for LazyItemScope under the name androidx.compose.foundation.lazy.LazyItemScope; toolkit.Scope is every layout and item scope that content receives. */
-public interface LazyItemScope {
-}
