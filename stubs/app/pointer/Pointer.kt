@@ -3,7 +3,6 @@
 // detectors wait and never call back.
 package app.pointer
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CancellationException
@@ -21,7 +20,7 @@ class Scope(val coroutineScope: CoroutineScope = CoroutineScope(EmptyCoroutineCo
 
     /** detectTransformGestures: pan and zoom as they come (none come). */
     @Suppress("UNUSED_PARAMETER")
-    suspend fun detectPinchZoom(resetOnDoubleTap: Boolean, onGesture: Function4<Offset, Offset, Float, Float, Unit>) {
+    suspend fun detectPinchZoom(resetOnDoubleTap: Boolean, onGesture: Function4<*, *, *, *, *>) {
         awaitCancellation()
     }
 }

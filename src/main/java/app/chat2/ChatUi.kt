@@ -335,7 +335,7 @@ fun ChatScreen(session: SessionManager, viewModel: ChatViewModel, onBack: () -> 
     val filePicker = k4.D_2.R(g.a_2(2), onFile, javaComposer(), 0) as d.f_2
 
     LaunchedEffect(viewModel) {
-        viewModel.refreshInfo()
+        viewModel.reloadChat()
         while (true) {
             delay(3_000)
             viewModel.refreshMembers()

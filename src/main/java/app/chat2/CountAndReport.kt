@@ -1,6 +1,7 @@
 package app.chat2
 
 import app.animation.Counter
+import app.animation.report
 import app.chat3.ChatViewModel
 
 /** Báo số thành viên cho bộ đếm khi danh sách không trống. */

@@ -1,6 +1,7 @@
 package app.chat2
 
 import app.animation.Counter
+import app.animation.report
 
 /**
  * Reports the size only for a non-empty list. An empty list sends nothing.

@@ -21,6 +21,7 @@ import kotlin.reflect.KClass
  * The signed-in main screen: the workspace switcher on top, the tabs that the member's permissions
  * allow at the bottom with their unread badges, and the selected tab's content.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun MainScreen(session: SessionManager, nav: E1.D_2) {
     val workspace = session.currentWorkspace ?: return
@@ -32,7 +33,7 @@ fun MainScreen(session: SessionManager, nav: E1.D_2) {
     val tabs = ArrayList(NavTab.entries.filter { it.permission == null || permissions.contains(it.permission) })
     val selected = remember(id) { mutableStateOf(NavTab.INBOX) }
     if (selected.value !in tabs) selected.value = tabs.first()
-    val owner = y1.b_2.current(M.Composer.of(currentComposer))
+    val owner = y1.b_2.a.current as androidx.lifecycle.LifecycleOwner
     // Polls the unread counts every 8 s while the app is in front.
     LaunchedEffect(session, history, internal) { lifecycleChatSync(owner, session, history, internal) }
     Scaffold(

@@ -803,6 +803,11 @@ public abstract class ComposeUtils {
         return action instanceof w4.a_2 ? (w4.a_2) action : () -> action.invoke();
     }
 
+    /** The signed-in app's frame; see SessionScaffold.kt. */
+    public static final void SessionScaffold(SessionManager session, p_2 composer, int changed) {
+        SessionScaffoldKt.SessionScaffold(session, composer, changed);
+    }
+
     public static final void NotificationPromptDialog(SessionManager session, p_2 composer, int changed) {
         composer.W(-1582138709);
         if ((((changed & 6) == 0 ? (composer.h(session) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
