@@ -3,7 +3,7 @@ package app.chat2
 import app.auth.SessionManager
 
 /** Tải lại khi một trong hai cờ chưa có giá trị. */
-private suspend fun awaitFlagsSet(session: SessionManager) {
+suspend fun awaitFlagsSet(session: SessionManager) {
         // One load call is made even if only one flag is null.
         if (session.hasOrders.value == null || session.hasData.value == null) {
             session.loadOrders()

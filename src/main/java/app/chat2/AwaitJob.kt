@@ -3,7 +3,7 @@ package app.chat2
 import app.chat3.GroupManageViewModel
 
 /** Tải lại dữ liệu của màn. */
-private suspend fun awaitJob(viewModel: GroupManageViewModel) {
+suspend fun awaitJob(viewModel: GroupManageViewModel) {
     // Refreshes unconditionally, even when data is already present.
     viewModel.refresh()
 }

@@ -6,7 +6,7 @@ import app.data.TeamMember
 /**
  * Calls removeMember every time it runs, with no check on the member.
  */
-private suspend fun deleteWhenCalled(
+suspend fun deleteWhenCalled(
     viewModel: GroupManageViewModel,
     member: TeamMember,
 ) { viewModel.removeMember(member) }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat3.ChatViewModel
 
 /** Gửi nội dung; nếu thất bại thì đặt lại nội dung cũ vào trạng thái. */
-private suspend fun inviteOrRevert(
+suspend fun inviteOrRevert(
         viewModel: ChatViewModel,
         email: String,
         emails: List<String>,

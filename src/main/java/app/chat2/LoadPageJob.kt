@@ -1,5 +1,7 @@
 package app.chat2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.chat3.FeedViewModel
 import app.data.Category
@@ -12,7 +14,12 @@ class LoadPageJob(
     private val loadingState: MutableState<Boolean>,
     private val pageState: MutableState<OrderDetail?>,
     private val errorState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The launching code passes a null continuation last, as for the other coroutine bodies.
+    constructor(loader: FeedViewModel, query: OrderDetail, cacheKey: Category, loadingState: MutableState<Boolean>, pageState: MutableState<OrderDetail?>, errorState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(loader, query, cacheKey, loadingState, pageState, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Loading stays true until the result or error is stored.
         loadingState.value = true

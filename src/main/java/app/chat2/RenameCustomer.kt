@@ -6,7 +6,7 @@ import app.data.CustomerDetail
 import androidx.compose.runtime.MutableState
 
 /** Đổi tên khách, cập nhật giao diện và tăng bộ đếm lượt. */
-private suspend fun renameCustomer(
+suspend fun renameCustomer(
     session: SessionManager,
     customerId: String,
     uiState: CustomerDetail,

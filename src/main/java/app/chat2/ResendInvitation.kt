@@ -5,7 +5,7 @@ import app.chat3.GroupManageViewModel
 import app.data.TeamMember
 
 /** Gửi lại lời mời, hiện thông báo khi thành công. */
-private suspend fun resendInvitation(
+suspend fun resendInvitation(
         viewModel: GroupManageViewModel,
         member: TeamMember,
         messageState: MutableState<String?>,

@@ -1,0 +1,43 @@
+package app.chat2;
+
+/**
+ * Pointer-input body of the photo viewer: pinch and pan write scale and offset
+ * (chatCollectorTask). The receiver is the pointer input scope.
+ */
+public final class ActionRunnerHelper extends p4.i_2 implements w4.e_2 {
+    public final androidx.compose.runtime.MutableState scale;
+    public final androidx.compose.runtime.MutableState offset;
+    public Object receiver;
+    public int label;
+
+    public ActionRunnerHelper(androidx.compose.runtime.MutableState scale, androidx.compose.runtime.MutableState offset, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.scale = scale;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((ActionRunnerHelper) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
+        ActionRunnerHelper job = new ActionRunnerHelper(this.scale, this.offset, continuation);
+        job.receiver = value;
+        return job;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        j4.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (ChatCollectorTaskKt.chatCollectorTask((app.pointer.Scope) this.receiver, this.scale, this.offset, this) == suspended) {
+                return suspended;
+            }
+        }
+        return j4.y_2.a;
+    }
+}

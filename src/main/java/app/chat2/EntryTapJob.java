@@ -1,0 +1,39 @@
+package app.chat2;
+
+/**
+ * Coroutine body that renames the internal chat to the text in query (searchQuery).
+ */
+public final class EntryTapJob extends p4.i_2 implements w4.e_2 {
+    public final app.chat3.ChatViewModel viewModel;
+    public final androidx.compose.runtime.MutableState query;
+    public int label;
+
+    public EntryTapJob(app.chat3.ChatViewModel viewModel, androidx.compose.runtime.MutableState query, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.query = query;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((EntryTapJob) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
+        return new EntryTapJob(this.viewModel, this.query, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        j4.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (SearchQueryKt.searchQuery(this.viewModel, this.query, this) == suspended) {
+                return suspended;
+            }
+        }
+        return j4.y_2.a;
+    }
+}

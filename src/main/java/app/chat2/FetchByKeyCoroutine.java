@@ -1,0 +1,39 @@
+package app.chat2;
+
+/**
+ * Coroutine body that sends key as a text message into the conversation (fetchByKeyCoroutine).
+ */
+public final class FetchByKeyCoroutine extends p4.i_2 implements w4.e_2 {
+    public final app.chat3.ChatViewModel2 viewModel;
+    public final String key;
+    public int label;
+
+    public FetchByKeyCoroutine(app.chat3.ChatViewModel2 viewModel, String key, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.key = key;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((FetchByKeyCoroutine) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
+        return new FetchByKeyCoroutine(this.viewModel, this.key, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        j4.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (FetchByKeyCoroutineKt.fetchByKeyCoroutine(this.viewModel, this.key, this) == suspended) {
+                return suspended;
+            }
+        }
+        return j4.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat2;
+
+/**
+ * Coroutine body of the password reset request (fetchMessageAndPublish).
+ */
+public final class FetchMessageAndPublish extends p4.i_2 implements w4.e_2 {
+    public final android.content.Context context;
+    public final app.auth.SessionManager session;
+    public final androidx.compose.runtime.MutableState model;
+    public int label;
+
+    public FetchMessageAndPublish(android.content.Context context, app.auth.SessionManager session, androidx.compose.runtime.MutableState model, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.session = session;
+        this.model = model;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((FetchMessageAndPublish) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
+        return new FetchMessageAndPublish(this.context, this.session, this.model, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        j4.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (FetchMessageAndPublishKt.fetchMessageAndPublish(this.context, this.session, this.model, this) == suspended) {
+                return suspended;
+            }
+        }
+        return j4.y_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat2;
+
+/**
+ * Coroutine body that loads the workspace members and groups (loadItemsCoroutine).
+ */
+public final class LoadItemsCoroutine extends p4.i_2 implements w4.e_2 {
+    public final app.chat3.GroupManageViewModel viewModel;
+    public int label;
+
+    public LoadItemsCoroutine(app.chat3.GroupManageViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((LoadItemsCoroutine) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
+        return new LoadItemsCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        j4.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (LoadItemsCoroutineKt.loadItemsCoroutine(this.viewModel, this) == suspended) {
+                return suspended;
+            }
+        }
+        return j4.y_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.chat2;
+
+/**
+ * Coroutine body that deletes the given message from the conversation (UpdateItem).
+ */
+public final class MessageJob extends p4.i_2 implements w4.e_2 {
+    public final app.chat3.ChatViewModel2 viewModel;
+    public final app.data.Message message;
+    public int label;
+
+    public MessageJob(app.chat3.ChatViewModel2 viewModel, app.data.Message message, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.message = message;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((MessageJob) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
+        return new MessageJob(this.viewModel, this.message, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        j4.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (UpdateItemKt.UpdateItem(this.viewModel, this.message, this) == suspended) {
+                return suspended;
+            }
+        }
+        return j4.y_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat2;
+
+/**
+ * Coroutine body that reloads the order feed when the typed query became empty.
+ */
+public final class QueryClearedTask extends p4.i_2 implements w4.e_2 {
+    public final app.chat3.FeedViewModel viewModel;
+    public int label;
+
+    public QueryClearedTask(app.chat3.FeedViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((QueryClearedTask) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
+        return new QueryClearedTask(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        j4.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (ReloadStateCoroutineKt.reloadStateCoroutine(this.viewModel, this) == suspended) {
+                return suspended;
+            }
+        }
+        return j4.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat2;
+
+/**
+ * Coroutine body that sets the reaction name on the internal message (renameItemJob).
+ */
+public final class RenameItemJob extends p4.i_2 implements w4.e_2 {
+    public final app.chat3.ChatViewModel viewModel;
+    public final app.data.InternalMessage item;
+    public final String name;
+    public int label;
+
+    public RenameItemJob(app.chat3.ChatViewModel viewModel, app.data.InternalMessage item, String name, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.item = item;
+        this.name = name;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((RenameItemJob) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
+        return new RenameItemJob(this.viewModel, this.item, this.name, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        j4.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (RenameItemJobKt.renameItemJob(this.viewModel, this.item, this.name, this) == suspended) {
+                return suspended;
+            }
+        }
+        return j4.y_2.a;
+    }
+}

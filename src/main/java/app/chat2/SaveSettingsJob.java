@@ -1,0 +1,44 @@
+package app.chat2;
+
+/**
+ * Coroutine body that signs in with the e-mail and password inputs, reporting into errorTarget
+ * (saveSettingsJob).
+ */
+public final class SaveSettingsJob extends p4.i_2 implements w4.e_2 {
+    public final app.auth.SessionManager session;
+    public final androidx.compose.runtime.MutableState firstInput;
+    public final androidx.compose.runtime.MutableState secondInput;
+    public final androidx.compose.runtime.MutableState errorTarget;
+    public int label;
+
+    public SaveSettingsJob(app.auth.SessionManager session, androidx.compose.runtime.MutableState firstInput, androidx.compose.runtime.MutableState secondInput, androidx.compose.runtime.MutableState errorTarget, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.session = session;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.errorTarget = errorTarget;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((SaveSettingsJob) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
+        return new SaveSettingsJob(this.session, this.firstInput, this.secondInput, this.errorTarget, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        j4.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (SaveSettingsJobKt.saveSettingsJob(this.session, this.firstInput, this.secondInput, this.errorTarget, this) == suspended) {
+                return suspended;
+            }
+        }
+        return j4.y_2.a;
+    }
+}

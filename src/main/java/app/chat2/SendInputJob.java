@@ -1,0 +1,39 @@
+package app.chat2;
+
+/**
+ * Coroutine body that sends the typed text into the customer conversation.
+ */
+public final class SendInputJob extends p4.i_2 implements w4.e_2 {
+    public final app.chat3.ChatViewModel2 viewModel;
+    public final String text;
+    public int label;
+
+    public SendInputJob(app.chat3.ChatViewModel2 viewModel, String text, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.text = text;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((SendInputJob) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
+        return new SendInputJob(this.viewModel, this.text, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        j4.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (SendMessageKt.sendMessage(this.viewModel, this.text, this) == suspended) {
+                return suspended;
+            }
+        }
+        return j4.y_2.a;
+    }
+}

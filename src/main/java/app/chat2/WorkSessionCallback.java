@@ -1,0 +1,39 @@
+package app.chat2;
+
+/**
+ * Coroutine body that reloads the work session while busy is true (workSessionCallback).
+ */
+public final class WorkSessionCallback extends p4.i_2 implements w4.e_2 {
+    public final app.chat3.WorkSessionViewModel viewModel;
+    public final androidx.compose.runtime.MutableState busy;
+    public int label;
+
+    public WorkSessionCallback(app.chat3.WorkSessionViewModel viewModel, androidx.compose.runtime.MutableState busy, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.busy = busy;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((WorkSessionCallback) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
+        return new WorkSessionCallback(this.viewModel, this.busy, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        j4.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (WorkSessionCallbackKt.workSessionCallback(this.viewModel, this.busy, this) == suspended) {
+                return suspended;
+            }
+        }
+        return j4.y_2.a;
+    }
+}
