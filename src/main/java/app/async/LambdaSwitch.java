@@ -23,10 +23,10 @@ import app.auth.SessionManager;
 import app.chat2.ClipboardImageListener;
 import app.chat2.ComposableSingletons4$MainScreen$1$1$1;
 import app.chat2.FeedSingletons;
-import app.chat2.ItemContentType;
+import app.chat2.ItemIndexLookup;
 import app.chat2.LazyItemContent3;
 import app.chat2.LoadDataCoroutine;
-import app.chat2.MappedKeyFactory;
+import app.chat2.ItemKeyLambda;
 import app.chat2.MappingLambda;
 import app.chat2.MessageListCoroutine;
 import app.chat2.PagedListSingletons;
@@ -109,7 +109,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 List listPages = pagedListViewModel.getPages();
                 u_2 keySelector = new u_2(14);
                 n_2 keyFactory = new n_2(keySelector, 20, listPages);
-                ItemContentType contentType = new ItemContentType(3, listPages);
+                ItemIndexLookup contentType = new ItemIndexLookup(3, listPages);
                 LazyItemContent3 lazyItemContent3 = new LazyItemContent3(listPages, (w4.c_2) this.second, 0);
                 // The item count is read once per call, so the list must not shrink before the
                 // items render.
@@ -147,7 +147,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 List list = ((PickerActivity) this.first).getItems();
                 u_2 keySelector2 = new u_2(17);
                 n_2 keyFactory2 = new n_2(keySelector2, 24, list);
-                ItemContentType contentType2 = new ItemContentType(7, list);
+                ItemIndexLookup contentType2 = new ItemIndexLookup(7, list);
                 LazyItemContent3 lazyItemContent32 = new LazyItemContent3(list, (w4.c_2) this.second, 3);
                 LazyColumn2.h(list.size(), keyFactory2, contentType2, new U.a_2(-632812321, lazyItemContent32, true));
                 return y_2.a;
@@ -172,7 +172,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 List list2 = feedViewModel.getItems();
                 u_2 keySelector3 = new u_2(22);
                 n_2 keyFactory3 = new n_2(keySelector3, 28, list2);
-                ItemContentType contentType3 = new ItemContentType(10, list2);
+                ItemIndexLookup contentType3 = new ItemIndexLookup(10, list2);
                 LazyItemContent3 lazyItemContent33 = new LazyItemContent3(list2, (w4.c_2) this.second, 4);
                 LazyColumn3.h(list2.size(), keyFactory3, contentType3, new U.a_2(-632812321, lazyItemContent33, true));
                 if (((Boolean) feedViewModel.appending.getValue()).booleanValue()) {
@@ -205,8 +205,8 @@ public final class LambdaSwitch implements w4.c_2 {
                 j_2.f(LazyColumn4, "$this$LazyColumn");
                 List list3 = ((GroupManageViewModel) this.first).getGroups();
                 MappingLambda mappingLambda = new MappingLambda(0);
-                MappedKeyFactory mappedKeyFactory = new MappedKeyFactory(mappingLambda, 1, list3);
-                ItemContentType contentType4 = new ItemContentType(13, list3);
+                ItemKeyLambda mappedKeyFactory = new ItemKeyLambda(mappingLambda, 1, list3);
+                ItemIndexLookup contentType4 = new ItemIndexLookup(13, list3);
                 SelectableItemContent selectableItemContent = new SelectableItemContent(list3, (MutableState) this.second, 0);
                 LazyColumn4.h(list3.size(), mappedKeyFactory, contentType4, new U.a_2(-632812321, selectableItemContent, true));
                 return y_2.a;
@@ -232,8 +232,8 @@ public final class LambdaSwitch implements w4.c_2 {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.first;
                 List list4 = (List) checkoutViewModel.items.getValue();
                 MappingLambda mappingLambda2 = new MappingLambda(10);
-                MappedKeyFactory mappedKeyFactory2 = new MappedKeyFactory(mappingLambda2, 7, list4);
-                ItemContentType contentType5 = new ItemContentType(19, list4);
+                ItemKeyLambda mappedKeyFactory2 = new ItemKeyLambda(mappingLambda2, 7, list4);
+                ItemIndexLookup contentType5 = new ItemIndexLookup(19, list4);
                 w4.a_2 onClick = (w4.a_2) this.second;
                 F1.D_2 itemContent = new F1.D_2(list4, checkoutViewModel, onClick, 3);
                 LazyColumn5.h(list4.size(), mappedKeyFactory2, contentType5, new U.a_2(-632812321, itemContent, true));
@@ -260,8 +260,8 @@ public final class LambdaSwitch implements w4.c_2 {
                 Product product = (Product) this.first;
                 List list5 = product.toppings;
                 MappingLambda mappingLambda3 = new MappingLambda(12);
-                MappedKeyFactory mappedKeyFactory3 = new MappedKeyFactory(mappingLambda3, 14, list5);
-                ItemContentType contentType6 = new ItemContentType(26, list5);
+                ItemKeyLambda mappedKeyFactory3 = new ItemKeyLambda(mappingLambda3, 14, list5);
+                ItemIndexLookup contentType6 = new ItemIndexLookup(26, list5);
                 SelectableItemContent selectableItemContent2 = new SelectableItemContent(list5, (MutableState) this.second, 2);
                 LazyColumn6.h(list5.size(), mappedKeyFactory3, contentType6, new U.a_2(-632812321, selectableItemContent2, true));
                 return y_2.a;

@@ -241,7 +241,7 @@ public abstract class ChatPanels {
         }
         M.r0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new PollResultContinuation($changed, 2, conversation, modifier);
+            scope.d = new ActionComposable($changed, 2, conversation, modifier);
         }
     }
 
@@ -483,7 +483,7 @@ public abstract class ChatPanels {
                 boolean clearChanged = $composer.h(coroutineScope) | viewModelChanged;
                 Object clearAction = $composer.K();
                 if (clearChanged || clearAction == empty) {
-                    clearAction = new ClearQueryLambda(viewModel, coroutineScope);
+                    clearAction = new ClearInputAction(viewModel, coroutineScope);
                     $composer.e0(clearAction);
                 }
                 w4.a_2 onClear = (w4.a_2) clearAction;
@@ -548,7 +548,7 @@ public abstract class ChatPanels {
         if (scope != null) {
             // The stored callback gets the caller's original $changed, not $dirty. The flag bits
             // are recomputed from it at the top of the next run.
-            scope.d = new SessionPanelRecompose(session, viewModel, onOpen, $changed, 0);
+            scope.d = new ScreenContent3(session, viewModel, onOpen, $changed, 0);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class ChatPanels {
             if (openAction == empty) {
                 // The open and dismiss handlers capture only dropdownExpanded, whose holder is
                 // created once. They are built only when the slot is empty and never rebuilt.
-                openAction = new ClickHandler(18, dropdownExpanded);
+                openAction = new ResetStateAction(18, dropdownExpanded);
                 $composer.e0(openAction);
             }
             w4.a_2 dropdownExpanded2 = (w4.a_2) openAction;
@@ -689,7 +689,7 @@ public abstract class ChatPanels {
             $composer.U(-1525788847);
             Object dismissAction = $composer.K();
             if (dismissAction == empty) {
-                dismissAction = new ClickHandler(19, dropdownExpanded);
+                dismissAction = new ResetStateAction(19, dropdownExpanded);
                 $composer.e0(dismissAction);
             }
             w4.a_2 ref = (w4.a_2) dismissAction;

@@ -14,11 +14,11 @@ import w4.a_2;
 public final class ChatSessionLauncher implements a_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
-    public final A_2 scope;
+    public final CoroutineScope scope;
     public final MutableState loadingState;
     public final FeedViewModel viewModel;
 
-    public ChatSessionLauncher(A_2 coroutineScope, MutableState mutableState, FeedViewModel feedViewModel, int i) {
+    public ChatSessionLauncher(CoroutineScope coroutineScope, MutableState mutableState, FeedViewModel feedViewModel, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.loadingState = mutableState;
@@ -29,7 +29,7 @@ public final class ChatSessionLauncher implements a_2 {
      * This constructor always selects variant 0. Its parameters come in a different order from the
      * four-argument constructor.
      */
-    public ChatSessionLauncher(A_2 coroutineScope, FeedViewModel feedViewModel, MutableState mutableState) {
+    public ChatSessionLauncher(CoroutineScope coroutineScope, FeedViewModel feedViewModel, MutableState mutableState) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.viewModel = feedViewModel;
@@ -40,7 +40,7 @@ public final class ChatSessionLauncher implements a_2 {
     public final Object a() {
         int i = this.variant;
         y_2 unit = y_2.a;
-        A_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         FeedViewModel feedViewModel = this.viewModel;
         MutableState mutableState = this.loadingState;
         switch (i) {

@@ -3,7 +3,6 @@ package app.chat2;
 import app.auth.SessionManager;
 import app.util.AppUtils;
 import kotlin.Unit;
-import density.DensityScope;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -17,9 +16,9 @@ public final class ComposableRebuildLambda implements Function2 {
     public final int changedBits;
     public final int kind;
     public final SessionManager source;
-    public final DensityScope modifier;
+    public final E1.D_2 modifier;
 
-    public ComposableRebuildLambda(SessionManager composable, DensityScope contentScope, int invalidationId, int discriminator) {
+    public ComposableRebuildLambda(SessionManager composable, E1.D_2 contentScope, int invalidationId, int discriminator) {
         this.kind = discriminator;
         this.source = composable;
         this.modifier = contentScope;

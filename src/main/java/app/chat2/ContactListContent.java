@@ -79,7 +79,7 @@ public final class ContactListContent implements w4.e_2 {
             // Built only while nothing is stored yet, then reused; a later change of groupName
             // alone does not rebuild it.
             if (nameCallback == emptyMarker) {
-               nameCallback = new StateSetterLambda(5, nameState);
+               nameCallback = new StateSetter(5, nameState);
                composer.e0(nameCallback);
             }
 
@@ -97,7 +97,7 @@ public final class ContactListContent implements w4.e_2 {
          composer.U(-800677168);
          Object subtitleCallback = composer.K();
          if (subtitleCallback == emptyMarker) {
-            subtitleCallback = new StateSetterLambda(6, subtitleState);
+            subtitleCallback = new StateSetter(6, subtitleState);
             composer.e0(subtitleCallback);
          }
 

@@ -77,14 +77,14 @@ public abstract class DialogKeys {
         CLEAR_HISTORY_KEY = new a_2(-1579223458, ScreenContentLambda.ClearHistoryButton, false);
         CUSTOMER_INSTRUCTION_KEY = new a_2(-247638901, ScreenContentLambda.CustomerInstructionItem, false);
         INSERT_INTO_EDITOR_KEY = new a_2(1322642575, ScreenContentLambda.InsertIntoEditorButton, false);
-        SEND_KEY = new a_2(1122769933, InvoiceSectionLambda.sendButton, false);
+        SEND_KEY = new a_2(1122769933, ItemContentLambda.sendButton, false);
         // HELP_KEY and ASK_KEY reuse the DialogTextContent singletons for variants 6 and 13, so
         // they share one instance with every other user of those constants.
         HELP_KEY = new a_2(-301322554, DialogTextContent.HELP, false);
-        SUGGEST_KEY = new a_2(-212620940, InvoiceSectionLambda.suggestButton, false);
+        SUGGEST_KEY = new a_2(-212620940, ItemContentLambda.suggestButton, false);
         ASK_KEY = new a_2(-665023234, DialogTextContent.ASK, false);
-        CLOSE_KEY = new a_2(-285065564, InvoiceSectionLambda.closeButton, false);
-        INVOICE_DONE_KEY = new a_2(1017229420, InvoiceSectionLambda.doneButton, false);
+        CLOSE_KEY = new a_2(-285065564, ItemContentLambda.closeButton, false);
+        INVOICE_DONE_KEY = new a_2(1017229420, ItemContentLambda.doneButton, false);
         ADD_PRODUCT_KEY = new a_2(-346092108, ScreenContentLambda.AddProductButton, false);
         NO_PRODUCTS_KEY = new a_2(183992223, ScreenContentLambda.NoProductsItem, false);
         MINUS_SIGN_KEY = new a_2(-1074878439, MemberDialogAction.minusSign, false);
@@ -111,8 +111,8 @@ public abstract class DialogKeys {
         DONE_KEY = new a_2(1165173085, ScreenContentLambda.DoneButton, false);
         MISA_INVOICE_KEY = new a_2(-586861540, ScreenContentLambda.MisaInvoiceItem, false);
         BUYER_LABEL_KEY = new a_2(-1796649111, ScreenContentLambda.BuyerLabel, false);
-        BUYER_HEADER_KEY = new a_2(-1801034834, InvoiceSectionLambda.buyerHeader, false);
-        BUYER_NAME_LABEL_KEY = new a_2(-511150510, InvoiceSectionLambda.buyerNameLabel, false);
+        BUYER_HEADER_KEY = new a_2(-1801034834, ItemContentLambda.buyerLabel, false);
+        BUYER_NAME_LABEL_KEY = new a_2(-511150510, ItemContentLambda.sectionHeader, false);
         PHONE_NUMBER_LABEL_KEY = new a_2(-1591123807, MemberDialogAction.phoneNumberLabel, false);
         TAX_CODE_LABEL_KEY = new a_2(429206402, MemberDialogAction.taxCodeLabel, false);
         UNIT_NAME_LABEL_KEY = new a_2(-1126817306, MemberDialogAction.unitNameLabel, false);
@@ -122,27 +122,27 @@ public abstract class DialogKeys {
         ID_CARD_KEY = new a_2(-592111747, DialogTextContent.ID_CARD, false);
         EMAIL_KEY = new a_2(1932910218, DialogTextContent.EMAIL, false);
         PHONE_KEY = new a_2(-1703674199, DialogTextContent.PHONE_NUMBER, false);
-        GOODS_LABEL_KEY = new a_2(1383183376, InvoiceSectionLambda.goodsLabel, false);
+        GOODS_LABEL_KEY = new a_2(1383183376, ItemContentLambda.goodsLabel, false);
         // SEARCH_PRODUCT_KEY and DELETE_KEY map to variants 4 and 5. Variant 5 calls I1_2.a and
         // reads a color from the composition, unlike the text-only variants.
         SEARCH_PRODUCT_KEY = new a_2(1528875872, DialogTextContent.SEARCH_PRODUCT, false);
         DELETE_KEY = new a_2(-975137216, DialogTextContent.DELETE, false);
-        DESCRIPTION_KEY = new a_2(-430863017, InvoiceSectionLambda.descriptionText, false);
-        PAYMENT_LABEL_KEY = new a_2(-1017450034, InvoiceSectionLambda.paymentLabel, false);
-        QR_LABEL_KEY = new a_2(-530253681, InvoiceSectionLambda.qrLabel, false);
-        AMOUNT_LABEL_KEY = new a_2(-2116679368, InvoiceSectionLambda.amountLabel, false);
-        TRANSFER_LABEL_KEY = new a_2(1358092418, InvoiceSectionLambda.transferLabel, false);
-        RECEIVER_LABEL_KEY = new a_2(1567018870, InvoiceSectionLambda.receiverLabel, false);
-        ACCOUNT_LABEL_KEY = new a_2(955749812, InvoiceSectionLambda.accountLabel, false);
+        DESCRIPTION_KEY = new a_2(-430863017, ItemContentLambda.descriptionText, false);
+        PAYMENT_LABEL_KEY = new a_2(-1017450034, ItemContentLambda.paymentLabel, false);
+        QR_LABEL_KEY = new a_2(-530253681, ItemContentLambda.qrLabel, false);
+        AMOUNT_LABEL_KEY = new a_2(-2116679368, ItemContentLambda.amountLabel, false);
+        TRANSFER_LABEL_KEY = new a_2(1358092418, ItemContentLambda.transferLabel, false);
+        RECEIVER_LABEL_KEY = new a_2(1567018870, ItemContentLambda.receiverLabel, false);
+        ACCOUNT_LABEL_KEY = new a_2(955749812, ItemContentLambda.paymentSection, false);
         // ADD_KEY through ACCOUNT_HOLDER_KEY map to variants 7 to 11, in order.
         ADD_KEY = new a_2(722177935, DialogTextContent.ADD, false);
         RESET_DEFAULT_KEY = new a_2(1190839218, DialogTextContent.RESET_DEFAULT, false);
         DELETE_ACCOUNT_KEY = new a_2(1184476311, DialogTextContent.DELETE_ACCOUNT, false);
         ACCOUNT_NUMBER_KEY = new a_2(1511790189, DialogTextContent.ACCOUNT_NUMBER, false);
         ACCOUNT_HOLDER_KEY = new a_2(-1986658602, DialogTextContent.ACCOUNT_HOLDER, false);
-        RESULT_LABEL_KEY = new a_2(-1195472490, InvoiceSectionLambda.resultLabel, false);
-        INVOICE_CANCEL_KEY = new a_2(1349677294, InvoiceSectionLambda.cancelButton, false);
-        CONFIRM_KEY = new a_2(1369218416, InvoiceSectionLambda.confirmButton, false);
+        RESULT_LABEL_KEY = new a_2(-1195472490, ItemContentLambda.resultLabel, false);
+        INVOICE_CANCEL_KEY = new a_2(1349677294, ItemContentLambda.cancelButton, false);
+        CONFIRM_KEY = new a_2(1369218416, ItemContentLambda.deleteButton, false);
         // DELETE_SAVED_KEY uses variant 12. No key here uses variant 14 or the default case.
         DELETE_SAVED_KEY = new a_2(25925941, DialogTextContent.DELETE_SAVED_ACCOUNT, false);
     }

@@ -103,7 +103,7 @@ public final class FilterPanelContent implements w4.f_2 {
                     // change key. They keep the expandedState captured on the first pass.
                     Object obj8 = composer2.K();
                     if (obj8 == emptyMarker) {
-                        obj8 = new MutableStateAction(28, this.expandedState);
+                        obj8 = new FlagUpdater(28, this.expandedState);
                         composer2.e0(obj8);
                     }
                     w4.a_2 onClick = (w4.a_2) obj8;
@@ -117,7 +117,7 @@ public final class FilterPanelContent implements w4.f_2 {
                     composer2.U(-994047002);
                     Object obj9 = composer2.K();
                     if (obj9 == emptyMarker) {
-                        obj9 = new MutableStateAction(29, this.expandedState);
+                        obj9 = new FlagUpdater(29, this.expandedState);
                         composer2.e0(obj9);
                     }
                     w4.a_2 onDismiss = (w4.a_2) obj9;

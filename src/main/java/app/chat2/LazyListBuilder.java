@@ -67,7 +67,7 @@ public final class LazyListBuilder implements w4.c_2 {
                 GroupManageViewModel vmGroup = (GroupManageViewModel) viewModel;
                 final java.util.List members = vmGroup.getMembers();
                 $this$LazyColumn.h(members.size(),
-                        new LazyIndexMapper(new MappingLambda(2), 3, members),
+                        new ItemKeyLambda(new MappingLambda(2), 3, members),
                         new ItemIndexLookup(15, members),
                         new U.a_2(-632812321,
                                 new GroupMemberList(members, vmGroup, showBanner,

@@ -89,9 +89,9 @@ public final class MemberListAction implements w4.c_2 {
                     u.h_2.g(scope, null, ComposableSingletons.emptyGroups, 3);
                 }
                 List groups = groupManageViewModel.getGroups();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(1);
+                MappingLambda keyFunction = new MappingLambda(0);
                 int size = groups.size();
-                IndexedKeyLookup keys = new IndexedKeyLookup(keyFunction, 2, groups);
+                ItemKeyLambda keys = new ItemKeyLambda(keyFunction, 2, groups);
                 ItemIndexLookup contentTypes = new ItemIndexLookup(14, groups);
                 androidx.compose.runtime.MutableState itemState = this.state;
                 GroupRowContent item = new GroupRowContent(groups, itemState, 1);

@@ -290,7 +290,7 @@ public final class OrderScreenContent2 implements Function2 {
                     ((M.p_2) composer).U(462635577);
                     remembered = ((M.p_2) composer).K();
                     if (remembered == M.l_2.a) {
-                        remembered = new ClickHandler(9, this.state);
+                        remembered = new ResetStateAction(9, this.state);
                         ((M.p_2) composer).e0(remembered);
                     }
                     ((M.p_2) composer).p(false);

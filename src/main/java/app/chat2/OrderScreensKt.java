@@ -76,7 +76,7 @@ public abstract class OrderScreensKt {
         // Captures the arguments and the original $changed, not the computed flags.
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new InfoRowRestart($changed, 1, label, value);
+            restartScope.d = new TextContentWrapper($changed, 1, label, value);
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class OrderScreensKt {
         }
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new OrderDetailRouteRestart(session, nav, feed, orderId, $changed, 3);
+            restartScope.d = new DialogContent(session, nav, feed, orderId, $changed, 3);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class OrderScreensKt {
                 composer.p(false);
                 M.r0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new OrdersScreenRestart(session, feed, onOpen, $changed, 0);
+                    restartScope.d = new ConversationBlockContent(session, feed, onOpen, $changed, 0);
                 }
                 return;
             }
@@ -401,7 +401,7 @@ public abstract class OrderScreensKt {
             boolean searchChanged = scopeChanged | feedKeyChanged;
             Object searchSlot = composer.K();
             if (searchChanged || searchSlot == empty) {
-                searchSlot = new SearchAction(scope, feed);
+                searchSlot = new InputActionHandler(scope, feed);
                 composer.e0(searchSlot);
             }
             w4.c_2 onSearch = (w4.c_2) searchSlot;
@@ -411,7 +411,7 @@ public abstract class OrderScreensKt {
             boolean queryChanged = (feedFlags == 32 || (changedFlags & 0x40) != 0 && composer.h(feed)) | composer.h(scope);
             Object querySlot = composer.K();
             if (queryChanged || querySlot == empty) {
-                querySlot = new SearchAction(feed, scope);
+                querySlot = new InputActionHandler(feed, scope);
                 composer.e0(querySlot);
             }
             w4.c_2 onQueryChange = (w4.c_2) querySlot;
@@ -427,7 +427,7 @@ public abstract class OrderScreensKt {
                 boolean clearChanged = (feedFlags == 32 || (changedFlags & 0x40) != 0 && composer.h(feed)) | composer.h(scope);
                 Object clearSlot = composer.K();
                 if (clearChanged || clearSlot == empty) {
-                    clearSlot = new ClearSearchAction(feed, scope);
+                    clearSlot = new ClearInputHandler(feed, scope);
                     composer.e0(clearSlot);
                 }
                 w4.a_2 onClear = (w4.a_2) clearSlot;
@@ -495,7 +495,7 @@ public abstract class OrderScreensKt {
             }
             w4.a_2 openMenu = (w4.a_2) openMenuSlot;
             composer.p(false);
-            I.T1_2.f(openMenu, null, false, null, null, null, null, null, null, U.f_2.b(-670917273, new FilterButtonContent(feed, 1), composer),
+            I.T1_2.f(openMenu, null, false, null, null, null, null, null, null, U.f_2.b(-670917273, new ItemOrButtonLambda(feed, 1), composer),
                     composer, 805306374, 510);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.U(-1301007134);
@@ -521,7 +521,7 @@ public abstract class OrderScreensKt {
             boolean refreshChanged = composer.h(scope) | (feedFlags == 32 || (changedFlags & 0x40) != 0 && composer.h(feed));
             Object refreshSlot = composer.K();
             if (refreshChanged || refreshSlot == empty) {
-                refreshSlot = new FeedAction(scope, feed, refreshing);
+                refreshSlot = new ChatSessionLauncher(scope, feed, refreshing);
                 composer.e0(refreshSlot);
             }
             w4.a_2 onRefresh = (w4.a_2) refreshSlot;
@@ -536,7 +536,7 @@ public abstract class OrderScreensKt {
                 boolean dismissChanged = composer.h(scope) | (feedFlags == 32 || (changedFlags & 0x40) != 0 && composer.h(feed));
                 Object dismissSheetSlot = composer.K();
                 if (dismissChanged || dismissSheetSlot == empty) {
-                    dismissSheetSlot = new FeedAction(scope, sheetVisible, feed, 1);
+                    dismissSheetSlot = new ChatSessionLauncher(scope, sheetVisible, feed, 1);
                     composer.e0(dismissSheetSlot);
                 }
                 w4.a_2 dismissSheet = (w4.a_2) dismissSheetSlot;
@@ -549,7 +549,7 @@ public abstract class OrderScreensKt {
         }
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new OrdersScreenRestart(session, feed, onOpen, $changed, 1);
+            restartScope.d = new ConversationBlockContent(session, feed, onOpen, $changed, 1);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class OrderScreensKt {
             boolean notifyChanged = composer.h(paymentVm) | composer.h(order) | (changedFlags & 0x1c00) == 2048;
             Object notifySlot = composer.K();
             if (notifyChanged || notifySlot == empty) {
-                notifySlot = new PaymentChangedEffect(paymentVm, order, onAction, null);
+                notifySlot = new OrderSyncCoroutine(paymentVm, order, onAction, null);
                 composer.e0(notifySlot);
             }
             w4.e_2 notifyEffect = (w4.e_2) notifySlot;
@@ -763,14 +763,14 @@ public abstract class OrderScreensKt {
                         boolean vmChanged = composer.h(paymentVm);
                         Object sendSlot = composer.K();
                         if (vmChanged || sendSlot == empty) {
-                            sendSlot = new PaymentAction(paymentVm, 0);
+                            sendSlot = new ChatViewModelEffect(paymentVm, 0);
                             composer.e0(sendSlot);
                         }
                         w4.a_2 sendQr = (w4.a_2) sendSlot;
                         composer.p(false);
                         // Disabled while pickerVisible is true.
                         I.T1_2.b(sendQr, fillWidth, !(Boolean) pickerVisible.getValue(), null, null, null, null, null, null,
-                                U.f_2.b(-1951010130, new PaymentButtonContent(paymentVm, 0), composer), composer, 805306416, 504);
+                                U.f_2.b(-1951010130, new QrButtonContent(paymentVm, 0), composer), composer, 805306416, 504);
                         composer.p(false);
                     } else {
                         composer.U(1863225807);
@@ -784,7 +784,7 @@ public abstract class OrderScreensKt {
                     boolean vmChanged = composer.h(paymentVm);
                     Object markPaidSlot = composer.K();
                     if (vmChanged || markPaidSlot == empty) {
-                        markPaidSlot = new PaymentAction(paymentVm, 1);
+                        markPaidSlot = new ChatViewModelEffect(paymentVm, 1);
                         composer.e0(markPaidSlot);
                     }
                     w4.a_2 markPaid = (w4.a_2) markPaidSlot;
@@ -792,7 +792,7 @@ public abstract class OrderScreensKt {
                     // Mark-paid appears whenever a QR exists, with or without a chat channel. It
                     // is disabled while the dialog or the picker is visible.
                     I.T1_2.f(markPaid, fillWidth, !paymentVm.isDialogVisible() && !(Boolean) pickerVisible.getValue(), null, null, null, null, null, null,
-                            U.f_2.b(-1578001945, new PaymentButtonContent(paymentVm, 1), composer), composer, 805306416, 504);
+                            U.f_2.b(-1578001945, new QrButtonContent(paymentVm, 1), composer), composer, 805306416, 504);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -804,14 +804,14 @@ public abstract class OrderScreensKt {
                     boolean vmChanged = composer.h(paymentVm);
                     Object createQrSlot = composer.K();
                     if (vmChanged || createQrSlot == empty) {
-                        createQrSlot = new PaymentAction(paymentVm, 2);
+                        createQrSlot = new ChatViewModelEffect(paymentVm, 2);
                         composer.e0(createQrSlot);
                     }
                     w4.a_2 createQr = (w4.a_2) createQrSlot;
                     composer.p(false);
                     // Disabled while the dialog is visible.
                     I.T1_2.b(createQr, androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding, 0.0F, 2), !paymentVm.isDialogVisible(), null, null, null,
-                            null, null, null, U.f_2.b(1388178966, new PaymentButtonContent(paymentVm, 2), composer), composer, 805306416, 504);
+                            null, null, null, U.f_2.b(1388178966, new QrButtonContent(paymentVm, 2), composer), composer, 805306416, 504);
                     composer.p(false);
                 } else {
                     // Users without manage rights only see that no QR exists.
@@ -842,7 +842,7 @@ public abstract class OrderScreensKt {
         }
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PaymentSectionRestart(session, order, canManage, onAction, $changed);
+            restartScope.d = new ScreenWrapper(session, order, canManage, onAction, $changed);
         }
     }
 
@@ -896,7 +896,7 @@ public abstract class OrderScreensKt {
         }
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StatusBadgeRestart($changed, 0, status);
+            restartScope.d = new ChatActionWithLabelLambda($changed, 0, status);
         }
     }
 }

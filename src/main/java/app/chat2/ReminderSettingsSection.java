@@ -101,7 +101,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
             Object dateClick = composer.K();
             M.V_2 empty = M.l_2.a;
             if (dateClick == empty) {
-                dateClick = new Mapper(20, this.dateState);
+                dateClick = new FlagUpdater(20, this.dateState);
                 composer.e0(dateClick);
             }
             w4.a_2 onDateClick = (w4.a_2) dateClick;
@@ -113,7 +113,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
             composer.U(-1876932690);
             Object timeClick = composer.K();
             if (timeClick == empty) {
-                timeClick = new Mapper(21, this.timeState);
+                timeClick = new FlagUpdater(21, this.timeState);
                 composer.e0(timeClick);
             }
             w4.a_2 onTimeClick = (w4.a_2) timeClick;
@@ -178,7 +178,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
                 Object decrementClick = composer.K();
                 androidx.compose.runtime.MutableState repeatCount = this.repeatCountState;
                 if (decrementClick == empty) {
-                    decrementClick = new Mapper(22, repeatCount);
+                    decrementClick = new FlagUpdater(22, repeatCount);
                     composer.e0(decrementClick);
                 }
                 w4.a_2 onDecrement = (w4.a_2) decrementClick;
@@ -188,7 +188,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
                 composer.U(-1876890430);
                 Object incrementClick = composer.K();
                 if (incrementClick == empty) {
-                    incrementClick = new Mapper(23, repeatCount);
+                    incrementClick = new FlagUpdater(23, repeatCount);
                     composer.e0(incrementClick);
                 }
                 w4.a_2 onIncrement = (w4.a_2) incrementClick;
@@ -248,7 +248,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
                     composer.U(-1776329938);
                     Object expiryClick = composer.K();
                     if (expiryClick == empty) {
-                        expiryClick = new Mapper(24, this.expiryState);
+                        expiryClick = new FlagUpdater(24, this.expiryState);
                         composer.e0(expiryClick);
                     }
                     w4.a_2 onExpiryClick = (w4.a_2) expiryClick;

@@ -55,7 +55,7 @@ import app.chat2.GroupEditTarget;
 import app.chat2.GroupSheetContent;
 import app.chat2.InviteResultHandler;
 import app.chat2.ItemIndexLookup;
-import app.chat2.ItemKeyLookup;
+import app.chat2.ItemKeyLambda;
 import app.chat2.LabelRestart;
 import app.chat2.ListItemContent;
 import app.chat2.ListItemContent2;
@@ -66,10 +66,10 @@ import app.chat2.MembersScreenContent;
 import app.chat2.ScaffoldContentLambda;
 import app.chat2.ScreenContentLambda2;
 import app.chat2.ScreenContentLambda4;
-import app.chat2.ScreenRestart;
-import app.chat2.SheetRestart;
-import app.chat2.SwitchItemRestart;
-import app.chat2.TeamViewModelFactory;
+import app.chat2.ComposableRebuildLambda;
+import app.chat2.ScreenContent3;
+import app.chat2.WorkspaceSheetContent;
+import app.chat2.ViewModelFactory2;
 import app.chat2.TextItemLambda;
 import app.chat2.ToggleClickAction;
 import app.chat2.ToggleItemLambda;
@@ -509,7 +509,7 @@ public abstract class AppUtils {
         boolean inputsChanged = composer.h(sessionManager) | composer.f(team);
         Object cachedFactory = composer.K();
         if (inputsChanged || cachedFactory == M.l_2.a) {
-            cachedFactory = new TeamViewModelFactory(sessionManager, team, 1);
+            cachedFactory = new ViewModelFactory2(sessionManager, team, 1);
             composer.e0(cachedFactory);
         }
         w4.c_2 initializer = (w4.c_2) cachedFactory;
@@ -623,7 +623,7 @@ public abstract class AppUtils {
         // invalidated.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetRestart(viewModel, group, onDone, changed, 8);
+            scope.d = new ScreenContent3(viewModel, group, onDone, changed, 8);
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class AppUtils {
             I4.u_2 keyFactory = new I4.u_2(27);
             List items = section.permissions;
             int size = items.size();
-            ItemKeyLookup keys = new ItemKeyLookup(keyFactory, 4, items);
+            ItemKeyLambda keys = new ItemKeyLambda(keyFactory, 4, items);
             ItemIndexLookup contentTypes = new ItemIndexLookup(16, items);
             ListItemContent2 itemContent = new ListItemContent2(items, set, enabled, onToggle, 0);
             // Each section's permissions are added as one block, with keys and content types taken
@@ -657,7 +657,7 @@ public abstract class AppUtils {
             u.h_2.g(listScope, null, ComposableSingletons.cachedLambda33, 3);
             I4.u_2 keyFactory = new I4.u_2(28);
             int size = list.size();
-            ItemKeyLookup keys = new ItemKeyLookup(keyFactory, 5, list);
+            ItemKeyLambda keys = new ItemKeyLambda(keyFactory, 5, list);
             ItemIndexLookup contentTypes = new ItemIndexLookup(17, list);
             ListItemContent2 itemContent = new ListItemContent2(list, dataScope, enabled, onChange, 1);
             listScope.h(size, keys, contentTypes, new U.a_2(-632812321, itemContent, true));
@@ -716,7 +716,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetRestart(viewModel, onDone, onSubmit, changed, 7);
+            scope.d = new ScreenContent3(viewModel, onDone, onSubmit, changed, 7);
         }
     }
 
@@ -784,7 +784,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetRestart(viewModel, invite, onDone, changed, 6);
+            scope.d = new ScreenContent3(viewModel, invite, onDone, changed, 6);
         }
     }
 
@@ -1012,7 +1012,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchItemRestart(text, checked, actualModifier, enabled, onCheckedChange, changed, defaults);
+            scope.d = new WorkspaceSheetContent(text, checked, actualModifier, enabled, onCheckedChange, changed, defaults);
         }
     }
 
@@ -1236,7 +1236,7 @@ public abstract class AppUtils {
             if (viewModel == null) {
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(sessionManager, nav, changed, 4);
+                    scope.d = new ComposableRebuildLambda(sessionManager, nav, changed, 4);
                 }
                 return;
             }
@@ -1331,7 +1331,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(sessionManager, nav, changed, 6);
+            scope.d = new ComposableRebuildLambda(sessionManager, nav, changed, 6);
         }
     }
 
@@ -1351,7 +1351,7 @@ public abstract class AppUtils {
             if (viewModel == null) {
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(sessionManager, nav, changed, 7);
+                    scope.d = new ComposableRebuildLambda(sessionManager, nav, changed, 7);
                 }
                 return;
             }
@@ -1507,7 +1507,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(sessionManager, nav, changed, 5);
+            scope.d = new ComposableRebuildLambda(sessionManager, nav, changed, 5);
         }
     }
 

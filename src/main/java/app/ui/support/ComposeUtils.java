@@ -52,7 +52,7 @@ import app.chat2.G;
 import app.chat2.ScreenContentLambda2;
 import app.chat2.T3_2;
 import app.chat2.ThemeTokens;
-import app.chat2.V3_2;
+import app.chat2.SelectionScreenContent;
 import app.chat2.WorkspaceDeleteDialog;
 import app.chat2.WrappedContent;
 import app.chat2.c4_2;
@@ -755,7 +755,7 @@ public abstract class ComposeUtils {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new V3_2(index, changed, session, onSelect);
+            restartScope.d = new SelectionScreenContent(index, changed, session, onSelect);
         }
     }
 
