@@ -127,7 +127,7 @@ public final class ChatScreenContent implements w4.e_2 {
                 } else {
                     // Only ordinals 0, 1 and 2 have labels. Any other ordinal throws, so adding an
                     // option requires a new branch here.
-                    int ordinal = ((NewChatOption) captured).ordinal();
+                    int ordinal = ((AddMode) captured).ordinal();
                     String label;
                     if (ordinal == 0) {
                         label = "Tạo nhóm";

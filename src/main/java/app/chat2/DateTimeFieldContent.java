@@ -53,7 +53,7 @@ public final class DateTimeFieldContent implements Function2 {
      * Mode 2 mapping: items go in dateValue, viewModel in pickerState, repository in zone,
      * callbacks in extra and state in resultState. Each cast in invoke must match this.
      */
-    public DateTimeFieldContent(ArrayList items, HistoryViewModel viewModel, EntryRepository repository, ChatCallbacks callbacks, MutableState state) {
+    public DateTimeFieldContent(ArrayList items, HistoryViewModel viewModel, EntryRepository repository, NavTab callbacks, MutableState state) {
         this.mode = 2;
         this.dateValue = items;
         this.pickerState = viewModel;
@@ -133,7 +133,7 @@ public final class DateTimeFieldContent implements Function2 {
                         EntryRepository repository = (EntryRepository) this.zone;
                         ArrayList items = (ArrayList) this.dateValue;
                         MutableState state = this.resultState;
-                        ChatCallbacks callbacks = (ChatCallbacks) this.extra;
+                        NavTab callbacks = (NavTab) this.extra;
                         // Mode 2 draws no button. It wraps ScreenContent2 and passes all five
                         // stored values through unchanged.
                         I.I2_2.a(null, 0L, 0L, 0.0F, null,

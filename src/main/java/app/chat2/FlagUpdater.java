@@ -100,7 +100,7 @@ public final class FlagUpdater implements Function0 {
             case 16: {
                 // A new PanelState is created on every call, so each click stores a distinct
                 // object.
-                PanelState panelState = new PanelState(null);
+                TitledChannelContainer panelState = new TitledChannelContainer(null);
                 List list = ComposeUtils.EMPTY_LIST;
                 state.setValue(panelState);
                 return unit;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat3.ChatViewModel;
-import chat.ChatViewModelCompanion;
 import model.Conversation;
 import model.Member;
 import model.Message;
@@ -180,7 +179,7 @@ public final class MessageComposer implements w4.e_2 {
                 composer.p(true);
             }
             composer.p(false);
-            ChatViewModelCompanion companion = ChatViewModel.Companion;
+            Object companion = ChatViewModel.Companion;
             androidx.compose.runtime.MutableState inputState = this.inputText;
             String input = (String) inputState.getValue();
             companion.getClass();
@@ -216,7 +215,7 @@ public final class MessageComposer implements w4.e_2 {
             // With no query, members stays k4.t_2.g, and the list below is drawn only if that is
             // non-empty.
             if (text != null) {
-                ChatViewModelCompanion memberCompanion = ChatViewModel.Companion;
+                Object memberCompanion = ChatViewModel.Companion;
                 Conversation conversation = chat.currentConversation();
                 List list = conversation != null ? conversation.members : null;
                 // No current conversation, or one with null members, falls back to k4.t_2.g.

@@ -63,7 +63,7 @@ public final class ResetStateAction implements w4.a_2 {
             case 12:
                 // This is the only case that stores an object rather than a Boolean or null. A
                 // state given caseIndex 12 must hold ChatHeaderState values.
-                state.setValue(new ChatHeaderState(null));
+                state.setValue(new TitledChannelContainer(null));
                 break;
             case 13:
                 state.setValue(null);

@@ -39,7 +39,7 @@ public final class StateSetter implements Function1 {
                 return result;
             }
             case 1: {
-                Unit_Status it2 = (Unit_Status) obj;
+                Object it2 = obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 state.setValue(it2);
                 return result;
