@@ -58,11 +58,8 @@ import app.chat2.WrappedContent;
 import app.chat2.c4_2;
 import app.chat2.d4_2;
 import app.chat2.h4;
-import app.chat2.j0_2;
-import app.chat2.k2_2;
 import app.chat2.l1_2;
 import app.chat2.o1_2;
-import app.chat2.x3_2;
 import app.data.AccountDeletionSummary;
 import app.data.Profile;
 
@@ -432,7 +429,7 @@ public abstract class ComposeUtils {
             androidx.compose.runtime.MutableState deletionSummary = (androidx.compose.runtime.MutableState) cachedSummary;
             composer.p(false);
             Object cachedScope = composer.K();
-            c_2 scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
+            CoroutineScope scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
             EmailMatcher companion = SessionManager.Companion;
             String enteredEmail = (String) emailInput.getValue();
             Profile account = session.getAccount();
@@ -454,7 +451,7 @@ public abstract class ComposeUtils {
                 composer.U(1076292589);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new o_2(10);
+                    cachedDismiss = new app.chat2.o_2(10);
                     composer.e0(cachedDismiss);
                 }
                 w4.a_2 onDialogDismiss = (w4.a_2) cachedDismiss;
@@ -571,7 +568,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             d.f_2 launcher = D_2.R(contract, onResult, composer, 0);
             Object cachedScope = composer.K();
-            c_2 scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
+            CoroutineScope scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
             composer.U(516313218);
             boolean scopeChanged = composer.h(scope);
             // The refresh lambda is rebuilt when viewModel, scope or session differs. For
@@ -673,7 +670,7 @@ public abstract class ComposeUtils {
         } else {
             V_2 empty = M.l_2.a;
             Object cachedScope = composer.K();
-            c_2 scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
+            CoroutineScope scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
             composer.U(1346886552);
             Object cachedDelete = composer.K();
             V_2 policy = V_2.l;
@@ -728,7 +725,7 @@ public abstract class ComposeUtils {
                 composer.U(1347020076);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new x3_2(2, showDeleteDialog);
+                    cachedDismiss = new app.chat2.ResetStateAction(2, showDeleteDialog);
                     composer.e0(cachedDismiss);
                 }
                 w4.a_2 onDismiss = (w4.a_2) cachedDismiss;
@@ -743,7 +740,7 @@ public abstract class ComposeUtils {
                 composer.U(1347022156);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new x3_2(3, showEditDialog);
+                    cachedDismiss = new app.chat2.ResetStateAction(3, showEditDialog);
                     composer.e0(cachedDismiss);
                 }
                 w4.a_2 onDismiss = (w4.a_2) cachedDismiss;
@@ -788,7 +785,7 @@ public abstract class ComposeUtils {
             composer.U(-294702026);
             Object cachedDismiss = composer.K();
             if (cachedDismiss == empty) {
-                cachedDismiss = new o_2(10);
+                cachedDismiss = new app.chat2.o_2(10);
                 composer.e0(cachedDismiss);
             }
             w4.a_2 onDismiss = (w4.a_2) cachedDismiss;
@@ -864,22 +861,22 @@ public abstract class ComposeUtils {
             androidx.compose.runtime.MutableState saving = (androidx.compose.runtime.MutableState) cachedSaving;
             composer.p(false);
             Object cachedScope = composer.K();
-            c_2 scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
+            CoroutineScope scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
             composer.U(-349454751);
             boolean dismissChanged = (dirty & 0x70) == 32;
             Object cachedDismiss = composer.K();
             // This is rebuilt only when onDismiss was marked changed; it also captures saving.
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new j0_2(onDismiss, saving, 6);
+                cachedDismiss = new app.chat2.DismissAction(onDismiss, saving, 6);
                 composer.e0(cachedDismiss);
             }
             w4.a_2 onDialogDismiss = (w4.a_2) cachedDismiss;
             composer.p(false);
             T1_2.a(onDialogDismiss,
                     U.f_2.b(-2045733690,
-                            new app.chat2.x_2(scope, session, onDismiss, errorMessage, saving, nameInput), composer),
-                    null, U.f_2.b(-148236924, new app.chat2.m3_2(onDismiss, saving, 1), composer), null,
-                    ThemeTokens.editTitle, U.f_2.b(550524577, new k2_2(nameInput, errorMessage, 2), composer), null,
+                            new app.chat2.InboxScreenContent(scope, session, onDismiss, errorMessage, saving, nameInput), composer),
+                    null, U.f_2.b(-148236924, new app.chat2.ToggleContentLambda(onDismiss, saving, 1), composer), null,
+                    ThemeTokens.editTitle, U.f_2.b(550524577, new app.chat2.ChatLabelContent(nameInput, errorMessage, 2), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         r0_2 restartScope = composer.t();
