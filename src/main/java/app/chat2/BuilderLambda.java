@@ -3,7 +3,6 @@ package app.chat2;
 import app.auth.SessionManager;
 import app.chat3.GroupManageViewModel;
 import app.chat3.ReminderViewModel;
-import app.common.AccessoryCallback;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,13 +54,13 @@ public final class BuilderLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 GroupManageViewModel ownerViewModel = (GroupManageViewModel) this.source;
                 List list = ownerViewModel.getGroups();
-                AccessoryCallback keySelector = new AccessoryCallback(29);
+                MappingLambda keySelector = new MappingLambda(0);
                 // The size, keys, content types and item content all read the same list instance,
                 // so the count and the per-index lookups stay in step.
                 int size = list.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 0, list);
                 ItemIndexLookup contentType = new ItemIndexLookup(12, list);
-                GroupItemContent itemContent = new GroupItemContent(list, this.flag, (androidx.compose.runtime.MutableState) this.firstArg, ownerViewModel, (androidx.compose.runtime.MutableState) this.secondArg);
+                AccessItemContent itemContent = new AccessItemContent(list, this.flag, (androidx.compose.runtime.MutableState) this.firstArg, ownerViewModel, (androidx.compose.runtime.MutableState) this.secondArg);
                 listScope.h(size, itemKey, contentType, new U.a_2(-632812321, itemContent, true));
                 return Unit.INSTANCE;
         }

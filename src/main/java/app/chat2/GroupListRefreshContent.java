@@ -42,7 +42,7 @@ public final class GroupListRefreshContent implements w4.f_2 {
             // Only the view model and isRefreshing feed the change check. A new expandedId or term
             // delegate alone keeps the earlier GroupListItems.
             if (changed || remembered == M.l_2.a) {
-                remembered = new GroupListItems(groupManageViewModel, z, this.$expandedId$delegate, this.$term$delegate);
+                remembered = new BuilderLambda(groupManageViewModel, z, this.$expandedId$delegate, this.$term$delegate);
                 composer.e0(remembered);
             }
             w4.c_2 listContent = (w4.c_2) remembered;
@@ -62,7 +62,7 @@ public final class GroupListRefreshContent implements w4.f_2 {
                 if (empty && groupManageViewModel.getErrorMessage() != null) {
                     composer.U(-1075806767);
                     StatePanels.EmptyState("Không tải được", groupManageViewModel.getErrorMessage(), PullToRefreshBox.a(companion, alignment),
-                            U.f_2.b(-2082258055, new GroupActionContent(this.$onSelect, groupManageViewModel, 0), composer), composer, 3078, 0);
+                            U.f_2.b(-2082258055, new MemberActionSheet(this.$onSelect, groupManageViewModel, 0), composer), composer, 3078, 0);
                     composer.p(false);
                 } else if (groupManageViewModel.getGroups().isEmpty()) {
                     composer.U(-1075800697);

@@ -82,7 +82,7 @@ public final class ListItemComposables implements Function3 {
                         if (remembered2 == ComposeConstants.EMPTY) {
                             // Variants 1 and 2 act on the same $uiState but build different
                             // StateActions (12 here, 15 there) and show different icons.
-                            remembered2 = new StateAction(12, (MutableState) this.$uiState);
+                            remembered2 = new ResetStateAction(12, (MutableState) this.$uiState);
                             composer2.updateRememberedValue(remembered2);
                         }
                         Function0 onClick = (Function0) remembered2;
@@ -105,7 +105,7 @@ public final class ListItemComposables implements Function3 {
                         composer3.startReplaceGroup(-275424265);
                         Object remembered3 = composer3.rememberedValue();
                         if (remembered3 == ComposeConstants.EMPTY) {
-                            remembered3 = new StateAction(15, (MutableState) this.$uiState);
+                            remembered3 = new ResetStateAction(15, (MutableState) this.$uiState);
                             composer3.updateRememberedValue(remembered3);
                         }
                         Function0 onClick2 = (Function0) remembered3;

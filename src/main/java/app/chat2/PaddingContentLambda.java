@@ -55,7 +55,7 @@ public final class PaddingContentLambda implements Function3 {
             composer.p(false);
             // The padding goes into the modifier before .m(...) is chained on. RefreshContent gets
             // uiState, editable, both side states and callbacks.
-            K.h_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.a_2.h(Y.n_2.g, padding).m(androidx.compose.foundation.layout.c_2.c), null, null, null, U.f_2.b(-716875826, new RefreshContent(this.uiState, this.editable, this.leftState, this.rightState, this.callbacks), composer), composer, 1572864);
+            K.h_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.a_2.h(Y.n_2.g, padding).m(androidx.compose.foundation.layout.c_2.c), null, null, null, U.f_2.b(-716875826, new GroupListRefreshContent(this.uiState, this.editable, this.leftState, this.rightState, this.callbacks), composer), composer, 1572864);
         }
         return Unit.INSTANCE;
     }

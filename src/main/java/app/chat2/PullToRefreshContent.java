@@ -121,7 +121,7 @@ public final class PullToRefreshContent implements w4.f_2 {
                         composer2.p(false);
                     } else if (((GroupManageViewModel) this.uiState).getMembers().isEmpty() && ((GroupManageViewModel) this.uiState).getErrorMessage() != null) {
                         composer2.U(-275325512);
-                        ChannelComponents.SectionHeader("Không tải được", ((GroupManageViewModel) this.uiState).getErrorMessage(), boxScope2.a(modifierCompanion, Y.b_2.k), U.f_2.b(-277488202, new ErrorRetryContent(this.viewModel, (GroupManageViewModel) this.uiState, 1), composer2), composer2, 3078, 0);
+                        ChannelComponents.SectionHeader("Không tải được", ((GroupManageViewModel) this.uiState).getErrorMessage(), boxScope2.a(modifierCompanion, Y.b_2.k), U.f_2.b(-277488202, new MemberActionSheet(this.viewModel, (GroupManageViewModel) this.uiState, 1), composer2), composer2, 3078, 0);
                         composer2.p(false);
                     } else {
                         composer2.U(54999838);

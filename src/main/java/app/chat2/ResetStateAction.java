@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Writes a fixed value into state per caseIndex: TRUE, FALSE, null, or a new ChatHeaderState(null)
+ * Writes a fixed value into state per caseIndex: TRUE, FALSE, null, or a new OrderHolder(null)
  * for case 12. The state passed in must accept whatever its case writes.
  */
 public final class ResetStateAction implements w4.a_2 {
@@ -62,8 +62,8 @@ public final class ResetStateAction implements w4.a_2 {
                 break;
             case 12:
                 // This is the only case that stores an object rather than a Boolean or null. A
-                // state given caseIndex 12 must hold ChatHeaderState values.
-                state.setValue(new TitledChannelContainer(null));
+                // state given caseIndex 12 must hold OrderHolder values.
+                state.setValue(new OrderHolder(null));
                 break;
             case 13:
                 state.setValue(null);

@@ -41,37 +41,36 @@ import androidx.lifecycle.c0_2;
 import androidx.lifecycle.i0_2;
 
 import app.auth.SessionManager;
-import app.chat2.AddMemberConfirmContent;
-import app.chat2.AddMemberDialogText;
+import app.chat2.InboxScreenContent;
 import app.chat2.ClearAction2;
 import app.chat2.ClearErrorAction;
 import app.chat2.ComposableSingletons;
-import app.chat2.ConfirmButtonContent;
+import app.chat2.ScreenContent;
 import app.chat2.DialogSlotContent;
 import app.chat2.DialogTextContent;
-import app.chat2.DismissButton;
-import app.chat2.ErrorDialogs;
-import app.chat2.GroupEditTarget;
-import app.chat2.GroupSheetContent;
+import app.chat2.ContentLambda2;
+import app.chat2.ChannelComponents;
+import app.chat2.OrderHolder;
+import app.chat2.GroupEditSheet;
 import app.chat2.InviteResultHandler;
 import app.chat2.ItemIndexLookup;
 import app.chat2.ItemKeyLambda;
-import app.chat2.LabelRestart;
+import app.chat2.TextContent;
 import app.chat2.ListItemContent;
 import app.chat2.ListItemContent2;
 import app.chat2.LoadItemsCoroutine;
 import app.chat2.LoadMembersCoroutine;
-import app.chat2.MemberSheetContent;
+import app.chat2.GroupChatContent;
 import app.chat2.MembersScreenContent;
-import app.chat2.ScaffoldContentLambda;
+import app.chat2.PaddingContentLambda;
 import app.chat2.ScreenContentLambda2;
 import app.chat2.ScreenContentLambda4;
 import app.chat2.ComposableRebuildLambda;
 import app.chat2.ScreenContent3;
 import app.chat2.WorkspaceSheetContent;
 import app.chat2.ViewModelFactory2;
-import app.chat2.TextItemLambda;
-import app.chat2.ToggleClickAction;
+import app.chat2.TextItemContent;
+import app.chat2.ToggleLambda;
 import app.chat2.ToggleItemLambda;
 import app.chat3.GroupManageViewModel;
 import app.data.DataScope;
@@ -605,7 +604,7 @@ public abstract class AppUtils {
             // flags >> 6 & 0xe moves onDone's change bits into the first-argument slot of the
             // sheet call.
             w2_2.a(onDone, null, w2_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    U.f_2.b(-579711727, new GroupSheetContent(locked, viewModel, group, coroutineScope, onDone, savingState,
+                    U.f_2.b(-579711727, new GroupEditSheet(locked, viewModel, group, coroutineScope, onDone, savingState,
                             nameState, permissionsState, dataScopeState), composer), composer, flags >> 6 & 0xe, 384);
             String errorMessage = viewModel.getErrorMessage();
             composer.U(-1349520049);
@@ -617,7 +616,7 @@ public abstract class AppUtils {
             }
             w4.a_2 onErrorDismiss = (w4.a_2) cachedDismiss;
             composer.p(false);
-            ErrorDialogs.ErrorDialog("C\u00f3 l\u1ed7i", errorMessage, onErrorDismiss, composer, 6);
+            ChannelComponents.ErrorDialog("C\u00f3 l\u1ed7i", errorMessage, onErrorDismiss, composer, 6);
         }
         // The restart lambda re-runs this function with the same arguments when the scope is
         // invalidated.
@@ -628,7 +627,7 @@ public abstract class AppUtils {
     }
 
     public static final void addSectionItems(u.h_2 listScope, List list, Set set, String title, boolean enabled, w4.c_2 onToggle) {
-        TextItemLambda header = new TextItemLambda(title, 1);
+        TextItemContent header = new TextItemContent(title, 1);
         u.h_2.g(listScope, null, new U.a_2(73032204, header, true), 3);
         for (PermissionSection section : (List<PermissionSection>) list) {
             // Section rows are keyed "sec-" plus the section id, so ids must be unique within the
@@ -707,11 +706,11 @@ public abstract class AppUtils {
             composer.p(false);
             Object cachedScope = composer.K();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
-            T1_2.a(onDone, U.f_2.b(765068939, new AddMemberConfirmContent(savingState, queryState, selectionState,
+            T1_2.a(onDone, U.f_2.b(765068939, new InboxScreenContent(savingState, queryState, selectionState,
                     coroutineScope, viewModel, onSubmit), composer), null,
-                    U.f_2.b(-1802753395, new DismissButton(onDone, 5), composer), null,
+                    U.f_2.b(-1802753395, new ContentLambda2(onDone, 5), composer), null,
                     ComposableSingletons.addMemberDialogTitle,
-                    U.f_2.b(-1359519600, new AddMemberDialogText(viewModel, queryState, selectionState), composer), null,
+                    U.f_2.b(-1359519600, new MembersScreenContent(viewModel, queryState, selectionState), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         r0_2 scope = composer.t();
@@ -768,7 +767,7 @@ public abstract class AppUtils {
             androidx.compose.runtime.MutableState savingState = (androidx.compose.runtime.MutableState) cachedSaving;
             composer.p(false);
             w2_2.a(onDone, null, w2_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    U.f_2.b(-100106539, new MemberSheetContent(viewModel, coroutineScope, invite, onDone, savingState,
+                    U.f_2.b(-100106539, new GroupChatContent(viewModel, coroutineScope, invite, onDone, savingState,
                             groupsState, permissionsState, dataScopeState), composer), composer, flags >> 6 & 0xe, 384);
             String errorMessage = viewModel.getErrorMessage();
             composer.U(1832710774);
@@ -780,7 +779,7 @@ public abstract class AppUtils {
             }
             w4.a_2 onErrorDismiss = (w4.a_2) cachedDismiss;
             composer.p(false);
-            ErrorDialogs.ErrorDialog("C\u00f3 l\u1ed7i", errorMessage, onErrorDismiss, composer, 6);
+            ChannelComponents.ErrorDialog("C\u00f3 l\u1ed7i", errorMessage, onErrorDismiss, composer, 6);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -950,7 +949,7 @@ public abstract class AppUtils {
             Object cachedClick = composer.K();
             V_2 empty = M.l_2.a;
             if (clickInvalid != 0 || cachedClick == empty) {
-                cachedClick = new ToggleClickAction(onCheckedChange, checked);
+                cachedClick = new ToggleLambda((kotlin.jvm.functions.Function1) onCheckedChange, checked);
                 composer.e0(cachedClick);
             }
             w4.a_2 onClick = (w4.a_2) cachedClick;
@@ -1277,9 +1276,9 @@ public abstract class AppUtils {
             composer.p(false);
             M.d_2.f(composer, viewModel, loadEffect);
             m3_2.a(null, U.f_2.b(-169938593, new ScreenContentLambda4(nav, canManage, editTargetState, 0), composer), null, null, null, 0, 0L, 0L, null,
-                    U.f_2.b(1643181940, new ScaffoldContentLambda(coroutineScope, viewModel, busyState, canManage,
+                    U.f_2.b(1643181940, new PaddingContentLambda(coroutineScope, viewModel, busyState, canManage,
                             editTargetState, pendingGroupState), composer), composer, 805306416, 509);
-            GroupEditTarget editTarget = (GroupEditTarget) editTargetState.getValue();
+            OrderHolder editTarget = (OrderHolder) editTargetState.getValue();
             composer.U(-354592865);
             // The details sheet is shown only while an edit target is set. Its close action clears
             // the target.
@@ -1292,7 +1291,7 @@ public abstract class AppUtils {
                 }
                 w4.a_2 onClose = (w4.a_2) cachedClose;
                 composer.p(false);
-                TeamDetailsContent(viewModel, editTarget.group, onClose, composer, 384);
+                TeamDetailsContent(viewModel, editTarget.order, onClose, composer, 384);
             }
             composer.p(false);
             TeamGroup pendingGroup = (TeamGroup) pendingGroupState.getValue();
@@ -1306,7 +1305,7 @@ public abstract class AppUtils {
                 }
                 w4.a_2 onClose = (w4.a_2) cachedClose;
                 composer.p(false);
-                T1_2.a(onClose, U.f_2.b(-128703049, new ConfirmButtonContent(coroutineScope, viewModel, pendingGroup, pendingGroupState, 7), composer), null,
+                T1_2.a(onClose, U.f_2.b(-128703049, new ScreenContent(coroutineScope, viewModel, pendingGroup, pendingGroupState, 7), composer), null,
                         U.f_2.b(369853753, new DialogSlotContent(10, pendingGroupState), composer), null,
                         ComposableSingletons.groupDialogTitle,
                         U.f_2.b(1117688956, new DialogTextContent(7, pendingGroup), composer), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -1326,7 +1325,7 @@ public abstract class AppUtils {
                 }
                 w4.a_2 onErrorDismiss = (w4.a_2) cachedDismiss;
                 composer.p(false);
-                ErrorDialogs.ErrorDialog("C\u00f3 l\u1ed7i", errorMessage, onErrorDismiss, composer, 6);
+                ChannelComponents.ErrorDialog("C\u00f3 l\u1ed7i", errorMessage, onErrorDismiss, composer, 6);
             }
         }
         r0_2 scope = composer.t();
@@ -1453,7 +1452,7 @@ public abstract class AppUtils {
                 }
                 w4.a_2 onClose = (w4.a_2) cachedClose;
                 composer.p(false);
-                T1_2.a(onClose, U.f_2.b(59485779, new ConfirmButtonContent(coroutineScope, viewModel, removeMember, removeMemberState, 8), composer), null,
+                T1_2.a(onClose, U.f_2.b(59485779, new ScreenContent(coroutineScope, viewModel, removeMember, removeMemberState, 8), composer), null,
                         U.f_2.b(-1863764651, new DialogSlotContent(13, removeMemberState), composer), null,
                         ComposableSingletons.memberDialogTitle,
                         U.f_2.b(-453673000, new DialogTextContent(8, removeMember), composer), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -1502,7 +1501,7 @@ public abstract class AppUtils {
                 }
                 w4.a_2 onErrorDismiss = (w4.a_2) cachedDismiss;
                 composer.p(false);
-                ErrorDialogs.ErrorDialog("C\u00f3 l\u1ed7i", errorMessage, onErrorDismiss, composer, 6);
+                ChannelComponents.ErrorDialog("C\u00f3 l\u1ed7i", errorMessage, onErrorDismiss, composer, 6);
             }
         }
         r0_2 scope = composer.t();
@@ -1536,7 +1535,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRestart(changed, color, text);
+            scope.d = new TextContent(changed, color, text);
         }
     }
 
