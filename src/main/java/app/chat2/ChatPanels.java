@@ -506,7 +506,7 @@ public abstract class ChatPanels {
                 boolean pagesChanged = ($dirty & 7168) == 2048 | (viewModelDirty == 32 || ($dirty & 64) != 0 && $composer.h(viewModel));
                 Object pagesContent = $composer.K();
                 if (pagesChanged || pagesContent == empty) {
-                    pagesContent = new PageRowContent(viewModel, onOpen, 0);
+                    pagesContent = new LazyListLambda(viewModel, onOpen, 0);
                     $composer.e0(pagesContent);
                 }
                 w4.c_2 pagesRow = (w4.c_2) pagesContent;

@@ -31,7 +31,7 @@ public final class LazyListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The row shows at most 12 pages. For example, 20 pages show the first 12.
                 List listTake = CollectionsKt.take(this.$state.getPages(), 12);
-                lazyListScope.items(listTake.size(), new f0.n_2(new I4.u_2(15), 22, listTake), new ItemIndexLookup(5, listTake), new U.a_2(-632812321, new PageItemLambda(listTake, this.$itemContent, 2), true));
+                lazyListScope.items(listTake.size(), new f0.n_2(new I4.u_2(15), 22, listTake), new ItemIndexLookup(5, listTake), new U.a_2(-632812321, new LazyItemContent3(listTake, this.$itemContent, 2), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -39,7 +39,7 @@ public final class LazyListLambda implements Function1 {
                 PageListViewModel pageListViewModel = this.$state;
                 List pages = pageListViewModel.getPages();
                 // The column shows every page with no cap.
-                lazyListScope2.items(pages.size(), new f0.n_2(new I4.u_2(16), 21, pages), new ItemIndexLookup(4, pages), new U.a_2(-632812321, new PageItemLambda(pages, this.$itemContent, 1), true));
+                lazyListScope2.items(pages.size(), new f0.n_2(new I4.u_2(16), 21, pages), new ItemIndexLookup(4, pages), new U.a_2(-632812321, new LazyItemContent3(pages, this.$itemContent, 1), true));
                 // The trailing refresh item is added only while isRefreshing is true, after all
                 // pages.
                 if (((Boolean) pageListViewModel.isRefreshing.getValue()).booleanValue()) {
