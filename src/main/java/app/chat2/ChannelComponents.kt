@@ -1,3 +1,5 @@
+@file:JvmName("ChannelComponents")
+
 package app.chat2
 
 import androidx.compose.foundation.background
@@ -26,7 +28,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -38,7 +42,17 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 
-internal val SelectedContainerColor = Color(0xFF0084FF)
+internal val SelectedColor = Color(0xFF0084FF)
+
+// The brand blue as the packed colour value the Java composables pass around.
+@JvmField
+val SelectedContainerColor: Long = SelectedColor.value.toLong()
+
+@JvmField
+val accentColor: Long = SelectedContainerColor
+
+@JvmField
+val selectedTint: Long = SelectedContainerColor
 private val LightContainerColor = Color(0xFFE9EBEE)
 private val DarkContainerColor = Color(0xFF3A3B3C)
 
@@ -212,7 +226,7 @@ fun SectionHeader(
 @Composable
 fun SelectableTab(title: String, selected: Boolean, onClick: () -> kotlin.Unit) {
     // The unselected fill comes from getTextColor, a grey that follows the system dark setting.
-    val bg = if (selected) SelectedContainerColor else getTextColor
+    val bg = if (selected) SelectedColor else getTextColor
 
     Box(
         modifier = (
@@ -272,12 +286,12 @@ fun ThemedContent(content: @Composable () -> kotlin.Unit) {
     val darkTheme = isSystemInDarkTheme()
     MaterialTheme(
         colorScheme = if (darkTheme) darkColorScheme(
-            primary = SelectedContainerColor,
+            primary = SelectedColor,
             onPrimary = Color.White,
             secondaryContainer = Color(0xFF26446B),
         )
         else lightColorScheme(
-            primary = SelectedContainerColor,
+            primary = SelectedColor,
             onPrimary = Color.White,
             secondaryContainer = Color(0xFFDCEBFF),
             surfaceVariant = Color(0xFFF0F2F5),
@@ -291,7 +305,7 @@ fun UnreadBadge(count: Int) {
     Box(
      modifier = (Modifier
             .clip(CircleShape)
-            .background(SelectedContainerColor)
+            .background(SelectedColor)
             .padding(horizontal = 7.dp, vertical = 2.dp)),
     ) {
         Text(
@@ -303,10 +317,93 @@ fun UnreadBadge(count: Int) {
     }
 }
 
-val getSelectedContainerColor: Color get() = SelectedContainerColor
+val getSelectedContainerColor: Color get() = SelectedColor
 
 val getBackgroundColor: Color @Composable get() = if (isSystemInDarkTheme()) DarkContainerColor else LightContainerColor
 
 val getTextColor: Color @Composable get() = Color(
     if (isSystemInDarkTheme()) 0xFF3A3B3C else 0xFFF0F2F5
 )
+
+/** Small bold heading above a block of a form or a detail page. */
+@Composable
+fun SectionLabel(text: String) {
+    Text(
+        text = text,
+        fontSize = 14.sp,
+        fontWeight = FontWeight.SemiBold,
+        modifier = (Modifier.padding(top = 8.dp, bottom = 4.dp)),
+    )
+}
+
+/** Heading of a list section; the same look as [SectionLabel]. */
+@Composable
+fun SectionHeader(title: String) = SectionLabel(title)
+
+@Composable
+fun sectionHeader(title: String) = SectionLabel(title)
+
+/** Centred title and optional message (and trailing content) for an empty or failed list. */
+@Composable
+fun EmptyState(
+    title: String,
+    subtitle: String? = null,
+    modifier: Modifier = (Modifier),
+    trailing: (@Composable () -> kotlin.Unit)? = null,
+) = SectionHeader(title, subtitle, modifier, trailing)
+
+@Composable
+fun emptyState(
+    title: String,
+    subtitle: String? = null,
+    modifier: Modifier = (Modifier),
+    trailing: (@Composable () -> kotlin.Unit)? = null,
+) = SectionHeader(title, subtitle, modifier, trailing)
+
+/** Error alert with an OK button; shows nothing while [message] is null. */
+@Composable
+fun ErrorDialog(title: String, message: String?, onDismiss: () -> Unit) = InfoDialog(title, message, onDismiss)
+
+/** Round avatar of a conversation; [channel] is drawn as a badge when [selected]. */
+@Composable
+fun avatar(
+    name: String,
+    url: String?,
+    size: Float,
+    channel: String? = null,
+    selected: Boolean = false,
+    modifier: Modifier = (Modifier),
+) = AvatarListItem(name, url, size, channel, selected, modifier)
+
+@Composable
+fun unreadBadge(count: Int) = UnreadBadge(count)
+
+/** Badge with a count; nothing at all for zero. */
+@Composable
+fun CountBadge(count: Int) {
+    if (count > 0) UnreadBadge(count)
+}
+
+/** Thin line between the sections of a list. */
+@Composable
+fun SectionItem(modifier: Modifier = (Modifier)) {
+    Box(modifier = (modifier.fillMaxWidth().padding(vertical = 8.dp).size(1.dp).background(LightContainerColor)))
+}
+
+/** Text button for an action that runs for a while: a spinner replaces the label while [loading]. */
+@Composable
+fun LoadingActionItem(label: String, loading: Boolean, onClick: () -> Unit) {
+    TextButton(onClick = onClick, enabled = !loading) {
+        Row {
+            if (loading) CircularProgressIndicator(modifier = (Modifier.size(18.dp))) else Text(label)
+        }
+    }
+}
+
+/** Fill of the search fields, as a packed colour (the light theme's grey). */
+fun searchFieldColor(composer: Composer): Long = LightSearchFieldColor.value.toLong()
+
+/** Fill behind cards and bubbles, as a packed colour (the light theme's grey). */
+fun getBackgroundColor(composer: Composer): Long = LightContainerColor.value.toLong()
+
+private val LightSearchFieldColor = Color(0xFFF0F2F5)

@@ -183,8 +183,8 @@ public abstract class ChatPanels {
                 $composer.p(false);
             }
             $composer.p(true);
-            DateTimeFormatter formatter = ChatFormatUtils.dateTimeFormatter;
-            String preview = ChatFormatUtils.formatPreview(conversation.lastMessage, conversation.lastSender);
+            DateTimeFormatter formatter = ChatFormatUtils.TIME_FORMAT;
+            String preview = ChatFormatUtils.previewText(conversation.lastMessage, conversation.lastSender);
             long previewSize = c2.f_2.C(15);
             K0.k_2 textColors2 = isSelected ? K0.k_2.k : K0.k_2.i;
             long primary;

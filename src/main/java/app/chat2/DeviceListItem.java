@@ -146,7 +146,7 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
             } else {
                 Instant instant = internalReminder.nextRunAt;
                 if (instant != null) {
-                    DateTimeFormatter defaultFormat = ChatFormatUtils.DEFAULT_FORMAT;
+                    DateTimeFormatter defaultFormat = ChatFormatUtils.TIME_FORMAT;
                     String nextRunText = instant.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm dd/MM/yyyy"));
                     x4.j_2.e(nextRunText, "format(...)");
                     statusText = "Kế tiếp: ".concat(nextRunText);
@@ -163,7 +163,7 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
             String detailText = statusText + " · " + scheduleText;
             Instant instant2 = internalReminder.endsAt;
             if (instant2 != null) {
-                DateTimeFormatter defaultFormat = ChatFormatUtils.DEFAULT_FORMAT;
+                DateTimeFormatter defaultFormat = ChatFormatUtils.TIME_FORMAT;
                 // The end date is appended only when endsAt is set, and it uses DATE_FORMAT rather
                 // than the pattern used for the next run.
                 String endText = instant2.atZone(ZoneId.systemDefault()).format(ChatFormatUtils.DATE_FORMAT);

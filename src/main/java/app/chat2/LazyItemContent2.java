@@ -266,7 +266,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
             M.V0_2 colorSchemeLocal = I.m0_2.a;
             I.I3_2.b(details, null, ((I.k0_2) composer.k(colorSchemeLocal)).s, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
-            DateTimeFormatter formatter = ChatFormatUtils.FORMATTER;
+            DateTimeFormatter formatter = ChatFormatUtils.TIME_FORMAT;
             I.I3_2.b(ChatFormatUtils.format(product.time), null, ((I.k0_2) composer.k(colorSchemeLocal)).s, c2.f_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(8));
             // Icon and tint both depend on whether the product has addons. With none, the tint is

@@ -114,9 +114,9 @@ public final class MemberDialogAction implements w4.e_2 {
                 break;
             case 7:
                 if ((number.intValue() & 3) != 2 || !composer.B()) {
-                    // Uses the shared ChannelSidebarKt.selectedContainerColor, so this tint
+                    // Uses the shared ChannelComponents.SelectedContainerColor, so this tint
                     // changes along with that constant. Case 9 does the same.
-                    I.I1_2.a(z4.a_2.a0(), "Tạo nhóm", null, ChannelSidebarKt.selectedContainerColor, composer, 48, 4);
+                    I.I1_2.a(z4.a_2.a0(), "Tạo nhóm", null, ChannelComponents.SelectedContainerColor, composer, 48, 4);
                     break;
                 } else {
                     composer.O();
@@ -134,7 +134,7 @@ public final class MemberDialogAction implements w4.e_2 {
                 break;
             case 9:
                 if ((number.intValue() & 3) != 2 || !composer.B()) {
-                    I.I1_2.a(i5.l_2.N(), "Mời thành viên", null, ChannelSidebarKt.selectedContainerColor, composer, 48, 4);
+                    I.I1_2.a(i5.l_2.N(), "Mời thành viên", null, ChannelComponents.SelectedContainerColor, composer, 48, 4);
                     break;
                 } else {
                     composer.O();

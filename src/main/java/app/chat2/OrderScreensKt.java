@@ -689,10 +689,10 @@ public abstract class OrderScreensKt {
             composer.p(false);
             composer.U(891359288);
             if (paidAt != null) {
-                DateTimeFormatter dateTimeFormatter = ChatFormatUtils.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = ChatFormatUtils.TIME_FORMAT;
                 Double paidAmount = order.paidAmount;
                 // Falls back to order.total when paidAmount is null.
-                String amountText = ChatFormatUtils.formatAmount(paidAmount != null ? paidAmount.doubleValue() : order.total);
+                String amountText = ChatFormatUtils.formatMoney(paidAmount != null ? paidAmount.doubleValue() : order.total);
                 String timeText = ChatFormatUtils.formatTime(paidAt);
                 String dateText = ChatFormatUtils.formatDate(paidAt);
                 String transactionText = "";

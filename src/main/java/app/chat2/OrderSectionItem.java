@@ -95,7 +95,7 @@ public final class OrderSectionItem implements w4.f_2 {
                     // Without a creation time only the title is shown. The date line is omitted
                     // rather than drawn empty.
                     if (instant != null) {
-                        DateTimeFormatter dateTimeFormatter = ChatFormatUtils.dateFormatter;
+                        DateTimeFormatter dateTimeFormatter = ChatFormatUtils.TIME_FORMAT;
                         // Date and time are joined by a single space, both taken from the same
                         // instant.
                         String str = ChatFormatUtils.formatDate(instant) + " " + ChatFormatUtils.formatTime(instant);
@@ -287,7 +287,7 @@ public final class OrderSectionItem implements w4.f_2 {
                     }
                     w0.h_2 setModifier = w0.j_2.d;
                     M.d_2.V(composer, materializedModifier, setModifier);
-                    DateTimeFormatter dateTimeFormatter = ChatFormatUtils.dateFormatter;
+                    DateTimeFormatter dateTimeFormatter = ChatFormatUtils.TIME_FORMAT;
                     double subtotal = orderDetail.subtotal;
                     double discount = orderDetail.discount;
                     double total = orderDetail.total;

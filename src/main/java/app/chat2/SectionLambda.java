@@ -27,7 +27,7 @@ public final class SectionLambda implements Function2 {
         // Bit 0 is forced on in the captured flags before they are passed on.
         int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
         Modifier2 modifier = this.$modifier;
-        ChannelComponents.SectionItem(changed, this.$index, composer, modifier);
+        ChannelComponents.SectionItem(modifier, composer, changed, this.$index);
         return Unit.INSTANCE;
     }
 }

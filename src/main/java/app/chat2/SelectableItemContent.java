@@ -172,8 +172,8 @@ public final class SelectableItemContent extends x4.k_2 implements w4.g_2 {
                     // Zero, negative and NaN prices all fail this test and show the free label, so
                     // only positive prices get a "+" and the formatted amount.
                     if (price > 0.0d) {
-                        DateTimeFormatter dateFormatter = app.data.ChatFormatUtils.dateFormatter;
-                        strConcat = d.NodeInserter.concat("+", app.data.ChatFormatUtils.formatPrice(price));
+                        DateTimeFormatter dateFormatter = app.data.ChatFormatUtils.TIME_FORMAT;
+                        strConcat = d.NodeInserter.concat("+", app.data.ChatFormatUtils.formatMoney(price));
                     } else {
                         strConcat = "Miễn phí";
                     }

@@ -13,7 +13,8 @@ import kotlin.math.absoluteValue
 @JvmField
 val TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm")
 
-private val DATE_FORMAT = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+@JvmField
+val DATE_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 
 private val DAY_MONTH_FORMAT = DateTimeFormatter.ofPattern("dd/MM")
 
@@ -96,4 +97,26 @@ fun mediaLabel(type: String?, _content: String?): String = when (type) {
     "call" -> "📞 Cuộc gọi"
     "file" -> "📎 Tệp đính kèm"
     else -> _content ?: ""
+}
+
+/** Money as shown on orders and invoices; the same form as [formatVnd], e.g. "1.234.568₫". */
+fun formatMoney(value: Double): String = formatVnd(value)
+
+/** The calendar date of [t] in the device zone, e.g. "05/03/2025". */
+fun formatDate(t: Instant): String = t.atZone(ZoneId.systemDefault()).format(DATE_FORMAT)
+
+/** Short time of a list row: HH:mm today, "Hôm qua", else dd/MM; "" without a time. */
+fun format(t: Instant?): String = formatChatTime(t)
+
+/** Title of a conversation that has none: the name of its channel. */
+fun defaultTitle(channel: String?): String = channelDisplayName(channel)
+
+/**
+ * Last-message line of a conversation row. A message sent by the shop side (agent, bot or the
+ * assistant) is prefixed with "Bạn: "; a missing message shows as "".
+ */
+fun previewText(message: String?, sender: Any?): String {
+    val text = message ?: return ""
+    val from = sender?.toString()?.lowercase() ?: return text
+    return if (from == "agent" || from == "bot" || from == "ai" || from == "staff") "Bạn: $text" else text
 }
