@@ -1,7 +1,6 @@
 package app.chat2;
 
 import app.data.PaymentQr;
-import app.payment.PaymentScreen;
 
 public final class ContentRecomposer implements w4.e_2 {
     public final int kind;
@@ -28,7 +27,7 @@ public final class ContentRecomposer implements w4.e_2 {
                 return j4.y_2.a;
             default:
                 updatedChanged = M.d_2.Z(changedBits | 1);
-                PaymentScreen.BankTransferInfo((PaymentQr) content, $composer, updatedChanged);
+                app.chat.ComposeUiUtils.BankTransferInfo((PaymentQr) content, $composer, updatedChanged);
                 return j4.y_2.a;
         }
     }

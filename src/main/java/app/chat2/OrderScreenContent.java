@@ -51,7 +51,7 @@ public final class OrderScreenContent implements w4.f_2 {
                     } else {
                         title = "Tạo đơn hàng";
                     }
-                    app.ui.FormComponents.SectionTitle(title, composer, 0);
+                    app.chat.ComposeUiUtils.SectionTitle(title, composer, 0);
                 }
                 result = j4.y_2.a;
                 break;
@@ -165,7 +165,7 @@ public final class OrderScreenContent implements w4.f_2 {
                     w4.c_2 onDiscountChange = (w4.c_2) discountSetter;
                     composer.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    app.ui.FormComponents.NumberField(discount, onDiscountChange, "Giảm giá", fillMaxWidth, "₫", composer, 28032, 0);
+                    app.chat.ComposeUiUtils.NumberField(discount, onDiscountChange, "Giảm giá", fillMaxWidth, "₫", composer, 28032, 0);
                     String note = (String) this.viewModel.note.getValue();
                     composer.U(452636536);
                     boolean noteChanged = composer.h(this.viewModel);
