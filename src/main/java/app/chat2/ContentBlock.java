@@ -282,7 +282,7 @@ public final class ContentBlock implements functions.ContentFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        lambda.ComposableLambda firstLabel = MenuLabels.FIRST;
+                        U.a_2 firstLabel = MenuLabels.FIRST;
                         composer.startReplaceGroup(1675477714);
                         Object remembered = composer.rememberedValue();
                         androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) extraValue;
@@ -299,7 +299,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         functions.Action firstAction = (functions.Action) remembered;
                         composer.end(false);
                         material.Menus.dropdownMenuItem(firstLabel, firstAction, null, null, null, false, null, null, null, composer, 54, 508);
-                        lambda.ComposableLambda secondLabel = MenuLabels.SECOND;
+                        U.a_2 secondLabel = MenuLabels.SECOND;
                         composer.startReplaceGroup(1675481907);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondRemembered == empty) {
@@ -580,7 +580,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         }
                         functions.Callback onNameChange = (functions.Callback) nameRemembered;
                         composer.end(false);
-                        lambda.ComposableLambda nameLabel = FieldLabels.NAME;
+                        U.a_2 nameLabel = FieldLabels.NAME;
                         material.TextFields.outlinedTextField(form.fullName, onNameChange, fillWidth, false, false, null, nameLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         // Business customers get tax code, lookup, company name and address
@@ -617,7 +617,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             }
                             functions.Callback onTaxCodeChange = (functions.Callback) taxRemembered;
                             composer.end(false);
-                            lambda.ComposableLambda taxCodeLabel = FieldLabels.TAX_CODE;
+                            U.a_2 taxCodeLabel = FieldLabels.TAX_CODE;
                             material.TextFields.outlinedTextField(form.taxCode, onTaxCodeChange, taxFieldModifier, false, false, null, taxCodeLabel, null, null, null, null, null, null,
                                     false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0,
                                     8224696);
@@ -660,7 +660,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             }
                             functions.Callback onCompanyNameChange = (functions.Callback) companyRemembered;
                             composer.end(false);
-                            lambda.ComposableLambda companyNameLabel = FieldLabels.COMPANY_NAME;
+                            U.a_2 companyNameLabel = FieldLabels.COMPANY_NAME;
                             material.TextFields.outlinedTextField(form.companyName, onCompanyNameChange, fillWidth, false, false, null, companyNameLabel, null, null, null, null, null, null,
                                     false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                             composer.startReplaceGroup(-2059376941);
@@ -672,7 +672,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             }
                             functions.Callback onAddressChange = (functions.Callback) addressRemembered;
                             composer.end(false);
-                            lambda.ComposableLambda addressLabel = FieldLabels.ADDRESS;
+                            U.a_2 addressLabel = FieldLabels.ADDRESS;
                             material.TextFields.outlinedTextField(form.address, onAddressChange, fillWidth, false, false, null, addressLabel, null, null, null, null, null, null,
                                     false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                             // Closes the business group; it opened no node of its own.
@@ -689,7 +689,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             }
                             functions.Callback onIdNumberChange = (functions.Callback) idRemembered;
                             composer.end(false);
-                            lambda.ComposableLambda idNumberLabel = FieldLabels.ID_NUMBER;
+                            U.a_2 idNumberLabel = FieldLabels.ID_NUMBER;
                             material.TextFields.outlinedTextField(form.idNumber, onIdNumberChange, fillWidth, false, false, null, idNumberLabel, null, null, null, null, null, null,
                                     false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                                     8224696);
@@ -707,7 +707,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         }
                         functions.Callback onEmailChange = (functions.Callback) emailRemembered;
                         composer.end(false);
-                        lambda.ComposableLambda emailLabel = FieldLabels.EMAIL;
+                        U.a_2 emailLabel = FieldLabels.EMAIL;
                         material.TextFields.outlinedTextField(form.email, onEmailChange, fillWidth, false, false, null, emailLabel, null, null, null, null, null, null, false,
                                 null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         input.KeyboardOptions phoneKeyboard = new input.KeyboardOptions(null, 4, 0, 123);
@@ -720,7 +720,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         }
                         functions.Callback onPhoneChange = (functions.Callback) phoneRemembered;
                         composer.end(false);
-                        lambda.ComposableLambda phoneLabel = FieldLabels.PHONE;
+                        U.a_2 phoneLabel = FieldLabels.PHONE;
                         material.TextFields.outlinedTextField(form.phone, onPhoneChange, fillWidth, false, false, null, phoneLabel, null, null, null, null, null, null, false,
                                 null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         // Closes the outer column node of the form item.

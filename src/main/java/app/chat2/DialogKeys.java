@@ -112,7 +112,7 @@ public abstract class DialogKeys {
         MISA_INVOICE_KEY = new a_2(-586861540, ScreenContentLambda.MisaInvoiceItem, false);
         BUYER_LABEL_KEY = new a_2(-1796649111, ScreenContentLambda.BuyerLabel, false);
         BUYER_HEADER_KEY = new a_2(-1801034834, ItemContentLambda.buyerLabel, false);
-        BUYER_NAME_LABEL_KEY = new a_2(-511150510, ItemContentLambda.sectionHeader, false);
+        BUYER_NAME_LABEL_KEY = new a_2(-511150510, MemberDialogAction.buyerNameLabel, false);
         PHONE_NUMBER_LABEL_KEY = new a_2(-1591123807, MemberDialogAction.phoneNumberLabel, false);
         TAX_CODE_LABEL_KEY = new a_2(429206402, MemberDialogAction.taxCodeLabel, false);
         UNIT_NAME_LABEL_KEY = new a_2(-1126817306, MemberDialogAction.unitNameLabel, false);
