@@ -191,7 +191,7 @@ public final class ContentBlock implements functions.ContentFunction {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == runtime.Slots.EMPTY) {
-                remembered = new FormAction(viewModel, 1);
+                remembered = new DataLoadAction(viewModel, 1);
                 composer.updateRememberedValue(remembered);
             }
             functions.Action onSubmit = (functions.Action) remembered;
@@ -200,7 +200,7 @@ public final class ContentBlock implements functions.ContentFunction {
             // progress, and no invoice created yet. Once createdInvoice is set, the button stays
             // disabled.
             material.Buttons.button(onSubmit, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50),
-                    viewModel.validationMessage() == null && !(Boolean) viewModel.submitting.getValue() && (app.common.Invoice) viewModel.createdInvoice.getValue() == null, null, null, null,
+                    viewModel.validationMessage() == null && !(Boolean) viewModel.submitting.getValue() && viewModel.createdInvoice.getValue() == null, null, null, null,
                     null, null, null, app.chat2.ComposableLambdas.remember(1895147911, new FormButtonContent(viewModel, 2), composer), composer, 805306416, 504);
             // Closes the column node opened at the top of the item.
             composer.end(true);
@@ -293,7 +293,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         if (remembered == empty) {
                             // The trailing 1 and 2 are the only difference between the two menu
                             // actions. Keep each one paired with its label.
-                            remembered = new MenuStateAction(firstState, secondState, 1);
+                            remembered = new ToggleAction(firstState, secondState, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Action firstAction = (functions.Action) remembered;
@@ -303,7 +303,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         composer.startReplaceGroup(1675481907);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondRemembered == empty) {
-                            secondRemembered = new MenuStateAction(firstState, secondState, 2);
+                            secondRemembered = new ToggleAction(firstState, secondState, 2);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         functions.Action secondAction = (functions.Action) secondRemembered;
@@ -549,7 +549,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         if (personalNeedsUpdate || personalRemembered == empty) {
                             // The last argument is 0 for the personal chip and 1 for the business
                             // chip. Swapping them would make each chip select the other type.
-                            personalRemembered = new AccountTypeAction(viewModel, form, 0);
+                            personalRemembered = new ToggleFlagAction2(viewModel, form, 0);
                             composer.updateRememberedValue(personalRemembered);
                         }
                         functions.Action selectPersonal = (functions.Action) personalRemembered;
@@ -559,7 +559,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         boolean businessNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
                         Object businessRemembered = composer.rememberedValue();
                         if (businessNeedsUpdate || businessRemembered == empty) {
-                            businessRemembered = new AccountTypeAction(viewModel, form, 1);
+                            businessRemembered = new ToggleFlagAction2(viewModel, form, 1);
                             composer.updateRememberedValue(businessRemembered);
                         }
                         functions.Action selectBusiness = (functions.Action) businessRemembered;
@@ -575,7 +575,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             // The last argument is different for every field: 0 name, 1 tax code,
                             // 2 company name, 3 address, 4 ID number, 5 email, 6 phone. Keep each
                             // number paired with its field's value and label.
-                            nameRemembered = new FormFieldChange(viewModel, form, 0);
+                            nameRemembered = new TextFieldUpdateAction(viewModel, form, 0);
                             composer.updateRememberedValue(nameRemembered);
                         }
                         functions.Callback onNameChange = (functions.Callback) nameRemembered;
@@ -612,7 +612,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             boolean taxNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
                             Object taxRemembered = composer.rememberedValue();
                             if (taxNeedsUpdate || taxRemembered == empty) {
-                                taxRemembered = new FormFieldChange(viewModel, form, 1);
+                                taxRemembered = new TextFieldUpdateAction(viewModel, form, 1);
                                 composer.updateRememberedValue(taxRemembered);
                             }
                             functions.Callback onTaxCodeChange = (functions.Callback) taxRemembered;
@@ -626,7 +626,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             Object lookupRemembered = composer.rememberedValue();
                             // The lookup action depends only on the view model, not on the form.
                             if (viewModelChanged || lookupRemembered == empty) {
-                                lookupRemembered = new FormAction(viewModel, 0);
+                                lookupRemembered = new DataLoadAction(viewModel, 0);
                                 composer.updateRememberedValue(lookupRemembered);
                             }
                             functions.Action onLookup = (functions.Action) lookupRemembered;
@@ -655,7 +655,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             boolean companyNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
                             Object companyRemembered = composer.rememberedValue();
                             if (companyNeedsUpdate || companyRemembered == empty) {
-                                companyRemembered = new FormFieldChange(viewModel, form, 2);
+                                companyRemembered = new TextFieldUpdateAction(viewModel, form, 2);
                                 composer.updateRememberedValue(companyRemembered);
                             }
                             functions.Callback onCompanyNameChange = (functions.Callback) companyRemembered;
@@ -667,7 +667,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             boolean addressNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
                             Object addressRemembered = composer.rememberedValue();
                             if (addressNeedsUpdate || addressRemembered == empty) {
-                                addressRemembered = new FormFieldChange(viewModel, form, 3);
+                                addressRemembered = new TextFieldUpdateAction(viewModel, form, 3);
                                 composer.updateRememberedValue(addressRemembered);
                             }
                             functions.Callback onAddressChange = (functions.Callback) addressRemembered;
@@ -684,7 +684,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             boolean idNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
                             Object idRemembered = composer.rememberedValue();
                             if (idNeedsUpdate || idRemembered == empty) {
-                                idRemembered = new FormFieldChange(viewModel, form, 4);
+                                idRemembered = new TextFieldUpdateAction(viewModel, form, 4);
                                 composer.updateRememberedValue(idRemembered);
                             }
                             functions.Callback onIdNumberChange = (functions.Callback) idRemembered;
@@ -702,7 +702,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         boolean emailNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
                         Object emailRemembered = composer.rememberedValue();
                         if (emailNeedsUpdate || emailRemembered == empty) {
-                            emailRemembered = new FormFieldChange(viewModel, form, 5);
+                            emailRemembered = new TextFieldUpdateAction(viewModel, form, 5);
                             composer.updateRememberedValue(emailRemembered);
                         }
                         functions.Callback onEmailChange = (functions.Callback) emailRemembered;
@@ -715,7 +715,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         boolean phoneNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
                         Object phoneRemembered = composer.rememberedValue();
                         if (phoneNeedsUpdate || phoneRemembered == empty) {
-                            phoneRemembered = new FormFieldChange(viewModel, form, 6);
+                            phoneRemembered = new TextFieldUpdateAction(viewModel, form, 6);
                             composer.updateRememberedValue(phoneRemembered);
                         }
                         functions.Callback onPhoneChange = (functions.Callback) phoneRemembered;

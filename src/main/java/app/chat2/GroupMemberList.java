@@ -225,7 +225,7 @@ public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.function
                 if (remembered3 == emptyMarker) {
                     // Open and dismiss actions capture only the per-row flag, so each is built
                     // once and reused.
-                    remembered3 = new MenuStateAction(0, mutableState);
+                    remembered3 = new ResetStateAction(0, mutableState);
                     composer.e0(remembered3);
                 }
                 kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) remembered3;
@@ -235,7 +235,7 @@ public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.function
                 composer.U(-1166755089);
                 Object remembered4 = composer.K();
                 if (remembered4 == emptyMarker) {
-                    remembered4 = new MenuStateAction(1, mutableState);
+                    remembered4 = new ResetStateAction(1, mutableState);
                     composer.e0(remembered4);
                 }
                 kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) remembered4;

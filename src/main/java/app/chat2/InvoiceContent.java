@@ -201,7 +201,7 @@ public final class InvoiceContent extends x4.k_2 implements w4.g_2 {
                     if (inputsChanged2 || cached2 == context) {
                         // 0 is wired to the quantity field and 1 to the unit-price field below;
                         // each must stay paired with its field.
-                        cached2 = new InvoiceLineUpdater(invoiceFormViewModel, invoiceLine, 0);
+                        cached2 = new UpdateItemAmount(invoiceFormViewModel, invoiceLine, 0);
                         composer.e0(cached2);
                     }
                     w4.c_2 onQuantityChange = (w4.c_2) cached2;
@@ -212,7 +212,7 @@ public final class InvoiceContent extends x4.k_2 implements w4.g_2 {
                     boolean inputsChanged3 = composer.h(invoiceFormViewModel) | composer.f(invoiceLine);
                     Object cached3 = composer.K();
                     if (inputsChanged3 || cached3 == context) {
-                        cached3 = new InvoiceLineUpdater(invoiceFormViewModel, invoiceLine, 1);
+                        cached3 = new UpdateItemAmount(invoiceFormViewModel, invoiceLine, 1);
                         composer.e0(cached3);
                     }
                     w4.c_2 onPriceChange = (w4.c_2) cached3;

@@ -42,7 +42,7 @@ public final class LazyListContent implements w4.c_2 {
         // The load-more item is added only when hasMoreState is true, and it comes before all
         // conversation items.
         if (hasMore) {
-            LoadMoreContinuation loadMoreContinuation = new LoadMoreContinuation(chatNavigator, 0, chatViewModel2);
+            ContentBlock loadMoreContinuation = new ContentBlock(chatNavigator, 0, chatViewModel2);
             u.h_2.g(listScope, null, new U.a_2(-190793631, loadMoreContinuation, true), 3);
         }
         I4.u_2 content = new I4.u_2(10);

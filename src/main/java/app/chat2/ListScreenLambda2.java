@@ -108,10 +108,10 @@ public final class ListScreenLambda2 implements Function1 {
                 }
                 String str2 = (String) invoiceFormViewModel.selectedLine.getValue();
                 if (str2 != null) {
-                    LazyListScope.item$default(lazyListScope2, null, new U.a_2(-143470455, new SelectedLineText(str2, 2), true), 3);
+                    LazyListScope.item$default(lazyListScope2, null, new U.a_2(-143470455, new TextItemContent(str2, 2), true), 3);
                 }
                 LazyListScope.item$default(lazyListScope2, null, DialogKeys.ACTION_KEY_K, 3);
-                LazyListScope.item$default(lazyListScope2, null, new U.a_2(436016433, new LoadMoreContinuation((InvoiceBuyer) this.second, 6, invoiceFormViewModel), true), 3);
+                LazyListScope.item$default(lazyListScope2, null, new U.a_2(436016433, new ContentBlock((InvoiceBuyer) this.second, 6, invoiceFormViewModel), true), 3);
                 LazyListScope.item$default(lazyListScope2, null, DialogKeys.ACTION_KEY_S, 3);
                 LazyListScope.item$default(lazyListScope2, null, new U.a_2(-1964616977, new InvoiceSummaryLambda(invoiceFormViewModel, 1), true), 3);
                 String strRemoveDiacritics = ChatFormatUtils.removeDiacritics((String) invoiceFormViewModel.searchText.getValue());
@@ -149,7 +149,7 @@ public final class ListScreenLambda2 implements Function1 {
                     LazyListScope.item$default(lazyListScope2, null, DialogKeys.ACTION_KEY_V, 3);
                 }
                 LazyListScope.item$default(lazyListScope2, null, DialogKeys.ACTION_KEY_W, 3);
-                LazyListScope.item$default(lazyListScope2, null, new U.a_2(-70283091, new LoadMoreContinuation(invoiceFormViewModel, 7, (InvoiceTotals) obj2), true), 3);
+                LazyListScope.item$default(lazyListScope2, null, new U.a_2(-70283091, new ContentBlock(invoiceFormViewModel, 7, (InvoiceTotals) obj2), true), 3);
                 return unit;
             case 6: {
                 List list3 = (List) obj;

@@ -1,9 +1,9 @@
 package app.chat2;
 
-/** Texts of the two-item option menu. */
+/** Items of the new-chat menu: create a group, or message one colleague. */
 public final class MenuLabels {
-    public static final U.a_2 FIRST = TextSlot.of(2031841905, "Sửa");
-    public static final U.a_2 SECOND = TextSlot.of(1595399872, "Xóa");
+    public static final U.a_2 FIRST = TextSlot.of(2031841905, "Tạo nhóm");
+    public static final U.a_2 SECOND = TextSlot.of(1595399872, "Nhắn tin riêng");
 
     private MenuLabels() {
     }

@@ -118,7 +118,7 @@ public final class ScreenContent2 implements w4.f_2 {
                     $composer.U(-787974296);
                     Object remembered = $composer.K();
                     if (remembered == empty) {
-                        remembered = new MenuStateAction(expanded, (androidx.compose.runtime.MutableState) context, 0);
+                        remembered = new ToggleAction(expanded, (androidx.compose.runtime.MutableState) context, 0);
                         $composer.e0(remembered);
                     }
                     w4.a_2 onClick = (w4.a_2) remembered;
