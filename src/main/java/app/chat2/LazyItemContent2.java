@@ -85,7 +85,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
                 // A new ActionLambda replaces the stored one when mode, onAction or user reports a
                 // change, or when the stored value is still the empty marker.
                 if (changed || remembered == empty) {
-                    remembered = new ActionLambda(mode, onAction, user, selected, 0);
+                    remembered = new ClickLambda(mode, onAction, user, selected, 0);
                     composer.e0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -200,7 +200,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
             boolean anyChanged = changed | composer.f(onDone);
             Object remembered = composer.K();
             if (anyChanged || remembered == empty) {
-                remembered = new ActionLambda(product, viewModel, onDone, this.selectedIds, 1);
+                remembered = new ClickLambda(product, viewModel, onDone, this.selectedIds, 1);
                 composer.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
