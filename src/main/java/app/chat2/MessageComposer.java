@@ -355,7 +355,7 @@ public final class MessageComposer implements w4.e_2 {
             boolean imagePickerChanged = composer.h(imagePicker);
             Object imageAction = composer.K();
             if (imagePickerChanged || imageAction == emptyValue) {
-                imageAction = new ActivityLauncher(imagePicker, 1);
+                imageAction = new LauncherAction(imagePicker, 1);
                 composer.e0(imageAction);
             }
             w4.a_2 onPickImage = (w4.a_2) imageAction;
@@ -366,7 +366,7 @@ public final class MessageComposer implements w4.e_2 {
             boolean filePickerChanged = composer.h(filePicker);
             Object fileAction = composer.K();
             if (filePickerChanged || fileAction == emptyValue) {
-                fileAction = new ActivityLauncher(filePicker, 2);
+                fileAction = new LauncherAction(filePicker, 2);
                 composer.e0(fileAction);
             }
             w4.a_2 onPickFile = (w4.a_2) fileAction;

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import handlers.ActionSwitch;
-import helpers.ActivityLauncher;
 import helpers.NodeInserter;
 import lambdas.ComposableLambda;
 import lambdas.LambdaFactory;
@@ -242,7 +241,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean changed8 = changed7 | composer11.changedInstance(second5);
                     Object remembered4 = composer11.rememberedValue();
                     if (changed8 || remembered4 == ComposeConstants.EMPTY) {
-                        remembered4 = new ActionSwitch((SessionManager) first5, 12, (ActivityLauncher) second5);
+                        remembered4 = new ActionSwitch((SessionManager) first5, 12, (d.f_2) second5);
                         composer11.updateRememberedValue(remembered4);
                     }
                     composer11.end(false);
