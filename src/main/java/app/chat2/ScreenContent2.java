@@ -106,7 +106,7 @@ public final class ScreenContent2 implements w4.f_2 {
                         boolean invalid = scopeChanged | $composer.h(viewModel) | $composer.f(status);
                         Object remembered = $composer.K();
                         if (invalid || remembered == empty) {
-                            $composer.e0(remembered = new StatusMenuAction(scope, expanded, viewModel, status, 1));
+                            $composer.e0(remembered = new ActionRunner(scope, expanded, viewModel, status, 1));
                         }
                         w4.a_2 onClick = (w4.a_2) remembered;
                         $composer.p(false);
@@ -172,7 +172,7 @@ public final class ScreenContent2 implements w4.f_2 {
                     boolean invalid = scopeChanged | $composer.f(listState);
                     Object remembered = $composer.K();
                     if (invalid || remembered == empty) {
-                        $composer.e0(remembered = new MessageListContent(navState, (androidx.compose.runtime.MutableState) context, scope, viewModel, listState));
+                        $composer.e0(remembered = new ListContent(navState, (androidx.compose.runtime.MutableState) context, scope, viewModel, listState));
                     }
                     w4.c_2 content = (w4.c_2) remembered;
                     $composer.p(false);
@@ -304,7 +304,7 @@ public final class ScreenContent2 implements w4.f_2 {
                         boolean invalid = launcherChanged | $composer.h(appContext);
                         Object remembered = $composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new LaunchRequestAction(session, launcher, appContext, 12);
+                            remembered = new ItemService(session, launcher, appContext, 12);
                             $composer.e0(remembered);
                         }
                         w4.a_2 onClick = (w4.a_2) remembered;
