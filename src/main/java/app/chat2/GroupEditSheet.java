@@ -158,7 +158,7 @@ public final class GroupEditSheet implements w4.f_2 {
                         // and dismiss states are not tracked, so the action keeps the instances it
                         // captured when it was built.
                         if (allChanged || saveAction == emptySlot) {
-                            saveAction = new GroupSaveAction(scope, expanded, model, editedGroup, onClose, name, menu, dismiss, 1);
+                            saveAction = new LoadingLaunchAction(scope, expanded, model, editedGroup, onClose, name, menu, dismiss, 1);
                             composer.e0(saveAction);
                         }
                         w4.a_2 onSave = (w4.a_2) saveAction;
@@ -254,7 +254,7 @@ public final class GroupEditSheet implements w4.f_2 {
                         boolean listChanged = composer.g(adminGroup) | composer.h(model);
                         Object listContent = composer.K();
                         if (listChanged || listContent == emptySlot) {
-                            listContent = new GroupFormItems(model, adminGroup, name, menu, dismiss);
+                            listContent = new WorkspaceListContent(model, adminGroup, name, menu, dismiss);
                             composer.e0(listContent);
                         }
                         w4.c_2 content = (w4.c_2) listContent;
@@ -289,7 +289,7 @@ public final class GroupEditSheet implements w4.f_2 {
                             // Only a change of member rebuilds this action. expanded and nameState
                             // come from the first build.
                             if (memberChanged || action == emptySlot) {
-                                action = new MemberMenuAction(member, expanded, this.nameState, 0);
+                                action = new ResetAndSelectAction(member, expanded, this.nameState, 0);
                                 composer.e0(action);
                             }
                             w4.a_2 onClick = (w4.a_2) action;
@@ -311,7 +311,7 @@ public final class GroupEditSheet implements w4.f_2 {
                             boolean inputsChanged = scopeChanged | composer.h(model) | composer.h(member);
                             Object action = composer.K();
                             if (inputsChanged || action == emptySlot) {
-                                action = new InvitedMemberAction(scope, expanded, model, member, this.menuState);
+                                action = new ResetAndLaunchAction(scope, expanded, model, member, this.menuState);
                                 composer.e0(action);
                             }
                             w4.a_2 onClick = (w4.a_2) action;
@@ -347,7 +347,7 @@ public final class GroupEditSheet implements w4.f_2 {
                             if (memberChanged || action == emptySlot) {
                                 // This is the same MemberMenuAction class as the name item, with
                                 // dismissState and mode 1 instead of nameState and 0.
-                                action = new MemberMenuAction(member, expanded, dismissState, 1);
+                                action = new ResetAndSelectAction(member, expanded, dismissState, 1);
                                 composer.e0(action);
                             }
                             w4.a_2 onClick = (w4.a_2) action;

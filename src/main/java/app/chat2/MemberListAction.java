@@ -94,7 +94,7 @@ public final class MemberListAction implements w4.c_2 {
                 ItemKeyLambda keys = new ItemKeyLambda(keyFunction, 2, groups);
                 ItemIndexLookup contentTypes = new ItemIndexLookup(14, groups);
                 androidx.compose.runtime.MutableState itemState = this.state;
-                GroupRowContent item = new GroupRowContent(groups, itemState, 1);
+                SelectableItemContent item = new SelectableItemContent(groups, itemState, 1);
                 scope.h(size, keys, contentTypes, new U.a_2(-632812321, item, true));
                 List availableUsers = (List) groupManageViewModel.availableUsers.getValue();
                 androidx.compose.runtime.MutableState selectedUsers = (androidx.compose.runtime.MutableState) this.extra;
