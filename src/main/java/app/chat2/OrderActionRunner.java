@@ -54,7 +54,7 @@ public final class OrderActionRunner implements w4.a_2 {
             }
             case 3: {
                 // The flag in second is cleared before the copy runs, even if the copy throws.
-                ChatScreenHelpers.setRefreshing(((androidx.compose.runtime.MutableState) this.second), false);
+                PullToRefreshContent.setRefreshing(((androidx.compose.runtime.MutableState) this.second), false);
                 app.chat.ChatHelpers.copyToClipboard(((Context) this.scope), ((String) this.first));
                 result = j4.y_2.a;
                 break;

@@ -109,7 +109,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
             ZonedDateTime time = this.reminderTime;
             // The date and time buttons share reminderTime. DateTimeContent tells them apart only
             // by its second argument: 0 for date, 1 for time.
-            I.T1_2.f(onDateClick, null, false, null, null, null, null, null, null, U.f_2.b(-96818546, new DateTimeContent(time, 0), composer), composer, 805306374, 510);
+            I.T1_2.f(onDateClick, null, false, null, null, null, null, null, null, U.f_2.b(-96818546, new DateTimeLabel(time, 0), composer), composer, 805306374, 510);
             composer.U(-1876932690);
             Object timeClick = composer.K();
             if (timeClick == empty) {
@@ -118,7 +118,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
             }
             w4.a_2 onTimeClick = (w4.a_2) timeClick;
             composer.p(false);
-            I.T1_2.f(onTimeClick, null, false, null, null, null, null, null, null, U.f_2.b(-1672948347, new DateTimeContent(time, 1), composer), composer, 805306374, 510);
+            I.T1_2.f(onTimeClick, null, false, null, null, null, null, null, null, U.f_2.b(-1672948347, new DateTimeLabel(time, 1), composer), composer, 805306374, 510);
             // This closes the date/time row, so the title field below sits in the outer group.
             composer.p(true);
             // Title, description and remindEnabled all come from the same ReminderDraft in

@@ -112,7 +112,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // still empty on first composition. Otherwise ModalSurface receives the same
                     // callback object across recompositions.
                     if (changed2 || remembered == ComposeConstants.EMPTY) {
-                        remembered = new PagedListAction((CoroutineScope) first2, (PagedListViewModel) second2);
+                        remembered = new SearchResetAction((CoroutineScope) first2, (PagedListViewModel) second2);
                         composer3.updateRememberedValue(remembered);
                     }
                     // Closes the replace group opened above. Start and end must stay paired on

@@ -99,7 +99,7 @@ public final class SettingsListContent implements Function1 {
          }
 
          if (shownNote != null) {
-            NoticeText noticeText = new NoticeText(shownNote, 0);
+            TextItemContent noticeText = new TextItemContent(shownNote, 0);
             LazyColumnScope.item(scope, null, new ComposableBlock(-570355096, noticeText, true), 3);
          }
       }
