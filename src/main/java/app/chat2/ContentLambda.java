@@ -624,7 +624,7 @@ public final class ContentLambda implements w4.f_2 {
                         Object remembered = composer.K();
                         androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) state;
                         if (keysChanged || remembered == emptyMarker) {
-                            remembered = new MemberActionLambda(scope, menuState, viewModel, member, 0);
+                            remembered = new LaunchTask(scope, menuState, viewModel, member, 0);
                             composer.e0(remembered);
                         }
                         w4.a_2 onFirstClick = (w4.a_2) remembered;
@@ -637,7 +637,7 @@ public final class ContentLambda implements w4.f_2 {
                         boolean secondKeysChanged = composer.h(scope) | composer.h(viewModel) | composer.f(member);
                         Object rememberedSecond = composer.K();
                         if (secondKeysChanged || rememberedSecond == emptyMarker) {
-                            rememberedSecond = new MemberActionLambda(scope, menuState, viewModel, member, 1);
+                            rememberedSecond = new LaunchTask(scope, menuState, viewModel, member, 1);
                             composer.e0(rememberedSecond);
                         }
                         w4.a_2 onSecondClick = (w4.a_2) rememberedSecond;

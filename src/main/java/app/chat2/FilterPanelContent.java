@@ -41,7 +41,7 @@ public final class FilterPanelContent implements w4.f_2 {
                         boolean zH = composer.h(paymentViewModel) | composer.f(bank);
                         Object obj7 = composer.K();
                         if (zH || obj7 == emptyMarker) {
-                            obj7 = new MenuItemAction(paymentViewModel, bank, this.expandedState, 16);
+                            obj7 = new ItemService(paymentViewModel, bank, this.expandedState, 16);
                             composer.e0(obj7);
                         }
                         composer.p(false);

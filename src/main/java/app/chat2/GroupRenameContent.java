@@ -66,7 +66,7 @@ public final class GroupRenameContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
                 composer.p(false);
-                I.T1_2.d(function02, null, false, null, null, U.f_2.b(1136535279, new GroupIconContent(session, 1), composer), composer, 196614, 30);
+                I.T1_2.d(function02, null, false, null, null, U.f_2.b(1136535279, new GroupInfoContent(session, 1), composer), composer, 196614, 30);
             }
             return j4.Unit.INSTANCE;
             // Any kind other than 0 draws the clickable list row.

@@ -93,7 +93,7 @@ public final class LazyListBuilder implements w4.c_2 {
                         3);
                 u.h_2.g($this$LazyColumn, null,
                         new U.a_2(-1908719533,
-                                new ItemLambda3(5, (HistoryViewModel) viewModel),
+                                new ListItemContent(5, (HistoryViewModel) viewModel),
                                 true),
                         3);
                 if (((java.util.List) ((HistoryViewModel) viewModel).items.getValue()).isEmpty()) {

@@ -20,8 +20,8 @@ import x4.Intrinsics;
 /**
  * Composable body whose fields are cast per kind. Kind 0 takes a scope, ChatViewModel and
  * InternalReminder. Kind 1 takes a Function0, a String and an offset state. Kind 2 takes a
- * ChatViewModel2, a Function0 and a state. Kind 3 takes a scope, ChatViewModel2 and Function0.
- * Kind 4 takes a scope, ChatViewModel2 and text state. Kind 5 takes a scope, ReminderViewModel and
+ * ChatViewModel, a Function0 and a state. Kind 3 takes a scope, ChatViewModel and Function0.
+ * Kind 4 takes a scope, ChatViewModel and text state. Kind 5 takes a scope, ReminderViewModel and
  * Reminder. Kind 6 takes an I.u1_2 and a ZoneId. Kind 7 takes a scope, GroupManageViewModel and
  * TeamGroup. Any other kind takes a scope, GroupManageViewModel and TeamMember. A wrong pairing
  * throws ClassCastException when invoked.
@@ -178,10 +178,10 @@ public final class ScreenContent implements Function2 {
                 composer.O();
             } else {
 
-                ChatViewModel2 viewModel = (ChatViewModel2) this.primary;
+                ChatViewModel viewModel = (ChatViewModel) this.primary;
                 // Nothing is stored between passes here. The three content lambdas are constructed
                 // anew on every render that is not skipped.
-                I.D_2.b(U.f_2.b(1278124440, new TitleContent(viewModel, 0), composer), null,
+                I.D_2.b(U.f_2.b(1278124440, new GroupInfoContent(viewModel, 0), composer), null,
                         U.f_2.b(1368184730, new ContentLambda2((Function0) this.secondary, 1), composer),
                         U.f_2.b(-562108861, new GroupRenameContent(this.state, (androidx.compose.runtime.MutableState) this.extra, viewModel), composer), 0.0F, null, null, composer, 3462,
                         242);
@@ -200,7 +200,7 @@ public final class ScreenContent implements Function2 {
                 composer.U(-2137236985);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 boolean scopeChanged = composer.h(scope);
-                ChatViewModel2 viewModel = (ChatViewModel2) this.secondary;
+                ChatViewModel viewModel = (ChatViewModel) this.secondary;
                 boolean modelChanged = scopeChanged | composer.h(viewModel);
                 Function0 function0 = (Function0) this.extra;
 
@@ -226,7 +226,7 @@ public final class ScreenContent implements Function2 {
                 composer.U(-2137250716);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                 boolean scopeChanged = composer.h(scope);
-                ChatViewModel2 viewModel = (ChatViewModel2) secondary;
+                ChatViewModel viewModel = (ChatViewModel) secondary;
                 boolean changed = scopeChanged | composer.h(viewModel);
                 Object remembered = composer.K();
                 androidx.compose.runtime.State text = (androidx.compose.runtime.MutableState) this.extra;

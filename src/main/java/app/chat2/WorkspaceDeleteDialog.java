@@ -71,7 +71,7 @@ public final class WorkspaceDeleteDialog implements w4.e_2 {
                         // still holds the empty marker. nameState and confirmState are not part of
                         // the check, so a new instance of either one alone keeps the old action.
                         if (changed || remembered == emptyMarker) {
-                            remembered = new CapturedAction((Object) deleteAction, (Object) nameState, (Object) confirmState, 9);
+                            remembered = new ItemService((Object) deleteAction, (Object) nameState, (Object) confirmState, 9);
                             composer.e0(remembered);
                         }
                         w4.a_2 onClick = (w4.a_2) remembered;

@@ -1,0 +1,37 @@
+package app.chat2;
+
+/**
+ * Coroutine body of the customer picker's search (customerSearchJob).
+ */
+public final class CustomerSearchJob extends p4.i_2 implements w4.e_2 {
+    public final app.chat3.CheckoutViewModel viewModel;
+    public int label;
+
+    public CustomerSearchJob(app.chat3.CheckoutViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((CustomerSearchJob) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
+        return new CustomerSearchJob(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        j4.a_2.e(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (CustomerSearchJobKt.customerSearchJob(this.viewModel, this) == suspended) {
+                return suspended;
+            }
+        }
+        return j4.y_2.a;
+    }
+}
