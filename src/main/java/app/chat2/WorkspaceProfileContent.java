@@ -318,7 +318,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
                 boolean itemChanged = composer.changedInstance(navigator) | composer.changedInstance(session) | composer.changed(item);
                 Object selectAction = composer.rememberedValue();
                 if (itemChanged || selectAction == empty) {
-                    selectAction = new SelectWorkspaceAction(navigator, session, item, 13);
+                    selectAction = new ItemService(navigator, session, item, 13);
                     composer.updateRememberedValue(selectAction);
                 }
                 Function0 onSelect = (Function0)selectAction;
