@@ -315,7 +315,7 @@ public final class ContentLambda implements w4.f_2 {
                         boolean keysChanged = viewModelChanged | composer.f(onItemClick);
                         Object remembered = composer.K();
                         if (keysChanged || remembered == emptyMarker) {
-                            remembered = new lists.ItemsLambda(viewModel, 3, onItemClick);
+                            remembered = new app.async.LambdaSwitch(viewModel, 3, onItemClick);
                             composer.e0(remembered);
                         }
                         w4.c_2 listContent = (w4.c_2) remembered;
@@ -390,7 +390,7 @@ public final class ContentLambda implements w4.f_2 {
                         if (keysChanged || remembered == emptyMarker) {
                             // The trailing 1 selects the variant of ConversationItemsLambda. Only
                             // the view model and the click callback are keys.
-                            remembered = new ConversationItemsLambda(viewModel, onItemClick, 1);
+                            remembered = new LazyListLambda(viewModel, onItemClick, 1);
                             composer.e0(remembered);
                         }
                         w4.c_2 listContent = (w4.c_2) remembered;
@@ -666,7 +666,7 @@ public final class ContentLambda implements w4.f_2 {
                         boolean keysChanged = viewModelChanged | composer.f(onItemClick);
                         Object remembered = composer.K();
                         if (keysChanged || remembered == emptyMarker) {
-                            remembered = new lists.ItemsLambda(viewModel, 9, onItemClick);
+                            remembered = new app.async.LambdaSwitch(viewModel, 9, onItemClick);
                             composer.e0(remembered);
                         }
                         w4.c_2 listContent = (w4.c_2) remembered;
