@@ -55,7 +55,7 @@ public final class OrderActionBar implements w4.e_2 {
         boolean changed = z | composer.h(this.order) | composer.h(this.cart) | composer.f(this.onNext);
         Object cachedAction = composer.K();
         if (changed || cachedAction == M.l_2.a) {
-            ApplyDateFilterAction applyAction = new ApplyDateFilterAction(this.filterState, this.sortState, this.pageState, this.searchState, this.dateState, this.priceState, this.statusState, this.visibleState, this.tabState, this.onClick, this.createdAt, this.cart, this.order, this.onNext);
+            SaveRecurrenceAction applyAction = new SaveRecurrenceAction(this.filterState, this.sortState, this.pageState, this.searchState, this.dateState, this.priceState, this.statusState, this.visibleState, this.tabState, this.onClick, this.createdAt, this.cart, this.order, this.onNext);
             composer.e0(applyAction);
             cachedAction = applyAction;
         }

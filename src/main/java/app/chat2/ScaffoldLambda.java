@@ -11,9 +11,9 @@ import ui.panel.Scaffold;
  */
 public final class ScaffoldLambda implements Function2 {
     public final int $$dirty;
-    public final ScaffoldContent $labels;
+    public final NavTab $labels;
 
-    public ScaffoldLambda(int n, ScaffoldContent scaffoldContent) {
+    public ScaffoldLambda(int n, NavTab scaffoldContent) {
         this.$$dirty = n;
         this.$labels = scaffoldContent;
     }
