@@ -110,7 +110,7 @@ public final class ContentLambda implements w4.f_2 {
                         w4.a_2 onDismiss = (w4.a_2) remembered;
                         composer.p(false);
                         String label = (String) third;
-                        components.ChatRightPanel.conversationSheet((app.auth.SessionManager) first,
+                        app.chat.ComposeUiUtils.OrderEditScreen((app.auth.SessionManager) first,
                                 (app.data.Conversation) second, null, onDismiss, label, composer, 3456, 0);
                     }
                     return unit;
@@ -279,7 +279,7 @@ public final class ContentLambda implements w4.f_2 {
                                 // 0.15, drawn inside the clip.
                                 I.I3_2.b(tagName,
                                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
-                                        components.ChatRightPanel.clip(modifierCompanion, z.e_2.a),
+                                        app.chat.ComposeUiUtils.clipToShape(modifierCompanion, z.e_2.a),
                                         f0.u_2.b(0.15F, accentColor), f0.J_2.a), spacing, 4), accentColor, fontSize,
                                         null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                         199680, 0, 131024);
