@@ -28,7 +28,7 @@ public final class ActionSwitch implements w4.a_2 {
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, null, new app.chat2.MessageListCoroutine((app.chat3.ChatViewModel) this.second, null), 3);
                 break;
             case 12:
-                ((app.auth.SessionManager) this.first).notificationPromptVisible.setValue(Boolean.FALSE);
+                ((app.auth.SessionManager) this.first).showPrimerPrompt.setValue(Boolean.FALSE);
                 if (Build.VERSION.SDK_INT >= 33) {
                     ((d.f_2) this.second).V("android.permission.POST_NOTIFICATIONS");
                 }
