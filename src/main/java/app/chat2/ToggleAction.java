@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * AddMode.GROUP and any other kind to AddMode.DIRECT. So mode holds a Boolean or an AddMode
  * depending on the caller.
  */
-public final class ToggleAction implements Function0, w4.a_2 {
+public final class ToggleAction implements w4.a_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState visible;
     public final androidx.compose.runtime.MutableState mode;
