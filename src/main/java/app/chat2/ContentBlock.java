@@ -191,7 +191,7 @@ public final class ContentBlock implements functions.ContentFunction {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == runtime.Slots.EMPTY) {
-                remembered = new FormAction(viewModel, 1);
+                remembered = new DataLoadAction(viewModel, 1);
                 composer.updateRememberedValue(remembered);
             }
             functions.Action onSubmit = (functions.Action) remembered;
@@ -200,7 +200,7 @@ public final class ContentBlock implements functions.ContentFunction {
             // progress, and no invoice created yet. Once createdInvoice is set, the button stays
             // disabled.
             material.Buttons.button(onSubmit, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50),
-                    viewModel.validationMessage() == null && !(Boolean) viewModel.submitting.getValue() && (app.common.Invoice) viewModel.createdInvoice.getValue() == null, null, null, null,
+                    viewModel.validationMessage() == null && !(Boolean) viewModel.submitting.getValue() && viewModel.createdInvoice.getValue() == null, null, null, null,
                     null, null, null, app.chat2.ComposableLambdas.remember(1895147911, new FormButtonContent(viewModel, 2), composer), composer, 805306416, 504);
             // Closes the column node opened at the top of the item.
             composer.end(true);
@@ -282,7 +282,7 @@ public final class ContentBlock implements functions.ContentFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        lambda.ComposableLambda firstLabel = MenuLabels.FIRST;
+                        U.a_2 firstLabel = MenuLabels.FIRST;
                         composer.startReplaceGroup(1675477714);
                         Object remembered = composer.rememberedValue();
                         androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) extraValue;
@@ -293,17 +293,17 @@ public final class ContentBlock implements functions.ContentFunction {
                         if (remembered == empty) {
                             // The trailing 1 and 2 are the only difference between the two menu
                             // actions. Keep each one paired with its label.
-                            remembered = new MenuStateAction(firstState, secondState, 1);
+                            remembered = new ToggleAction(firstState, secondState, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Action firstAction = (functions.Action) remembered;
                         composer.end(false);
                         material.Menus.dropdownMenuItem(firstLabel, firstAction, null, null, null, false, null, null, null, composer, 54, 508);
-                        lambda.ComposableLambda secondLabel = MenuLabels.SECOND;
+                        U.a_2 secondLabel = MenuLabels.SECOND;
                         composer.startReplaceGroup(1675481907);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondRemembered == empty) {
-                            secondRemembered = new MenuStateAction(firstState, secondState, 2);
+                            secondRemembered = new ToggleAction(firstState, secondState, 2);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         functions.Action secondAction = (functions.Action) secondRemembered;
@@ -549,7 +549,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         if (personalNeedsUpdate || personalRemembered == empty) {
                             // The last argument is 0 for the personal chip and 1 for the business
                             // chip. Swapping them would make each chip select the other type.
-                            personalRemembered = new AccountTypeAction(viewModel, form, 0);
+                            personalRemembered = new ToggleFlagAction2(viewModel, form, 0);
                             composer.updateRememberedValue(personalRemembered);
                         }
                         functions.Action selectPersonal = (functions.Action) personalRemembered;
@@ -559,7 +559,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         boolean businessNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
                         Object businessRemembered = composer.rememberedValue();
                         if (businessNeedsUpdate || businessRemembered == empty) {
-                            businessRemembered = new AccountTypeAction(viewModel, form, 1);
+                            businessRemembered = new ToggleFlagAction2(viewModel, form, 1);
                             composer.updateRememberedValue(businessRemembered);
                         }
                         functions.Action selectBusiness = (functions.Action) businessRemembered;
@@ -575,12 +575,12 @@ public final class ContentBlock implements functions.ContentFunction {
                             // The last argument is different for every field: 0 name, 1 tax code,
                             // 2 company name, 3 address, 4 ID number, 5 email, 6 phone. Keep each
                             // number paired with its field's value and label.
-                            nameRemembered = new FormFieldChange(viewModel, form, 0);
+                            nameRemembered = new TextFieldUpdateAction(viewModel, form, 0);
                             composer.updateRememberedValue(nameRemembered);
                         }
                         functions.Callback onNameChange = (functions.Callback) nameRemembered;
                         composer.end(false);
-                        lambda.ComposableLambda nameLabel = FieldLabels.NAME;
+                        U.a_2 nameLabel = FieldLabels.NAME;
                         material.TextFields.outlinedTextField(form.fullName, onNameChange, fillWidth, false, false, null, nameLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         // Business customers get tax code, lookup, company name and address
@@ -612,12 +612,12 @@ public final class ContentBlock implements functions.ContentFunction {
                             boolean taxNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
                             Object taxRemembered = composer.rememberedValue();
                             if (taxNeedsUpdate || taxRemembered == empty) {
-                                taxRemembered = new FormFieldChange(viewModel, form, 1);
+                                taxRemembered = new TextFieldUpdateAction(viewModel, form, 1);
                                 composer.updateRememberedValue(taxRemembered);
                             }
                             functions.Callback onTaxCodeChange = (functions.Callback) taxRemembered;
                             composer.end(false);
-                            lambda.ComposableLambda taxCodeLabel = FieldLabels.TAX_CODE;
+                            U.a_2 taxCodeLabel = FieldLabels.TAX_CODE;
                             material.TextFields.outlinedTextField(form.taxCode, onTaxCodeChange, taxFieldModifier, false, false, null, taxCodeLabel, null, null, null, null, null, null,
                                     false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0,
                                     8224696);
@@ -626,7 +626,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             Object lookupRemembered = composer.rememberedValue();
                             // The lookup action depends only on the view model, not on the form.
                             if (viewModelChanged || lookupRemembered == empty) {
-                                lookupRemembered = new FormAction(viewModel, 0);
+                                lookupRemembered = new DataLoadAction(viewModel, 0);
                                 composer.updateRememberedValue(lookupRemembered);
                             }
                             functions.Action onLookup = (functions.Action) lookupRemembered;
@@ -655,24 +655,24 @@ public final class ContentBlock implements functions.ContentFunction {
                             boolean companyNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
                             Object companyRemembered = composer.rememberedValue();
                             if (companyNeedsUpdate || companyRemembered == empty) {
-                                companyRemembered = new FormFieldChange(viewModel, form, 2);
+                                companyRemembered = new TextFieldUpdateAction(viewModel, form, 2);
                                 composer.updateRememberedValue(companyRemembered);
                             }
                             functions.Callback onCompanyNameChange = (functions.Callback) companyRemembered;
                             composer.end(false);
-                            lambda.ComposableLambda companyNameLabel = FieldLabels.COMPANY_NAME;
+                            U.a_2 companyNameLabel = FieldLabels.COMPANY_NAME;
                             material.TextFields.outlinedTextField(form.companyName, onCompanyNameChange, fillWidth, false, false, null, companyNameLabel, null, null, null, null, null, null,
                                     false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                             composer.startReplaceGroup(-2059376941);
                             boolean addressNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
                             Object addressRemembered = composer.rememberedValue();
                             if (addressNeedsUpdate || addressRemembered == empty) {
-                                addressRemembered = new FormFieldChange(viewModel, form, 3);
+                                addressRemembered = new TextFieldUpdateAction(viewModel, form, 3);
                                 composer.updateRememberedValue(addressRemembered);
                             }
                             functions.Callback onAddressChange = (functions.Callback) addressRemembered;
                             composer.end(false);
-                            lambda.ComposableLambda addressLabel = FieldLabels.ADDRESS;
+                            U.a_2 addressLabel = FieldLabels.ADDRESS;
                             material.TextFields.outlinedTextField(form.address, onAddressChange, fillWidth, false, false, null, addressLabel, null, null, null, null, null, null,
                                     false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                             // Closes the business group; it opened no node of its own.
@@ -684,12 +684,12 @@ public final class ContentBlock implements functions.ContentFunction {
                             boolean idNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
                             Object idRemembered = composer.rememberedValue();
                             if (idNeedsUpdate || idRemembered == empty) {
-                                idRemembered = new FormFieldChange(viewModel, form, 4);
+                                idRemembered = new TextFieldUpdateAction(viewModel, form, 4);
                                 composer.updateRememberedValue(idRemembered);
                             }
                             functions.Callback onIdNumberChange = (functions.Callback) idRemembered;
                             composer.end(false);
-                            lambda.ComposableLambda idNumberLabel = FieldLabels.ID_NUMBER;
+                            U.a_2 idNumberLabel = FieldLabels.ID_NUMBER;
                             material.TextFields.outlinedTextField(form.idNumber, onIdNumberChange, fillWidth, false, false, null, idNumberLabel, null, null, null, null, null, null,
                                     false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                                     8224696);
@@ -702,12 +702,12 @@ public final class ContentBlock implements functions.ContentFunction {
                         boolean emailNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
                         Object emailRemembered = composer.rememberedValue();
                         if (emailNeedsUpdate || emailRemembered == empty) {
-                            emailRemembered = new FormFieldChange(viewModel, form, 5);
+                            emailRemembered = new TextFieldUpdateAction(viewModel, form, 5);
                             composer.updateRememberedValue(emailRemembered);
                         }
                         functions.Callback onEmailChange = (functions.Callback) emailRemembered;
                         composer.end(false);
-                        lambda.ComposableLambda emailLabel = FieldLabels.EMAIL;
+                        U.a_2 emailLabel = FieldLabels.EMAIL;
                         material.TextFields.outlinedTextField(form.email, onEmailChange, fillWidth, false, false, null, emailLabel, null, null, null, null, null, null, false,
                                 null, emailKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         input.KeyboardOptions phoneKeyboard = new input.KeyboardOptions(null, 4, 0, 123);
@@ -715,12 +715,12 @@ public final class ContentBlock implements functions.ContentFunction {
                         boolean phoneNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
                         Object phoneRemembered = composer.rememberedValue();
                         if (phoneNeedsUpdate || phoneRemembered == empty) {
-                            phoneRemembered = new FormFieldChange(viewModel, form, 6);
+                            phoneRemembered = new TextFieldUpdateAction(viewModel, form, 6);
                             composer.updateRememberedValue(phoneRemembered);
                         }
                         functions.Callback onPhoneChange = (functions.Callback) phoneRemembered;
                         composer.end(false);
-                        lambda.ComposableLambda phoneLabel = FieldLabels.PHONE;
+                        U.a_2 phoneLabel = FieldLabels.PHONE;
                         material.TextFields.outlinedTextField(form.phone, onPhoneChange, fillWidth, false, false, null, phoneLabel, null, null, null, null, null, null, false,
                                 null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                         // Closes the outer column node of the form item.

@@ -110,7 +110,7 @@ public final class ContentLambda implements w4.f_2 {
                         w4.a_2 onDismiss = (w4.a_2) remembered;
                         composer.p(false);
                         String label = (String) third;
-                        components.ChatRightPanel.conversationSheet((app.auth.SessionManager) first,
+                        app.chat.ComposeUiUtils.OrderEditScreen((app.auth.SessionManager) first,
                                 (app.data.Conversation) second, null, onDismiss, label, composer, 3456, 0);
                     }
                     return unit;
@@ -279,7 +279,7 @@ public final class ContentLambda implements w4.f_2 {
                                 // 0.15, drawn inside the clip.
                                 I.I3_2.b(tagName,
                                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(
-                                        components.ChatRightPanel.clip(modifierCompanion, z.e_2.a),
+                                        app.chat.ComposeUiUtils.clipToShape(modifierCompanion, z.e_2.a),
                                         f0.u_2.b(0.15F, accentColor), f0.J_2.a), spacing, 4), accentColor, fontSize,
                                         null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                         199680, 0, 131024);
@@ -315,7 +315,7 @@ public final class ContentLambda implements w4.f_2 {
                         boolean keysChanged = viewModelChanged | composer.f(onItemClick);
                         Object remembered = composer.K();
                         if (keysChanged || remembered == emptyMarker) {
-                            remembered = new lists.ItemsLambda(viewModel, 3, onItemClick);
+                            remembered = new app.async.LambdaSwitch(viewModel, 3, onItemClick);
                             composer.e0(remembered);
                         }
                         w4.c_2 listContent = (w4.c_2) remembered;
@@ -390,7 +390,7 @@ public final class ContentLambda implements w4.f_2 {
                         if (keysChanged || remembered == emptyMarker) {
                             // The trailing 1 selects the variant of ConversationItemsLambda. Only
                             // the view model and the click callback are keys.
-                            remembered = new ConversationItemsLambda(viewModel, onItemClick, 1);
+                            remembered = new LazyListLambda(viewModel, onItemClick, 1);
                             composer.e0(remembered);
                         }
                         w4.c_2 listContent = (w4.c_2) remembered;
@@ -624,7 +624,7 @@ public final class ContentLambda implements w4.f_2 {
                         Object remembered = composer.K();
                         androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) state;
                         if (keysChanged || remembered == emptyMarker) {
-                            remembered = new MemberActionLambda(scope, menuState, viewModel, member, 0);
+                            remembered = new LaunchTask(scope, menuState, viewModel, member, 0);
                             composer.e0(remembered);
                         }
                         w4.a_2 onFirstClick = (w4.a_2) remembered;
@@ -637,7 +637,7 @@ public final class ContentLambda implements w4.f_2 {
                         boolean secondKeysChanged = composer.h(scope) | composer.h(viewModel) | composer.f(member);
                         Object rememberedSecond = composer.K();
                         if (secondKeysChanged || rememberedSecond == emptyMarker) {
-                            rememberedSecond = new MemberActionLambda(scope, menuState, viewModel, member, 1);
+                            rememberedSecond = new LaunchTask(scope, menuState, viewModel, member, 1);
                             composer.e0(rememberedSecond);
                         }
                         w4.a_2 onSecondClick = (w4.a_2) rememberedSecond;
@@ -666,7 +666,7 @@ public final class ContentLambda implements w4.f_2 {
                         boolean keysChanged = viewModelChanged | composer.f(onItemClick);
                         Object remembered = composer.K();
                         if (keysChanged || remembered == emptyMarker) {
-                            remembered = new lists.ItemsLambda(viewModel, 9, onItemClick);
+                            remembered = new app.async.LambdaSwitch(viewModel, 9, onItemClick);
                             composer.e0(remembered);
                         }
                         w4.c_2 listContent = (w4.c_2) remembered;

@@ -85,7 +85,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
                 // A new ActionLambda replaces the stored one when mode, onAction or user reports a
                 // change, or when the stored value is still the empty marker.
                 if (changed || remembered == empty) {
-                    remembered = new ActionLambda(mode, onAction, user, selected, 0);
+                    remembered = new ClickLambda(mode, onAction, user, selected, 0);
                     composer.e0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -200,7 +200,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
             boolean anyChanged = changed | composer.f(onDone);
             Object remembered = composer.K();
             if (anyChanged || remembered == empty) {
-                remembered = new ActionLambda(product, viewModel, onDone, this.selectedIds, 1);
+                remembered = new ClickLambda(product, viewModel, onDone, this.selectedIds, 1);
                 composer.e0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -266,7 +266,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
             M.V0_2 colorSchemeLocal = I.m0_2.a;
             I.I3_2.b(details, null, ((I.k0_2) composer.k(colorSchemeLocal)).s, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
-            DateTimeFormatter formatter = ChatFormatUtils.FORMATTER;
+            DateTimeFormatter formatter = ChatFormatUtils.TIME_FORMAT;
             I.I3_2.b(ChatFormatUtils.format(product.time), null, ((I.k0_2) composer.k(colorSchemeLocal)).s, c2.f_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(8));
             // Icon and tint both depend on whether the product has addons. With none, the tint is

@@ -180,7 +180,7 @@ public final class MessageComposer implements w4.e_2 {
                 composer.p(true);
             }
             composer.p(false);
-            ChatViewModelCompanion companion = ChatViewModel.Companion;
+            Object companion = ChatViewModel.Companion;
             androidx.compose.runtime.MutableState inputState = this.inputText;
             String input = (String) inputState.getValue();
             companion.getClass();
@@ -356,7 +356,7 @@ public final class MessageComposer implements w4.e_2 {
             boolean imagePickerChanged = composer.h(imagePicker);
             Object imageAction = composer.K();
             if (imagePickerChanged || imageAction == emptyValue) {
-                imageAction = new ActivityLauncher(imagePicker, 1);
+                imageAction = new LauncherAction(imagePicker, 1);
                 composer.e0(imageAction);
             }
             w4.a_2 onPickImage = (w4.a_2) imageAction;
@@ -367,7 +367,7 @@ public final class MessageComposer implements w4.e_2 {
             boolean filePickerChanged = composer.h(filePicker);
             Object fileAction = composer.K();
             if (filePickerChanged || fileAction == emptyValue) {
-                fileAction = new ActivityLauncher(filePicker, 2);
+                fileAction = new LauncherAction(filePicker, 2);
                 composer.e0(fileAction);
             }
             w4.a_2 onPickFile = (w4.a_2) fileAction;
