@@ -171,7 +171,7 @@ fun ChannelIcon(
      modifier = (modifier
             .size(size.dp)
             .clip(CircleShape)
-            .background(profile.color)),
+            .background(Color(profile.color.toULong()))),
         contentAlignment = Alignment.Center,
     ) {
         val imageVector = profile.icon
@@ -186,7 +186,7 @@ fun ChannelIcon(
             // Only "facebook" and "zalo*" carry a label; any other style reaching this branch
             // shows empty text.
             Text(
-                text = profile.label ?: "",
+                text = profile.glyph ?: "",
                 color = Color.White,
                 fontSize = (size * 0.6f).sp,
                 fontWeight = FontWeight.Bold,
@@ -407,3 +407,7 @@ fun searchFieldColor(composer: Composer): Long = LightSearchFieldColor.value.toL
 fun getBackgroundColor(composer: Composer): Long = LightContainerColor.value.toLong()
 
 private val LightSearchFieldColor = Color(0xFFF0F2F5)
+
+/** A channel's style from its colour and either a letter or an icon (the Java class takes them packed). */
+private fun ChannelStyle(color: Color, label: String? = null, icon: androidx.compose.ui.graphics.vector.ImageVector? = null) =
+    ChannelStyle(color.value.toLong(), label, icon as l0.f_2?, 0)

@@ -1,12 +1,12 @@
 package app.chat2
 
 import androidx.compose.runtime.MutableState
-import viewmodel.InboxViewModel
+import app.chat3.PageListViewModel
 
 // Reloads the customer inbox, then clears the pull-to-refresh flag, also when the reload failed.
-suspend fun inboxRefreshJob(viewModel: InboxViewModel, refreshing: MutableState<Boolean>) {
+suspend fun inboxRefreshJob(viewModel: PageListViewModel, refreshing: MutableState<Boolean>) {
     try {
-        viewModel.refresh()
+        viewModel.refreshPages()
     } finally {
         refreshing.value = false
     }

@@ -15,8 +15,6 @@ import app.chat3.EntryRepository;
 import app.chat3.FeedViewModel;
 import app.chat3.FilterReloadJob;
 import app.chat3.PaymentViewModel;
-import app.chat3.ThreadViewModel;
-import app.chat3.WorkSessionViewModel;
 import app.data.AssistantChannel;
 import app.data.Bank;
 import app.data.BankAccountInfo;
@@ -88,14 +86,14 @@ public final class ItemService implements w4.a_2 {
                 break;
             }
             case 2: {
-                ThreadViewModel viewModel = (ThreadViewModel) third;
+                ChatViewModel viewModel = (ChatViewModel) third;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                 ThreadSendJob job = new ThreadSendJob(viewModel, state, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, job, 3);
                 break;
             }
             case 3: {
-                WorkSessionViewModel viewModel = (WorkSessionViewModel) third;
+                ChatViewModel2 viewModel = (ChatViewModel2) third;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                 WorkSessionCallback workSessionCallback = new WorkSessionCallback(viewModel, state, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, workSessionCallback, 3);

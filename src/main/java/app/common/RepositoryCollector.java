@@ -4,14 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Collector of the orders list's scroll position (kind 6): each value is the pair of the last
- * visible row and the row count; when the last rows come into view the feed loads its next page.
+ * Collector of a list's scroll position: each value is the pair of the last visible row and the row
+ * count; when the last rows come into view the list loads its next page (kind 6 the orders feed,
+ * kind 4 the customers list).
  */
 public final class RepositoryCollector implements FlowCollector {
     public final int kind;
-    public final app.chat3.FeedViewModel feed;
+    public final Object feed;
 
-    public RepositoryCollector(int kind, app.chat3.FeedViewModel feed) {
+    public RepositoryCollector(int kind, Object feed) {
         this.kind = kind;
         this.feed = feed;
     }
@@ -24,7 +25,8 @@ public final class RepositoryCollector implements FlowCollector {
         // Three rows before the end is close enough to start fetching, so the spinner row rarely
         // shows.
         if (last != null && total != null && total > 0 && last >= total - 3) {
-            return this.feed.loadNextPage(continuation);
+            return this.kind == 4 ? ((app.chat3.PagedListViewModel) this.feed).loadNextPage(continuation)
+                    : ((app.chat3.FeedViewModel) this.feed).loadNextPage(continuation);
         }
         return j4.y_2.a;
     }
