@@ -1,5 +1,5 @@
 package w4;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under a half-renamed name. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, j4.e_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 }

@@ -3,7 +3,7 @@ package w4;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Function2 under its minified name; i() is invoke. */
-public interface e_2 extends Function2<Object, Object, Object>, w4.Function2 {
+public interface e_2 extends Function2, w4.Function2 {
     Object i(Object p1, Object p2);
 
     @Override

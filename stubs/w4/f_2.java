@@ -3,7 +3,7 @@ package w4;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Function3 under its minified name; h() is invoke. */
-public interface f_2 extends Function3<Object, Object, Object, Object>, j4.e_2 {
+public interface f_2 extends Function3, j4.e_2 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 package app.async;
 
 import A.S0_2;
-import A.k1_2;
+import app.cache.CacheStoreApi;
 
 import F4.r_2;
 import F4.s_2;
@@ -197,7 +197,7 @@ public final class LambdaSwitch implements w4.c_2 {
                     j_2.j("instance");
                     throw null;
                 }
-                k1_2 cache = sieuTroly.getCache();
+                CacheStoreApi cache = sieuTroly.getCache();
                 // The key is "inbox-" plus the captured string, e.g. "abc" gives "inbox-abc".
                 return new PageListViewModel(apiService2, cache, "inbox-".concat((String) this.second));
             case 12:

@@ -411,7 +411,7 @@ public abstract class ChatPanels {
             }
             M.d_2.V($composer, searchMaterialized, setModifier);
             l0.f_2 searchIcon = T1.z_2.e0();
-            M.V0_2 localColors = I.m0_2.a;
+            androidx.compose.runtime.CompositionLocal localColors = I.m0_2.a;
             I.I1_2.a(searchIcon, null, null, ((I.k0_2) $composer.k(localColors)).s, $composer, 48, 4);
             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.q(spacing));
             Y.q_2 fieldModifier = rowScope.b(start3, 1.0F, true);

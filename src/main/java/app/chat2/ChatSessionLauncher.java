@@ -39,7 +39,7 @@ public final class ChatSessionLauncher implements a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         CoroutineScope coroutineScope = this.scope;
         FeedViewModel feedViewModel = this.viewModel;
         MutableState mutableState = this.loadingState;

@@ -41,7 +41,7 @@ public final class ContentLambda implements w4.f_2 {
      * The state goes into stateOne and the remaining arguments go into argOne to argThree in
      * order. The case selected by kind decides their real types.
      */
-    public ContentLambda(Object first, androidx.lifecycle.c0_2 viewModel, androidx.compose.runtime.MutableState state, Object third, int kind) {
+    public ContentLambda(Object first, androidx.lifecycle.ViewModel viewModel, androidx.compose.runtime.MutableState state, Object third, int kind) {
         this.kind = kind;
         argOne = first;
         argTwo = viewModel;
@@ -76,7 +76,7 @@ public final class ContentLambda implements w4.f_2 {
     @Override
     public final Object h(Object receiver, Object composerObject, Object flags) {
         Y.n_2 modifierCompanion = Y.n_2.g;
-        j4.y_2 unit = j4.y_2.a;
+        kotlin.Unit unit = j4.y_2.a;
         Object third = argThree;
         Object second = argTwo;
         Object state = stateOne;

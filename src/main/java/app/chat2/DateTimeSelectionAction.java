@@ -39,7 +39,7 @@ public final class DateTimeSelectionAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        j4.Unit unit = j4.Unit.a;
+        kotlin.Unit unit = j4.Unit.a;
         androidx.compose.runtime.MutableState mutableState = this.showPicker;
         ZoneId zoneId = this.zone;
         ZonedDateTime zonedDateTime = this.dateTime;

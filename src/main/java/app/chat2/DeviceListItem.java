@@ -171,7 +171,7 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
                 detailText = detailText + " · đến " + endText;
             }
             long detailFontSize = c2.f_2.C(12);
-            M.V0_2 typographyLocal = I.m0_2.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = I.m0_2.a;
             I.I3_2.b(detailText, null, ((I.k0_2) composer.k(typographyLocal)).s, detailFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String creatorName;
             // The current user is shown as "bạn". An id missing from the users map, or a user with

@@ -15,7 +15,7 @@ import java.util.List;
  * Renders one member row per list index. When editable, the row offers an action menu. The owner
  * row never gets a click handler.
  */
-public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.functions.Function4 {
+public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Context context;
     public final boolean editable;
     public final androidx.compose.runtime.MutableState pendingState;
@@ -192,7 +192,7 @@ public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.function
             }
             I.I3_2.b(title, null, 0L, c2.f_2.C(16), null, K0.k_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
             long fontSize = c2.f_2.C(13);
-            M.V0_2 colorSchemeLocal = I.m0_2.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = I.m0_2.a;
             // The secondary color is read once here and reused for the trailing icon tint further
             // down.
             long secondaryColor = ((I.k0_2) composer.k(colorSchemeLocal)).s;

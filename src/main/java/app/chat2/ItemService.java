@@ -63,7 +63,7 @@ public final class ItemService implements w4.a_2 {
      */
     @Override
     public final Object a() {
-        j4.y_2 unit = j4.y_2.a;
+        kotlin.Unit unit = j4.y_2.a;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

@@ -44,7 +44,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object obj3, Object obj4) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         t.h0_2 rowScope = t.h0_2.a;
         M.V_2 empty = M.l_2.a;
         Y.n_2 modifierCompanion = Y.n_2.g;
@@ -263,7 +263,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
             }
             String details = k4.l_2.z0(nonEmptyParts, " · ", null, null, null, 62);
             long l = c2.f_2.C(12);
-            M.V0_2 colorSchemeLocal = I.m0_2.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = I.m0_2.a;
             I.I3_2.b(details, null, ((I.k0_2) composer.k(colorSchemeLocal)).s, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             DateTimeFormatter formatter = ChatFormatUtils.TIME_FORMAT;

@@ -93,7 +93,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
      */
     @Override
     public final Object invoke(Object composer, Object indexArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposeConstants.EMPTY;
         Function1 orderListScreen = this.onExecute;
         Modifier2 modifier = ModifierCompanion.INSTANCE;

@@ -25,7 +25,7 @@ import lists.ItemTypeLambda;
  */
 public final class ListContent implements Function1 {
     public final int kind;
-    public final androidx.lifecycle.c0_2 source;     // view model for the current kind
+    public final androidx.lifecycle.ViewModel source;     // view model for the current kind
     public final Object callback;   // depends on kind
     public final Object extra;      // list state, mutable state or Function0, depending on kind
     public final androidx.compose.runtime.MutableState first;

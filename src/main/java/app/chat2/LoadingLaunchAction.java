@@ -22,9 +22,9 @@ public final class LoadingLaunchAction implements w4.a_2 {
     public final Object $result;
     public final androidx.compose.runtime.MutableState $retryState;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final androidx.lifecycle.c0_2 $viewModel;
+    public final androidx.lifecycle.ViewModel $viewModel;
 
-    public LoadingLaunchAction(kotlinx.coroutines.CoroutineScope chatNavigator, androidx.compose.runtime.MutableState mutableState, androidx.lifecycle.c0_2 viewModel, Object request, Object result, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, int i) {
+    public LoadingLaunchAction(kotlinx.coroutines.CoroutineScope chatNavigator, androidx.compose.runtime.MutableState mutableState, androidx.lifecycle.ViewModel viewModel, Object request, Object result, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, int i) {
         this.variant = i;
         this.$scope = chatNavigator;
         this.$loading$delegate = mutableState;
@@ -38,7 +38,7 @@ public final class LoadingLaunchAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        j4.y_2 unit = j4.y_2.a;
+        kotlin.Unit unit = j4.y_2.a;
         kotlinx.coroutines.CoroutineScope chatNavigator = this.$scope;
         Object result = this.$result;
         Object request = this.$request;

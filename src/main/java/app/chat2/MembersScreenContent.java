@@ -54,7 +54,7 @@ public final class MembersScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         M.V_2 empty = M.l_2.a;
         Object extra = this.extra;
@@ -131,7 +131,7 @@ public final class MembersScreenContent implements Function2 {
                         }
                         composer.p(false);
                         long hintSize = c2.f_2.C(12);
-                        M.V0_2 typography = I.m0_2.a;
+                        androidx.compose.runtime.CompositionLocal typography = I.m0_2.a;
                         I.I3_2.b("Người đã có tài khoản được thêm ngay; người mới nhận email lời mời và cần chấp nhận.",
                                 null, ((I.k0_2) composer.k(typography)).s, hintSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

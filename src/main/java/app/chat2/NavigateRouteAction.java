@@ -28,7 +28,7 @@ public final class NavigateRouteAction extends SuspendLambda implements Function
         // Each call runs on a fresh instance built by create, so state never carries over between
         // runs.
         NavigateRouteAction navigateRouteAction = (NavigateRouteAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         navigateRouteAction.invokeSuspend(unit);
         return unit;
     }

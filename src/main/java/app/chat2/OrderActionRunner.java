@@ -27,7 +27,7 @@ public final class OrderActionRunner implements w4.a_2 {
 
     @Override
     public final Object a() {
-        j4.y_2 result;
+        kotlin.Unit result;
         switch (this.index) {
             case 0: {
                 I4.D_2.s(((kotlinx.coroutines.CoroutineScope) this.scope), null, null, new RemoveTextItem((app.chat3.ChatViewModel2) this.first, ((MessageItem) this.second), null), 3);

@@ -24,7 +24,7 @@ public final class OrderScreenContent implements w4.f_2 {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        j4.y_2 result;
+        kotlin.Unit result;
         switch (this.index) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 what = (androidx.compose.foundation.lazy.a_2) p1;

@@ -356,7 +356,7 @@ public abstract class OrderScreensKt {
             }
             M.d_2.V(composer, searchMaterialized, setModifier);
             l0.f_2 searchIcon = T1.z_2.e0();
-            M.V0_2 localColors = I.m0_2.a;
+            androidx.compose.runtime.CompositionLocal localColors = I.m0_2.a;
             I.I1_2.a(searchIcon, null, null, ((I.k0_2) composer.k(localColors)).s, composer, 48, 4);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(smallPadding));
             Y.q_2 fieldBoxModifier = rowScope.b(companion, 1.0F, true);
@@ -598,7 +598,7 @@ public abstract class OrderScreensKt {
             x4.e_2 viewModelClass = x4.v_2.a(SelectionViewModel.class);
             H1.l_2 initializers = new H1.l_2(2);
             initializers.a(x4.v_2.a(SelectionViewModel.class), factory);
-            androidx.lifecycle.c0_2 viewModel = J3.b_2.J(viewModelClass, owner, key, initializers.c(),
+            androidx.lifecycle.ViewModel viewModel = J3.b_2.J(viewModelClass, owner, key, initializers.c(),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : z1.a_2.b, composer);
             composer.p(false);
             SelectionViewModel paymentVm = (SelectionViewModel) viewModel;

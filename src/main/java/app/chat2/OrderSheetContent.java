@@ -370,7 +370,7 @@ public final class OrderSheetContent implements w4.f_2 {
                         initializers.a(x4.v_2.a(FeedViewModel.class), createFeed);
                         // When the owner is an androidx.lifecycle.j_2, its a() value is passed.
                         // Otherwise z1.a_2.b is passed.
-                        androidx.lifecycle.c0_2 created = J3.b_2.J(modelClass, storeOwner, ordersKey, initializers.c(), storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : z1.a_2.b, composer3);
+                        androidx.lifecycle.ViewModel created = J3.b_2.J(modelClass, storeOwner, ordersKey, initializers.c(), storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : z1.a_2.b, composer3);
                         composer3.p(false);
                         FeedViewModel viewModel2 = (FeedViewModel) created;
                         composer3.U(1331713381);

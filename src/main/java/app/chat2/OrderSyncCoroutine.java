@@ -29,7 +29,7 @@ public final class OrderSyncCoroutine extends p4.i_2 implements w4.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Runs the step at once with unit and always returns unit.
         OrderSyncCoroutine coroutine = (OrderSyncCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        j4.y_2 unit = j4.y_2.a;
+        kotlin.Unit unit = j4.y_2.a;
         coroutine.n(unit);
         return unit;
     }

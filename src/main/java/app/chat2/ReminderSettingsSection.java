@@ -76,7 +76,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
             w0.h_2 setModifier = w0.j_2.d;
             M.d_2.V(composer, columnModifier, setModifier);
             long packed = c2.f_2.C(12);
-            M.V0_2 colorSchemeLocal = I.m0_2.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = I.m0_2.a;
             I.I3_2.b("Th\u1eddi gian nh\u1eafc", null, ((I.k0_2) composer.k(colorSchemeLocal)).s, packed, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             t.f0_2 rowPolicy = t.e0_2.b(new t.h_2(spacing), Y.b_2.p, composer, 6);
             int rowHash = composer.P;

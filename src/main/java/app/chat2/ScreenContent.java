@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Here extra holds the item, and state is the object passed on to ActionRunner.
      */
-    public ScreenContent(kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.c0_2 viewModel, Object item, androidx.compose.runtime.MutableState state, int kind) {
+    public ScreenContent(kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.ViewModel viewModel, Object item, androidx.compose.runtime.MutableState state, int kind) {
 
         this.kind = kind;
         this.primary = scope;
@@ -98,7 +98,7 @@ public final class ScreenContent implements Function2 {
         if (kind == 1) {
             M.p_2 composer = (M.p_2) o;
             int changedBits = ((Number) obj2).intValue() & 3;
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             if (changedBits == 2 && composer.B()) {
                 composer.O();
             } else {

@@ -75,7 +75,7 @@ public final class ScreenContent2 implements w4.f_2 {
     public final Object h(Object arg0, Object arg1, Object arg2) {
         androidx.compose.runtime.State navValue = navState;
         Y.n_2 modifier = Y.n_2.g;
-        j4.y_2 unit = j4.y_2.a;
+        kotlin.Unit unit = j4.y_2.a;
         Object context = this.context;
         Object data = this.data;
         Object callbacks = this.callbacks;

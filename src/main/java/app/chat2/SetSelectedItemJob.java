@@ -24,7 +24,7 @@ public final class SetSelectedItemJob extends SuspendLambda implements Function2
         // Each call builds a fresh job through create and runs its body once; the result is always
         // Unit.
         SetSelectedItemJob job = (SetSelectedItemJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class StateUpdateAction implements Function0 {
     @Override
     public final Object invoke() {
 
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         if (this.kind == 0) {
             this.viewModel.setAccountId(null);
             return unit;

@@ -35,7 +35,7 @@ public final class ViewModelFactory2 implements w4.c_2 {
                     x4.j_2.j("instance");
                     throw null;
                 }
-                A.k1_2 cache = instance.getCache();
+                app.cache.CacheStoreApi cache = instance.getCache();
                 String key = "internal-" + this.args.id;
                 return new EntryRepository(api, cache, key);
             }

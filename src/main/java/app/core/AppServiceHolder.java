@@ -74,8 +74,8 @@ import imagecache.SecondaryCache;
 
 import input.KeyCodes;
 
-import json.JsonValue;
-import json.LoadMoreContinuation;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import keys.KeyUtils;
 
@@ -460,16 +460,16 @@ public final class AppServiceHolder implements KeyMapper, Operation, PositionMap
         return result;
     }
 
-    public LoadMoreContinuation buildSnapshot() {
-        return new LoadMoreContinuation((LinkedHashMap) this.target);
+    public JsonObject buildSnapshot() {
+        return new JsonObject((LinkedHashMap) this.target);
     }
 
-    public JsonValue putElement(JsonValue element, String key) {
+    public JsonElement putElement(JsonElement element, String key) {
         Preconditions.checkNotNull(key, "key");
         Preconditions.checkNotNull(element, "element");
         // Both arguments are checked before inserting. This returns the previous element for the
         // key, or null.
-        return (JsonValue) ((LinkedHashMap) this.target).put(key, element);
+        return (JsonElement) ((LinkedHashMap) this.target).put(key, element);
     }
 
     public Object deletePaymentAccount(String id, ClearEntryJob clearEntryJob) {
@@ -483,7 +483,7 @@ public final class AppServiceHolder implements KeyMapper, Operation, PositionMap
     }
 
     public Object setDefaultAccount(String id, LoadEntryJob loadEntryJob) {
-        Object response = ApiService.callWithDefaults((ApiService) this.target, "PATCH", StringParts.concat("/payment-qr/accounts/", id, "/default"), null, new LoadMoreContinuation(ItemService.empty), 0L, loadEntryJob, 20);
+        Object response = ApiService.callWithDefaults((ApiService) this.target, "PATCH", StringParts.concat("/payment-qr/accounts/", id, "/default"), null, new JsonObject(ItemService.empty), 0L, loadEntryJob, 20);
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         VoidResult unit = VoidResult.instance;
         // As with delete, only the suspension marker or the unit value is returned.

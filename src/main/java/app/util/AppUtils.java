@@ -37,7 +37,7 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i0_2;
 
 import app.auth.SessionManager;
@@ -524,7 +524,7 @@ public abstract class AppUtils {
         H1.l_2 initializers = new H1.l_2(2);
         initializers.a(x4.v_2.a(GroupManageViewModel.class), initializer);
         // Default creation extras are used only when the owner provides them.
-        c0_2 viewModel = J3.b_2.J(modelClass, storeOwner, key, initializers.c(),
+        ViewModel viewModel = J3.b_2.J(modelClass, storeOwner, key, initializers.c(),
                 storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : z1.a_2.b,
                 composer);
         composer.p(false);
@@ -848,7 +848,7 @@ public abstract class AppUtils {
             w4.e_2 enabledEffect = (w4.e_2) cachedEffect;
             composer.p(false);
             M.d_2.f(composer, enabledKey, enabledEffect);
-            M.z_2 dispatcherOwnerLocal = d.e_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal dispatcherOwnerLocal = d.e_2.a;
             composer.V(-2068013981);
             c.F owner = (c.F) composer.k(d.e_2.a);
             composer.V(1680121597);

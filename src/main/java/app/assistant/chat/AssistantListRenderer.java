@@ -17,10 +17,10 @@ import runtime.Composer;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.chat.ComposeUiUtils;
 import app.util.AppUtils;
@@ -134,7 +134,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
      * Unlike the general constructor, this one stores the state in second and the view model in
      * third, which is the order renderItem reads them back in; swapping them makes its casts fail.
      */
-    public AssistantListRenderer(List list, c0_2 viewModel, MutableState state, int kind) {
+    public AssistantListRenderer(List list, ViewModel viewModel, MutableState state, int kind) {
         super(4);
         this.kind = kind;
         this.first = list;
@@ -479,7 +479,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     Text.text(title, null, 0L, AppUtils.toPackedInt(16), null, TextColors.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     String preview = ChatFormatUtils.previewText(conv.lastMessage, conv.lastSender);
                     long previewSize = AppUtils.toPackedInt(14);
-                    ProvidableLocal colorsLocal = LocalTypography.local;
+                    ProvidableCompositionLocal colorsLocal = LocalTypography.local;
                     Text.text(preview, null, ((Typography) composer.consume(colorsLocal)).secondaryText, previewSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     composer.end(true);
                     BoxMeasureResult endColumnPolicy = BoxMeasurer.measure(top, Alignments.end, composer, 48);

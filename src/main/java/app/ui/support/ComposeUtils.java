@@ -693,7 +693,7 @@ public abstract class ComposeUtils {
             }
             androidx.compose.runtime.MutableState refreshing = (androidx.compose.runtime.MutableState) cachedRefreshing;
             composer.p(false);
-            j4.y_2 unit = j4.y_2.a;
+            kotlin.Unit unit = j4.y_2.a;
             composer.U(1346894746);
             boolean sessionChanged = composer.h(session);
             Object cachedEffect = composer.K();
