@@ -5,8 +5,9 @@ import j4.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kind 0 launches AuthLaunchContinuation in the manager's scope. Kinds 1 to 3 start the initial
- * load, kind 4 snoozes the primer prompt, and any other kind clears the status message.
+ * Kinds 0, 1 and 3 (the unauthorized handler and the two "Đăng xuất" buttons) launch
+ * AuthLaunchContinuation, the sign-out, in the manager's scope. Kind 2 starts the initial load, kind
+ * 4 snoozes the primer prompt, and any other kind clears the status message.
  */
 public final class AppActionLambda implements Function0 {
     public final int kind;
@@ -21,19 +22,15 @@ public final class AppActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
+            case 1:
+            case 3:
                 {
                     SessionManager sessionManager = this.viewModel;
                     AuthLaunchContinuation continuation = new AuthLaunchContinuation(sessionManager, null);
                     BuildersKt.launch(sessionManager.scope, null, null, continuation, 3);
                     return Unit.INSTANCE;
                 }
-            case 1:
-                this.viewModel.launchInitialLoad();
-                return Unit.INSTANCE;
             case 2:
-                this.viewModel.launchInitialLoad();
-                return Unit.INSTANCE;
-            case 3:
                 this.viewModel.launchInitialLoad();
                 return Unit.INSTANCE;
             case 4:
