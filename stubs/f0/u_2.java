@@ -23,7 +23,10 @@ public final class u_2 {
         return Long.hashCode(color);
     }
 
-    public static int i(long color) {
-        return toolkit.Colors.toArgb(color);
+    /** Color.toString (its only caller builds a toString with it) */
+    public static String i(long color) {
+        int argb = toolkit.Colors.toArgb(color);
+        return "Color(" + ((argb >> 16 & 0xFF) / 255f) + ", " + ((argb >> 8 & 0xFF) / 255f) + ", " + ((argb & 0xFF) / 255f)
+                + ", " + ((argb >>> 24) / 255f) + ", sRGB IEC61966-2.1)";
     }
 }

@@ -13,4 +13,9 @@ public final class NodeInserter {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** the outline's int form: first + second */
+    public static String concat(String first, int second) {
+        return first + second;
+    }
 }

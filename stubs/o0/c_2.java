@@ -16,4 +16,9 @@ public final class c_2 {
     public static Object C() {
         return "Group";
     }
+
+    /** AnimatedContent's togetherWith: the enter and exit transitions as one ContentTransform. */
+    public static m.u_2 b0(Object enter, Object exit) {
+        return new m.u_2(enter, exit);
+    }
 }

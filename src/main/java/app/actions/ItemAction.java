@@ -17,7 +17,7 @@ public final class ItemAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.pendingUpdate.setValue(this.value);
+        this.viewModel.getPendingUpdate().setValue(this.value);
         return j4.y_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class ModelAction implements w4.a_2 {
     @Override
     public final Object a() {
         this.model.selectedCustomer.setValue(null);
-        this.model.isNewCustomer.setValue(Boolean.TRUE);
+        this.model.isNewCustomer().setValue(Boolean.TRUE);
         this.onSelect.a();
         return j4.y_2.a;
     }

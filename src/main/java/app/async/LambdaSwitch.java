@@ -161,7 +161,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 j_2.f(viewModel, "$this$viewModel");
                 // View-model factory: each call builds a new wrapper around the session's API
                 // service.
-                ApiService apiService = ((SessionManager) this.first).app.getApiService();
+                ApiService apiService = ((SessionManager) this.first).app.getApi();
                 app.core.AppServiceHolder wrapper = new app.core.AppServiceHolder((Object) apiService);
                 OrderDetail orderDetail = (OrderDetail) this.second;
                 return new SelectionViewModel(wrapper, orderDetail);
@@ -175,7 +175,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 ItemIndexLookup contentType3 = new ItemIndexLookup(10, list2);
                 LazyItemContent3 lazyItemContent33 = new LazyItemContent3(list2, (w4.c_2) this.second, 4);
                 LazyColumn3.h(list2.size(), keyFactory3, contentType3, new U.a_2(-632812321, lazyItemContent33, true));
-                if (((Boolean) feedViewModel.appending.getValue()).booleanValue()) {
+                if (feedViewModel.isAppending()) {
                     h_2.g(LazyColumn3, null, FeedSingletons.loadingItem, 3);
                 }
                 return y_2.a;
@@ -189,7 +189,7 @@ public final class LambdaSwitch implements w4.c_2 {
             case 11:
                 z1.b_2 viewModel2 = (z1.b_2) obj;
                 j_2.f(viewModel2, "$this$viewModel");
-                ApiService apiService2 = ((SessionManager) this.first).app.getApiService();
+                ApiService apiService2 = ((SessionManager) this.first).app.getApi();
                 SieuTroly.Companion.getClass();
                 SieuTroly sieuTroly = SieuTroly.instance;
                 // Throws if SieuTroly.instance was never set.
@@ -230,7 +230,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 h_2 LazyColumn5 = (h_2) obj;
                 j_2.f(LazyColumn5, "$this$LazyColumn");
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.first;
-                List list4 = (List) checkoutViewModel.items.getValue();
+                List list4 = (List) checkoutViewModel.getProductsState().getValue();
                 MappingLambda mappingLambda2 = new MappingLambda(10);
                 ItemKeyLambda mappedKeyFactory2 = new ItemKeyLambda(mappingLambda2, 7, list4);
                 ItemIndexLookup contentType5 = new ItemIndexLookup(19, list4);
@@ -239,7 +239,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 LazyColumn5.h(list4.size(), mappedKeyFactory2, contentType5, new U.a_2(-632812321, itemContent, true));
                 // This reads items again rather than list4; the empty-state row shows only once
                 // loading has finished and the list is empty.
-                if (!((Boolean) checkoutViewModel.loading.getValue()).booleanValue() && ((List) checkoutViewModel.items.getValue()).isEmpty()) {
+                if (!((Boolean) checkoutViewModel.isSearching().getValue()).booleanValue() && ((List) checkoutViewModel.getProductsState().getValue()).isEmpty()) {
                     ComposableSingletons4$MainScreen$1$1$1 composableSingletons4$MainScreen$1$1$1 = new ComposableSingletons4$MainScreen$1$1$1(checkoutViewModel, onClick, 0);
                     h_2.g(LazyColumn5, null, new U.a_2(-923735177, composableSingletons4$MainScreen$1$1$1, true), 3);
                 }
@@ -250,7 +250,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.first;
                 // The flag is set before the launch, so the load started here begins after the
                 // change.
-                paymentViewModel.sendSessionId.setValue(enabled);
+                paymentViewModel.setSendSessionId(enabled);
                 LoadDataCoroutine loadDataCoroutine = new LoadDataCoroutine(paymentViewModel, null);
                 D_2.s((kotlinx.coroutines.CoroutineScope) this.second, null, null, loadDataCoroutine, 3);
                 return y_2.a;

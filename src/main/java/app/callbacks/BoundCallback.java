@@ -19,10 +19,10 @@ public final class BoundCallback implements w4.c_2 {
     @Override
     public final Object j(Object value) {
         if (this.kind == 6) {
-            new app.chat2.LazyListLambda((app.chat3.PageListViewModel) this.viewModel, (kotlin.jvm.functions.Function1) this.other, 1).invoke(value);
+            new app.chat2.LazyListLambda((app.chat3.PageListViewModel) this.viewModel, (w4.c_2) ((kotlin.jvm.functions.Function1) this.other)::invoke, 1).invoke(value);
         } else {
             app.chat3.PaymentViewModel vm = (app.chat3.PaymentViewModel) this.viewModel;
-            vm.showAllCustomers.setValue((Boolean) value);
+            vm.setSendSessionId((Boolean) value);
             I4.D_2.s((kotlinx.coroutines.CoroutineScope) this.other, null, null, new app.chat2.LoadDataCoroutine(vm, null), 3);
         }
         return j4.y_2.a;

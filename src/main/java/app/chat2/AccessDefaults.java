@@ -7,7 +7,7 @@ public abstract class AccessDefaults {
     public static final U.a_2 defaultTheme;
 
     static {
-        ScreenContentLambda screenContent = ScreenContentLambda.content;
+        ScreenContentLambda screenContent = ScreenContentLambda.CloseButton;
         defaultTheme = new U.a_2(842341209, screenContent, false);
     }
 }

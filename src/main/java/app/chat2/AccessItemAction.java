@@ -30,7 +30,7 @@ public final class AccessItemAction implements w4.a_2 {
                     String s = line.productKey();
                     // No lower bound is applied here; a quantity of 1 sends 0 to setQuantity.
                     int quantity = line.quantity - 1;
-                    this.store.setQuantity(s, quantity);
+                    this.store.updateQuantity(s, quantity);
                     return j4.y_2.a;
                 }
             case 1:
@@ -38,7 +38,7 @@ public final class AccessItemAction implements w4.a_2 {
                     CartLine line = this.item;
                     String s = line.productKey();
                     int quantity = line.quantity + 1;
-                    this.store.setQuantity(s, quantity);
+                    this.store.updateQuantity(s, quantity);
                     return j4.y_2.a;
                 }
             default:
@@ -50,7 +50,7 @@ public final class AccessItemAction implements w4.a_2 {
                     // Lines are matched by productKey, so every line sharing that key goes; a new
                     // list replaces the old one in linesState instead of the old list being
                     // edited.
-                    Iterable iterable = store.getLines();
+                    Iterable iterable = store.getCartLines();
                     ArrayList remaining = new ArrayList();
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
@@ -60,7 +60,7 @@ public final class AccessItemAction implements w4.a_2 {
                             remaining.add(kept);
                         }
                     }
-                    store.linesState.setValue(remaining);
+                    store.setCartLines(remaining);
                     return j4.y_2.a;
                 }
         }

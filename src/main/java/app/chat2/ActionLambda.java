@@ -37,7 +37,7 @@ public final class ActionLambda implements w4.a_2 {
             }
             case 15: {
                 ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
-                ((app.chat3.CheckoutViewModel) this.first).selectOption(((app.data.OrderOptionDef) this.second).key, null);
+                ((app.chat3.CheckoutViewModel) this.first).setOptionValue(((app.data.OrderOptionDef) this.second).key, null);
                 break;
             }
             default: {

@@ -253,7 +253,7 @@ public final class ChatActionLambda implements Function2 {
                         int defaultFillType = VectorKt.getDefaultFillType();
                         // The path is filled solid black; the tint passed to Icon recolours it
                         // when drawn.
-                        SolidColor fill = new SolidColor(Color.Black);
+                        SolidColor fill = new SolidColor(f0.u_2.b);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(16.5F, 6.0F);
                         path.verticalLineToRelative(11.5F);
@@ -299,7 +299,7 @@ public final class ChatActionLambda implements Function2 {
                     if (value2 == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.ContentPaste", false);
                         int defaultFillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = new SolidColor(Color.Black);
+                        SolidColor fill = new SolidColor(f0.u_2.b);
                         PathBuilder path = new PathBuilder(1);
                         // Three closed subpaths follow, each opened by its own moveTo; dropping a
                         // close would join one outline onto the next.
@@ -348,7 +348,7 @@ public final class ChatActionLambda implements Function2 {
                     if (value3 == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.AlternateEmail", false);
                         int defaultFillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = new SolidColor(Color.Black);
+                        SolidColor fill = new SolidColor(f0.u_2.b);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -423,7 +423,7 @@ public final class ChatActionLambda implements Function2 {
                         // PathBuilder.
                         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.Reply", true);
                         int defaultFillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = new SolidColor(Color.Black);
+                        SolidColor fill = new SolidColor(f0.u_2.b);
                         // 32 is only the initial capacity; the list ends up holding eight nodes.
                         ArrayList list = new ArrayList<>(32);
                         list.add(new PathNode.MoveTo(10.0F, 9.0F));

@@ -31,7 +31,7 @@ public final class ChatActionWithLabelLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Or-ing in 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping on the saved flags.
-                OrderScreensKt.StatusBadge(str, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                OrderScreensKt.StatusBadge(str, (M.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = this.$label;

@@ -96,7 +96,7 @@ public final class ChatLabelContent implements w4.e_2 {
                     }
                     final w4.a_2 onOpenMenu = (w4.a_2) openMenu;
                     composer.p(false);
-                    I.T1_2.d(onOpenMenu, null, false, null, null, ComposableLambdas.menuIcon, composer, 196614, 30);
+                    I.T1_2.d(onOpenMenu, null, false, null, null, ComposableLambdas2.menuIcon, composer, 196614, 30);
                     // The dropdown's open state is read here on every pass, while its dismiss
                     // callback below is built only once.
                     boolean booleanValue = ((Boolean) flag.getValue()).booleanValue();

@@ -108,7 +108,7 @@ public final class ChatScreenContent2 implements e_2 {
                     }
                     a_2 onClick5 = (a_2) remembered5;
                     composer.p(false);
-                    I.T1_2.d(onClick5, null, false, null, null, ComposableSingletons.cachedLambda24, composer, 196608, 30);
+                    I.T1_2.d(onClick5, null, false, null, null, ComposableSingletons.lambda24, composer, 196608, 30);
                     break;
                 default:
                     composer.U(-275428710);
@@ -121,7 +121,7 @@ public final class ChatScreenContent2 implements e_2 {
                     }
                     a_2 onClick6 = (a_2) remembered6;
                     composer.p(false);
-                    I.T1_2.d(onClick6, null, false, null, null, ComposableSingletons.cachedLambda02, composer, 196608, 30);
+                    I.T1_2.d(onClick6, null, false, null, null, ComposableSingletons.lambda2, composer, 196608, 30);
                     break;
             }
         }

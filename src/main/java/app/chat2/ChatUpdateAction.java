@@ -32,19 +32,19 @@ public final class ChatUpdateAction implements w4.c_2 {
                 checked.getClass();
                 String key = orderOptionDef.key;
                 W4.B_2 descriptor = X4.n_2.a;
-                checkoutViewModel.updateOption(key, new X4.s_2(checked, false));
+                checkoutViewModel.setOptionValue(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(checked));
                 return unit;
             case 1:
                 String it = (String) obj;
                 x4.j_2.f(it, "it");
                 // Kind 1 and the default branch are identical. Both pass the text through X4.n_2.a
                 // before storing it.
-                checkoutViewModel.updateOption(orderOptionDef.key, X4.n_2.a(it));
+                checkoutViewModel.setOptionValue(orderOptionDef.key, X4.n_2.a(it));
                 return unit;
             default:
                 String it2 = (String) obj;
                 x4.j_2.f(it2, "it");
-                checkoutViewModel.updateOption(orderOptionDef.key, X4.n_2.a(it2));
+                checkoutViewModel.setOptionValue(orderOptionDef.key, X4.n_2.a(it2));
                 return unit;
         }
     }

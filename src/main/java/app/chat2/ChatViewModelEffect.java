@@ -3,7 +3,7 @@ package app.chat2;
 import I4.D_2;
 import app.chat3.FetchInvoiceData;
 import app.chat3.SelectionViewModel;
-import app.chat3.SendQrImage;
+import app.chat3.SendQrImageKt;
 import app.data.PaymentQr;
 import j4.y_2;
 import w4.a_2;
@@ -31,13 +31,13 @@ public final class ChatViewModelEffect implements a_2 {
                     // selected item is read twice, once for each field.
                     PaymentQr paymentQr = viewModel.getSelectedItem().paymentQr;
                     if (paymentQr != null) {
-                        String qrContent = viewModel.getSelectedItem().qrContent;
+                        String qrContent = viewModel.getSelectedItem().chatConversationId;
                         // Only start sending when no send is already in progress.
                         if (qrContent != null && !(Boolean) viewModel.pickerVisible.getValue()) {
                             // The flag is set before the coroutine is handed off, so a repeated
                             // call in the meantime sees true and returns.
                             viewModel.setPickerVisible(true);
-                            D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, new SendQrImage(viewModel, qrContent, paymentQr, null), 3);
+                            D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (w4.e_2) (scope, c) -> SendQrImageKt.sendQrImage(viewModel, qrContent, paymentQr, (kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                     return y_2.a;
@@ -49,7 +49,7 @@ public final class ChatViewModelEffect implements a_2 {
                     // does nothing while the dialog is shown.
                     if (!viewModel.isDialogVisible()) {
                         viewModel.setDialogVisible(true);
-                        D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, new FetchInvoiceData(viewModel, null), 3);
+                        D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (w4.e_2) (scope, c) -> new FetchInvoiceData(viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                     }
                     return y_2.a;
                 }
@@ -58,7 +58,7 @@ public final class ChatViewModelEffect implements a_2 {
                     SelectionViewModel viewModel = this.viewModel;
                     if (!viewModel.isDialogVisible()) {
                         viewModel.setDialogVisible(true);
-                        D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, new FetchInvoiceData(viewModel, null), 3);
+                        D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (w4.e_2) (scope, c) -> new FetchInvoiceData(viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                     }
                     return y_2.a;
                 }

@@ -15,7 +15,7 @@ public final class CheckoutButtonContent implements w4.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
-        } else if (((Boolean) this.viewModel.busy.getValue()).booleanValue()) {
+        } else if (((Boolean) this.viewModel.isProcessing().getValue()).booleanValue()) {
             composer.U(1590136318);
             I.b3_2.a(androidx.compose.foundation.layout.c_2.m(Y.n_2.g, 18), 0L, 2, 0L, 0, composer, 390, 26);
             composer.p(false);

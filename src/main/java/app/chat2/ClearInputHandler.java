@@ -38,7 +38,7 @@ public final class ClearInputHandler implements Function0 {
         switch (this.variant) {
             case 0:
                 FeedViewModel viewModel = this.$viewModel;
-                viewModel.query.setValue("");
+                viewModel.updateQuery("");
                 QueryResetTask resetTask = new QueryResetTask(viewModel, null);
                 BuildersKt.launch(this.$scope, null, null, resetTask, 3);
                 break;

@@ -59,7 +59,7 @@ public final class ClickLambda implements Function0 {
                 // A product with no toppings is added at once and the callback runs. Otherwise
                 // only the state is set, and nothing is added here.
                 if (product.toppings.isEmpty()) {
-                    CheckoutViewModel.addItem$default((CheckoutViewModel) secondArg, product, 0, null, 6);
+                    ((CheckoutViewModel) secondArg).addToCart(product);
                     ((Function0) thirdArg).invoke();
                 } else {
                     mutableState.setValue(product);

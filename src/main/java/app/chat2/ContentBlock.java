@@ -122,7 +122,7 @@ public final class ContentBlock implements functions.ContentFunction {
             // This cast fails if branch 7 was built with anything other than InvoiceTotals in
             // extra.
             app.chat3.InvoiceTotals totals = (app.chat3.InvoiceTotals) extra;
-            material.Texts.text(app.common.Formats.money(totals.subtotal), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            material.Texts.text(app.common.Formats.money(totals.sale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             // Closes the subtotal row node. Each row must be closed before the next row is opened,
             // or later rows would nest inside it.
@@ -174,7 +174,7 @@ public final class ContentBlock implements functions.ContentFunction {
                     composer, 196608, 0, 131034);
             composer.end(true);
             app.chat3.InvoiceFormViewModel viewModel = (app.chat3.InvoiceFormViewModel) payload;
-            String validationMessage = viewModel.validationMessage();
+            String validationMessage = viewModel.validate();
             // The group is opened even when there is no message, so the slot layout after it stays
             // the same whether or not the text is shown.
             composer.startReplaceGroup(-2059276061);
@@ -189,19 +189,19 @@ public final class ContentBlock implements functions.ContentFunction {
             // is still empty. Otherwise the stored FormAction is reused, so the button sees the
             // same callback across recompositions.
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.K();
             if (viewModelChanged || remembered == runtime.Slots.EMPTY) {
                 remembered = new DataLoadAction(viewModel, 1);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Action onSubmit = (functions.Action) remembered;
+            w4.a_2 onSubmit = (w4.a_2) remembered;
             composer.end(false);
             // The button is enabled only while all three hold: no validation message, no submit in
             // progress, and no invoice created yet. Once createdInvoice is set, the button stays
             // disabled.
             material.Buttons.button(onSubmit, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50),
-                    viewModel.validationMessage() == null && !(Boolean) viewModel.submitting.getValue() && viewModel.createdInvoice.getValue() == null, null, null, null,
-                    null, null, null, app.chat2.ComposableLambdas.remember(1895147911, new FormButtonContent(viewModel, 2), composer), composer, 805306416, 504);
+                    viewModel.validate() == null && !(Boolean) viewModel.submitting.getValue() && viewModel.pendingResult.getValue() == null, null, null, null,
+                    null, null, null, U.f_2.b(1895147911, new FormButtonContent(viewModel, 2), composer), composer, 805306416, 504);
             // Closes the column node opened at the top of the item.
             composer.end(true);
         }
@@ -257,14 +257,14 @@ public final class ContentBlock implements functions.ContentFunction {
                         composer.startReplaceGroup(661102883);
                         kotlinx.coroutines.CoroutineScope navigator = (kotlinx.coroutines.CoroutineScope) payloadValue;
                         boolean navigatorChanged = composer.changedInstance(navigator);
-                        app.chat3.ListState listState = (app.chat3.ListState) extraValue;
+                        app.chat3.ChatViewModel2 listState = (app.chat3.ChatViewModel2) extraValue;
                         boolean needsUpdate = navigatorChanged | composer.changedInstance(listState);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.K();
                         if (needsUpdate || remembered == empty) {
                             remembered = new app.actions.BoundAction(navigator, 4, listState);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Action onClick = (functions.Action) remembered;
+                        w4.a_2 onClick = (w4.a_2) remembered;
                         composer.end(false);
                         // Label content comes from ButtonContents.ACTION_LABEL and does not vary
                         // with payload or extra.
@@ -284,7 +284,7 @@ public final class ContentBlock implements functions.ContentFunction {
                     } else {
                         U.a_2 firstLabel = MenuLabels.FIRST;
                         composer.startReplaceGroup(1675477714);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.K();
                         androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) extraValue;
                         androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) payloadValue;
                         // Unlike the other branches, these two actions are built only once, when
@@ -296,17 +296,17 @@ public final class ContentBlock implements functions.ContentFunction {
                             remembered = new ToggleAction(firstState, secondState, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Action firstAction = (functions.Action) remembered;
+                        w4.a_2 firstAction = (w4.a_2) remembered;
                         composer.end(false);
                         material.Menus.dropdownMenuItem(firstLabel, firstAction, null, null, null, false, null, null, null, composer, 54, 508);
                         U.a_2 secondLabel = MenuLabels.SECOND;
                         composer.startReplaceGroup(1675481907);
-                        Object secondRemembered = composer.rememberedValue();
+                        Object secondRemembered = composer.K();
                         if (secondRemembered == empty) {
                             secondRemembered = new ToggleAction(firstState, secondState, 2);
                             composer.updateRememberedValue(secondRemembered);
                         }
-                        functions.Action secondAction = (functions.Action) secondRemembered;
+                        w4.a_2 secondAction = (w4.a_2) secondRemembered;
                         composer.end(false);
                         material.Menus.dropdownMenuItem(secondLabel, secondAction, null, null, null, false, null, null, null, composer, 54, 508);
                     }
@@ -334,33 +334,33 @@ public final class ContentBlock implements functions.ContentFunction {
                         // Either a new view model or a different callback rebuilds the list
                         // content.
                         boolean needsUpdate = viewModelChanged | composer.changed(onOpen);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.K();
                         if (needsUpdate || remembered == empty) {
                             remembered = new app.callbacks.BoundCallback(viewModel, 6, onOpen);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Callback listContent = (functions.Callback) remembered;
+                        w4.c_2 listContent = (w4.c_2) remembered;
                         composer.end(false);
                         // The list is always composed first. The loading indicator and empty
                         // states below are drawn over it in the same box rather than replacing it.
                         lazy.LazyLists.lazyColumn(fillSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                         // While loading, neither empty state is shown, even if the list is empty
                         // or an error is set.
-                        if ((Boolean) viewModel.loading.getValue()) {
+                        if ((Boolean) viewModel.isLoading.getValue()) {
                             composer.startReplaceGroup(-864706248);
-                            ScreenParts.loadingIndicator(0, 1, composer, null);
+                            ScreenParts.loadingIndicator(0, 1, (M.p_2) composer, null);
                             composer.end(false);
                         } else {
-                            boolean noConversations = viewModel.conversations().isEmpty();
+                            boolean noConversations = viewModel.getPages().isEmpty();
                             ui.BoxAlignment center = ui.Alignments.CENTER;
                             // An error is shown only when there are no conversations. With items
                             // present, a non-null error is ignored here.
                             if (noConversations) {
-                                androidx.compose.runtime.State errorState = viewModel.error;
+                                androidx.compose.runtime.State errorState = viewModel.errorMessage;
                                 if ((String) errorState.getValue() != null) {
                                     composer.startReplaceGroup(-864703397);
                                     ScreenParts.emptyState("Kh\u00f4ng t\u1ea3i \u0111\u01b0\u1ee3c", (String) errorState.getValue(),
-                                            boxScope.a(modifierBase, center), null, composer, 6, 8);
+                                            boxScope.a(modifierBase, center), null, (M.p_2) composer, 6, 8);
                                     composer.end(false);
                                     // Returning early is fine because this case opens no node; the
                                     // only open replace group was closed just above.
@@ -368,11 +368,11 @@ public final class ContentBlock implements functions.ContentFunction {
                                 }
                             }
                             // Reached with an empty list only when no error is set.
-                            if (viewModel.conversations().isEmpty()) {
+                            if (viewModel.getPages().isEmpty()) {
                                 composer.startReplaceGroup(-864699357);
                                 ScreenParts.emptyState("Ch\u01b0a c\u00f3 cu\u1ed9c tr\u00f2 chuy\u1ec7n",
                                         "T\u1ea1o nh\u00f3m ho\u1eb7c nh\u1eafn tin ri\u00eang cho \u0111\u1ed3ng nghi\u1ec7p (c\u1ea7n c\u00f3 quy\u1ec1n \u201cD\u00f9ng Chat n\u1ed9i b\u1ed9\u201d).",
-                                        boxScope.a(modifierBase, center), null, composer, 54, 8);
+                                        boxScope.a(modifierBase, center), null, (M.p_2) composer, 54, 8);
                                 composer.end(false);
                             } else {
                                 // An empty group keeps a group at this position when the list has
@@ -401,17 +401,17 @@ public final class ContentBlock implements functions.ContentFunction {
                             app.chat3.FeedViewModel viewModel;
                             // The label is remembered per iteration, with the view model and the
                             // option bound into it.
-                            lambda.ComposableLambda label = app.chat2.ComposableLambdas.remember(1329285650, new MenuItemLabel(viewModel = (app.chat3.FeedViewModel) payloadValue, 7, option), composer);
+                            U.a_2 label = U.f_2.b(1329285650, new MenuItemLabel(viewModel = (app.chat3.FeedViewModel) payloadValue, 7, option), composer);
                             composer.startReplaceGroup(-316911303);
                             // Keyed on both view model and option, so each item's action always
                             // selects its own option.
                             boolean needsUpdate = composer.changedInstance(viewModel) | composer.changed(option);
-                            Object remembered = composer.rememberedValue();
+                            Object remembered = composer.K();
                             if (needsUpdate || remembered == empty) {
                                 remembered = new MenuSelectAction(viewModel, option, (androidx.compose.runtime.MutableState) extraValue, 10);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Action onSelect = (functions.Action) remembered;
+                            w4.a_2 onSelect = (w4.a_2) remembered;
                             composer.end(false);
                             material.Menus.dropdownMenuItem(label, onSelect, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -449,10 +449,8 @@ public final class ContentBlock implements functions.ContentFunction {
                             util.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, boxModifier, node.UiNodeCompanion.SET_MODIFIER);
-                        app.chat3.DetailState detailState = (app.chat3.DetailState) extraValue;
-                        // Detail content fills a top-start box padded by the received padding
-                        // values.
-                        app.screens.DetailScreens.detailContent((app.data.Record) payloadValue, detailState, false, composer, 448);
+                        // The detail content this box held (a record with its detail state) has no
+                        // screen in the app, and nothing builds branch 4, so the box stays empty.
                         composer.end(true);
                     }
                     return result;
@@ -470,17 +468,17 @@ public final class ContentBlock implements functions.ContentFunction {
                         // One item per entry returned by viewModel.filters(), in list order. An
                         // empty list yields an empty menu.
                         for (app.common.FilterOption option : (List<app.common.FilterOption>) viewModel.filters()) {
-                            lambda.ComposableLambda label = app.chat2.ComposableLambdas.remember(-1764628024, new ItemLabel(9, option), composer);
+                            U.a_2 label = U.f_2.b(-1764628024, new ItemLabel(9, option), composer);
                             composer.startReplaceGroup(1568445008);
                             // Keyed on view model and option, so a reordered or replaced filter
                             // list rebuilds each action for its new option.
                             boolean needsUpdate = composer.changedInstance(viewModel) | composer.changed(option);
-                            Object remembered = composer.rememberedValue();
+                            Object remembered = composer.K();
                             if (needsUpdate || remembered == empty) {
                                 remembered = new MenuSelectAction(viewModel, option, (androidx.compose.runtime.MutableState) extraValue, 14);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Action onSelect = (functions.Action) remembered;
+                            w4.a_2 onSelect = (w4.a_2) remembered;
                             composer.end(false);
                             material.Menus.dropdownMenuItem(label, onSelect, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -545,32 +543,32 @@ public final class ContentBlock implements functions.ContentFunction {
                         composer.startReplaceGroup(-109968650);
                         app.chat3.InvoiceFormViewModel viewModel = (app.chat3.InvoiceFormViewModel) extraValue;
                         boolean personalNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
-                        Object personalRemembered = composer.rememberedValue();
+                        Object personalRemembered = composer.K();
                         if (personalNeedsUpdate || personalRemembered == empty) {
                             // The last argument is 0 for the personal chip and 1 for the business
                             // chip. Swapping them would make each chip select the other type.
                             personalRemembered = new ToggleFlagAction2(viewModel, form, 0);
                             composer.updateRememberedValue(personalRemembered);
                         }
-                        functions.Action selectPersonal = (functions.Action) personalRemembered;
+                        w4.a_2 selectPersonal = (w4.a_2) personalRemembered;
                         composer.end(false);
-                        ScreenParts.choiceChip("C\u00e1 nh\u00e2n", personal, selectPersonal, composer, 6);
+                        ScreenParts.choiceChip("C\u00e1 nh\u00e2n", personal, selectPersonal, (M.p_2) composer, 6);
                         composer.startReplaceGroup(-109965259);
                         boolean businessNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
-                        Object businessRemembered = composer.rememberedValue();
+                        Object businessRemembered = composer.K();
                         if (businessNeedsUpdate || businessRemembered == empty) {
                             businessRemembered = new ToggleFlagAction2(viewModel, form, 1);
                             composer.updateRememberedValue(businessRemembered);
                         }
-                        functions.Action selectBusiness = (functions.Action) businessRemembered;
+                        w4.a_2 selectBusiness = (w4.a_2) businessRemembered;
                         composer.end(false);
                         boolean business = form.business;
-                        ScreenParts.choiceChip("Doanh nghi\u1ec7p", business, selectBusiness, composer, 6);
+                        ScreenParts.choiceChip("Doanh nghi\u1ec7p", business, selectBusiness, (M.p_2) composer, 6);
                         composer.end(true);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.startReplaceGroup(-2059413904);
                         boolean nameNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
-                        Object nameRemembered = composer.rememberedValue();
+                        Object nameRemembered = composer.K();
                         if (nameNeedsUpdate || nameRemembered == empty) {
                             // The last argument is different for every field: 0 name, 1 tax code,
                             // 2 company name, 3 address, 4 ID number, 5 email, 6 phone. Keep each
@@ -578,10 +576,10 @@ public final class ContentBlock implements functions.ContentFunction {
                             nameRemembered = new TextFieldUpdateAction(viewModel, form, 0);
                             composer.updateRememberedValue(nameRemembered);
                         }
-                        functions.Callback onNameChange = (functions.Callback) nameRemembered;
+                        w4.c_2 onNameChange = (w4.c_2) nameRemembered;
                         composer.end(false);
                         U.a_2 nameLabel = FieldLabels.NAME;
-                        material.TextFields.outlinedTextField(form.fullName, onNameChange, fillWidth, false, false, null, nameLabel, null, null, null, null, null, null, false,
+                        material.TextFields.outlinedTextField(form.name, onNameChange, fillWidth, false, false, null, nameLabel, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         // Business customers get tax code, lookup, company name and address
                         // fields. Personal customers get only the ID number field. The two sides
@@ -610,67 +608,67 @@ public final class ContentBlock implements functions.ContentFunction {
                             androidx.compose.ui.Modifier taxFieldModifier = rowScope.weight(modifierBase, 1.0F, true);
                             composer.startReplaceGroup(-109951184);
                             boolean taxNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
-                            Object taxRemembered = composer.rememberedValue();
+                            Object taxRemembered = composer.K();
                             if (taxNeedsUpdate || taxRemembered == empty) {
                                 taxRemembered = new TextFieldUpdateAction(viewModel, form, 1);
                                 composer.updateRememberedValue(taxRemembered);
                             }
-                            functions.Callback onTaxCodeChange = (functions.Callback) taxRemembered;
+                            w4.c_2 onTaxCodeChange = (w4.c_2) taxRemembered;
                             composer.end(false);
                             U.a_2 taxCodeLabel = FieldLabels.TAX_CODE;
-                            material.TextFields.outlinedTextField(form.taxCode, onTaxCodeChange, taxFieldModifier, false, false, null, taxCodeLabel, null, null, null, null, null, null,
+                            material.TextFields.outlinedTextField(form.taxId, onTaxCodeChange, taxFieldModifier, false, false, null, taxCodeLabel, null, null, null, null, null, null,
                                     false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0,
                                     8224696);
                             composer.startReplaceGroup(-109944059);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
-                            Object lookupRemembered = composer.rememberedValue();
+                            Object lookupRemembered = composer.K();
                             // The lookup action depends only on the view model, not on the form.
                             if (viewModelChanged || lookupRemembered == empty) {
                                 lookupRemembered = new DataLoadAction(viewModel, 0);
                                 composer.updateRememberedValue(lookupRemembered);
                             }
-                            functions.Action onLookup = (functions.Action) lookupRemembered;
+                            w4.a_2 onLookup = (w4.a_2) lookupRemembered;
                             composer.end(false);
                             // Lookup is enabled only when canLookup() is true and no lookup is
                             // already running. This keeps a second request from starting while one
                             // is in flight.
-                            material.Buttons.button(onLookup, null, viewModel.canLookup() && !(Boolean) viewModel.lookingUp.getValue(), null, null, null, null, null,
-                                    null, app.chat2.ComposableLambdas.remember(-485510420, new FormButtonContent(viewModel, 0), composer), composer, 805306368, 506);
+                            material.Buttons.button(onLookup, null, viewModel.isValidTaxCode() && !(Boolean) viewModel.loading.getValue(), null, null, null, null, null,
+                                    null, U.f_2.b(-485510420, new FormButtonContent(viewModel, 0), composer), composer, 805306368, 506);
                             // Closes the tax row node. The lookup message and the remaining fields
                             // below sit in the column, not in that row.
                             composer.end(true);
-                            app.chat3.LookupHint lookupMessage = (app.chat3.LookupHint) viewModel.lookupResult.getValue();
+                            app.chat3.LookupHint lookupMessage = (app.chat3.LookupHint) viewModel.lastError.getValue();
                             composer.startReplaceGroup(-2059387114);
                             // Nothing is shown until a lookup result exists.
                             if (lookupMessage != null) {
                                 long fontSize = units.TextUnits.sp(12);
                                 // One of two fixed colors is chosen by the error flag of the
                                 // lookup result.
-                                long messageColor = graphics.Colors.fromArgb(lookupMessage.error ? 4290007817L : 4279673674L);
+                                long messageColor = graphics.Colors.fromArgb(lookupMessage.warning ? 4290007817L : 4279673674L);
                                 material.Texts.text(lookupMessage.text, null, messageColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 3072, 0, 131058);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(-2059382089);
                             boolean companyNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
-                            Object companyRemembered = composer.rememberedValue();
+                            Object companyRemembered = composer.K();
                             if (companyNeedsUpdate || companyRemembered == empty) {
                                 companyRemembered = new TextFieldUpdateAction(viewModel, form, 2);
                                 composer.updateRememberedValue(companyRemembered);
                             }
-                            functions.Callback onCompanyNameChange = (functions.Callback) companyRemembered;
+                            w4.c_2 onCompanyNameChange = (w4.c_2) companyRemembered;
                             composer.end(false);
                             U.a_2 companyNameLabel = FieldLabels.COMPANY_NAME;
                             material.TextFields.outlinedTextField(form.companyName, onCompanyNameChange, fillWidth, false, false, null, companyNameLabel, null, null, null, null, null, null,
                                     false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                             composer.startReplaceGroup(-2059376941);
                             boolean addressNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
-                            Object addressRemembered = composer.rememberedValue();
+                            Object addressRemembered = composer.K();
                             if (addressNeedsUpdate || addressRemembered == empty) {
                                 addressRemembered = new TextFieldUpdateAction(viewModel, form, 3);
                                 composer.updateRememberedValue(addressRemembered);
                             }
-                            functions.Callback onAddressChange = (functions.Callback) addressRemembered;
+                            w4.c_2 onAddressChange = (w4.c_2) addressRemembered;
                             composer.end(false);
                             U.a_2 addressLabel = FieldLabels.ADDRESS;
                             material.TextFields.outlinedTextField(form.address, onAddressChange, fillWidth, false, false, null, addressLabel, null, null, null, null, null, null,
@@ -682,15 +680,15 @@ public final class ContentBlock implements functions.ContentFunction {
                             input.KeyboardOptions numberKeyboard = new input.KeyboardOptions(null, 3, 0, 123);
                             composer.startReplaceGroup(-2059371950);
                             boolean idNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
-                            Object idRemembered = composer.rememberedValue();
+                            Object idRemembered = composer.K();
                             if (idNeedsUpdate || idRemembered == empty) {
                                 idRemembered = new TextFieldUpdateAction(viewModel, form, 4);
                                 composer.updateRememberedValue(idRemembered);
                             }
-                            functions.Callback onIdNumberChange = (functions.Callback) idRemembered;
+                            w4.c_2 onIdNumberChange = (w4.c_2) idRemembered;
                             composer.end(false);
                             U.a_2 idNumberLabel = FieldLabels.ID_NUMBER;
-                            material.TextFields.outlinedTextField(form.idNumber, onIdNumberChange, fillWidth, false, false, null, idNumberLabel, null, null, null, null, null, null,
+                            material.TextFields.outlinedTextField(form.idCard, onIdNumberChange, fillWidth, false, false, null, idNumberLabel, null, null, null, null, null, null,
                                     false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                                     8224696);
                             composer.end(false);
@@ -700,12 +698,12 @@ public final class ContentBlock implements functions.ContentFunction {
                         input.KeyboardOptions emailKeyboard = new input.KeyboardOptions(null, 6, 0, 123);
                         composer.startReplaceGroup(-2059363887);
                         boolean emailNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
-                        Object emailRemembered = composer.rememberedValue();
+                        Object emailRemembered = composer.K();
                         if (emailNeedsUpdate || emailRemembered == empty) {
                             emailRemembered = new TextFieldUpdateAction(viewModel, form, 5);
                             composer.updateRememberedValue(emailRemembered);
                         }
-                        functions.Callback onEmailChange = (functions.Callback) emailRemembered;
+                        w4.c_2 onEmailChange = (w4.c_2) emailRemembered;
                         composer.end(false);
                         U.a_2 emailLabel = FieldLabels.EMAIL;
                         material.TextFields.outlinedTextField(form.email, onEmailChange, fillWidth, false, false, null, emailLabel, null, null, null, null, null, null, false,
@@ -713,12 +711,12 @@ public final class ContentBlock implements functions.ContentFunction {
                         input.KeyboardOptions phoneKeyboard = new input.KeyboardOptions(null, 4, 0, 123);
                         composer.startReplaceGroup(-2059356015);
                         boolean phoneNeedsUpdate = composer.changedInstance(viewModel) | composer.changed(form);
-                        Object phoneRemembered = composer.rememberedValue();
+                        Object phoneRemembered = composer.K();
                         if (phoneNeedsUpdate || phoneRemembered == empty) {
                             phoneRemembered = new TextFieldUpdateAction(viewModel, form, 6);
                             composer.updateRememberedValue(phoneRemembered);
                         }
-                        functions.Callback onPhoneChange = (functions.Callback) phoneRemembered;
+                        w4.c_2 onPhoneChange = (w4.c_2) phoneRemembered;
                         composer.end(false);
                         U.a_2 phoneLabel = FieldLabels.PHONE;
                         material.TextFields.outlinedTextField(form.phone, onPhoneChange, fillWidth, false, false, null, phoneLabel, null, null, null, null, null, null, false,
@@ -771,19 +769,19 @@ public final class ContentBlock implements functions.ContentFunction {
                         app.chat3.PaymentViewModel viewModel = (app.chat3.PaymentViewModel) extraValue;
                         // The current flag is read here, so this item recomposes when
                         // showAllCustomers changes.
-                        boolean showAll = (Boolean) viewModel.showAllCustomers.getValue();
+                        boolean showAll = viewModel.getSendSessionId();
                         composer.startReplaceGroup(-2124332976);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         kotlinx.coroutines.CoroutineScope navigator = (kotlinx.coroutines.CoroutineScope) payloadValue;
                         // The toggle callback depends on both view model and navigator. A new
                         // instance of either rebuilds it.
                         boolean needsUpdate = viewModelChanged | composer.changedInstance(navigator);
-                        Object remembered = composer.rememberedValue();
+                        Object remembered = composer.K();
                         if (needsUpdate || remembered == empty) {
                             remembered = new app.callbacks.BoundCallback(viewModel, 16, navigator);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Callback onToggle = (functions.Callback) remembered;
+                        w4.c_2 onToggle = (w4.c_2) remembered;
                         composer.end(false);
                         androidx.compose.material3.a_2.a(showAll, onToggle, null, null, false, null, null, composer, 0, 124);
                         composer.end(true);

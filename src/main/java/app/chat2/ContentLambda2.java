@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The kind picks which content and which I.T1_2 call build the button. Kinds 0 and 1 use d, and
  * kinds 2 to 6 use g. Any kind outside 0 to 6 falls to the default, whose content is
- * DialogKeys.ACTION_KEY_G. Only kind 4 wraps action before passing it on.
+ * DialogKeys.DONE_KEY. Only kind 4 wraps action before passing it on.
  */
 public final class ContentLambda2 implements Function2 {
     public final int kind;
@@ -101,7 +101,7 @@ public final class ContentLambda2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    U.a_2 content = ComposableSingletons.cachedLambda17;
+                    U.a_2 content = ComposableSingletons.lambda17;
                     I.T1_2.g(this.action, null, false, null,
                             null, null, null, null, null, content, composer, 805306368, 510);
                 }
@@ -123,7 +123,7 @@ public final class ContentLambda2 implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    U.a_2 content = DialogKeys.ACTION_KEY_G;
+                    U.a_2 content = DialogKeys.DONE_KEY;
                     I.T1_2.g(this.action, null, false, null,
                             null, null, null, null, null, content, composer, 805306368, 510);
                 }

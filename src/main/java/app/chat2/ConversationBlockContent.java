@@ -34,11 +34,11 @@ public final class ConversationBlockContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is ORed in before updateChangedFlags, so captured flags 6 become 7. The
                 // Integer is discarded, but a null or non-Integer value throws first.
-                OrderScreensKt.OrdersScreen(this.chatState, this.scope, this.onDismiss, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                OrderScreensKt.OrdersScreen(this.chatState, this.scope, (w4.c_2) this.onDismiss, (M.p_2) obj, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                OrderScreensKt.OrdersScreen(this.chatState, this.scope, this.onDismiss, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                OrderScreensKt.OrdersScreen(this.chatState, this.scope, (w4.c_2) this.onDismiss, (M.p_2) obj, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -15,13 +15,13 @@ public final class FieldChangeHandler implements w4.c_2 {
         String text = (String) value;
         switch (this.kind) {
             case 4:
-                this.viewModel.customerName.setValue(text);
+                this.viewModel.getNewCustomerName().setValue(text);
                 break;
             case 5:
-                this.viewModel.customerPhone.setValue(text.trim());
+                this.viewModel.getNewCustomerPhone().setValue(text.trim());
                 break;
             default:
-                this.viewModel.customerEmail.setValue(text.trim());
+                this.viewModel.getNewCustomerEmail().setValue(text.trim());
                 break;
         }
         return j4.y_2.a;

@@ -19,22 +19,22 @@ public final class FieldChangeListener implements w4.c_2 {
         app.chat3.PaymentViewModel vm = this.viewModel;
         switch (this.kind) {
             case 0:
-                vm.accountNo.setValue((String) value);
+                vm.setAccountNo((String) value);
                 break;
             case 1:
-                vm.accountName.setValue((String) value);
+                vm.setAccountName((String) value);
                 break;
             case 2:
-                vm.saveAccount.setValue((Boolean) value);
+                vm.setSaveAccount((Boolean) value);
                 break;
             case 3:
-                vm.textReady.setValue((Boolean) value);
+                vm.setTextReady((Boolean) value);
                 break;
             case 4:
-                vm.amount.setValue(((Number) value).doubleValue());
+                vm.setAmount(((Number) value).doubleValue());
                 break;
             default:
-                vm.transferNote.setValue((String) value);
+                vm.setContent((String) value);
                 break;
         }
         return j4.y_2.a;

@@ -24,13 +24,11 @@ public final class FlagUpdater implements Function0 {
         Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = this.state;
         switch (variant) {
-            // Variants 0 and 1 go through ComposeUtils.updateFlag instead of calling setValue
-            // directly.
             case 0:
-                ComposeUtils.updateFlag(state, true);
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                ComposeUtils.updateFlag(state, false);
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 2:
                 state.setValue(Boolean.TRUE);
@@ -45,55 +43,55 @@ public final class FlagUpdater implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 6: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 // This stores a Float 0.0F, not a Boolean.
                 state.setValue(0.0F);
                 return unit;
             }
             case 7: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 8: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 9: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 // Appends "@", separated by a space unless the text is empty or already ends with one.
                 state.setValue((String) state.getValue() + (((String) state.getValue()).length() == 0
                         || StringsKt.last((String) state.getValue()) == ' ' ? "" : " ") + "@");
                 return unit;
             }
             case 10: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 11: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 12: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 13: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 14: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 15: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -101,56 +99,56 @@ public final class FlagUpdater implements Function0 {
                 // A new PanelState is created on every call, so each click stores a distinct
                 // object.
                 TitledChannelContainer panelState = new TitledChannelContainer(null);
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 state.setValue(panelState);
                 return unit;
             }
             case 17: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 state.setValue(null);
                 return unit;
             }
             case 18: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 19: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 20: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 21: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 22: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 // The decrement is clamped to at least 1. For example, 5 becomes 4, 1 stays 1, and
                 // 0 or a negative value becomes 1.
                 state.setValue(Math.max(1, ((Number) state.getValue()).intValue() - 1));
                 return unit;
             }
             case 23: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 // The increment is capped at 365. For example, 364 becomes 365, 365 stays 365, and
                 // 400 becomes 365.
                 state.setValue(Math.min(365, ((Number) state.getValue()).intValue() + 1));
                 return unit;
             }
             case 24: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 25: {
-                List list = ComposeUtils.EMPTY_LIST;
+                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class InboxRefreshJob extends p4.i_2 implements w4.e_2 {
         j4.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;
-            if (InboxRefreshJobKt.inboxRefreshJob((viewmodel.InboxViewModel) this.viewModel, this.refreshing, this) == suspended) {
+            if (InboxRefreshJobKt.inboxRefreshJob((app.chat3.PageListViewModel) this.viewModel, this.refreshing, this) == suspended) {
                 return suspended;
             }
         }

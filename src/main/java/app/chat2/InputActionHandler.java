@@ -50,7 +50,7 @@ public final class InputActionHandler implements Function1 {
                 FeedViewModel viewModel = this.$viewModel;
                 // The query state is written on every change. Only an empty string also launches
                 // QueryClearedTask.
-                viewModel.query.setValue(it);
+                viewModel.updateQuery(it);
                 if (it.length() == 0) {
                     QueryClearedTask clearedTask = new QueryClearedTask(viewModel, null);
                     BuildersKt.launch(this.$scope, null, null, clearedTask, 3);

@@ -175,7 +175,7 @@ public final class InvoiceContent extends x4.k_2 implements w4.g_2 {
                     }
                     w4.a_2 onIconClick = (w4.a_2) cached;
                     composer.p(false);
-                    I.T1_2.d(onIconClick, null, false, null, null, DialogKeys.iconContent, composer, 196608, 30);
+                    I.T1_2.d(onIconClick, null, false, null, null, DialogKeys.DELETE_KEY, composer, 196608, 30);
                     composer.p(true);
                     t.f0_2 rowPolicy2 = t.e0_2.b(new t.h_2(8), Y.b_2.p, composer, 6);
                     int compositeHash4 = composer.P;

@@ -8,9 +8,9 @@ public final class ItemIndexFunction extends x4.k_2 implements w4.c_2 {
     public final q4.a_2 source;
 
     public ItemIndexFunction(q4.a_2 enumEntriesList, int i) {
+        super(1);
         this.variant = i;
         this.source = enumEntriesList;
-        super(1);
     }
 
     @Override

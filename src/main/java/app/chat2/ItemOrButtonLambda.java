@@ -32,7 +32,7 @@ public final class ItemOrButtonLambda implements w4.f_2 {
                   itemComposer.O();
                } else {
                   // The "all" chip is selected when nothing is selected
-                  boolean selected = this.model.getSelection() == null;
+                  boolean selected = this.model.getCategory() == null;
                   itemComposer.U(301750635);
                   boolean modelChanged = itemComposer.h(this.model);
                   Object remembered = itemComposer.K();

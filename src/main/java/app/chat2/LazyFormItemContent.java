@@ -116,7 +116,7 @@ public final class LazyFormItemContent implements w4.f_2 {
                     // Each field reads its value from the view model on every pass and writes
                     // through FieldChangeHandler tag 4, 5 or 6. Keep each tag paired with its
                     // field.
-                    String name = (String) checkoutViewModel.customerName.getValue();
+                    String name = (String) checkoutViewModel.getNewCustomerName().getValue();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer2.U(-487297737);
                     boolean changedName = composer2.h(checkoutViewModel);
@@ -127,7 +127,7 @@ public final class LazyFormItemContent implements w4.f_2 {
                     }
                     composer2.p(false);
                     I.U2_2.b(name, (w4.c_2) nameChange, fillWidth, false, false, null, CheckoutLambdas.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
-                    String phone = (String) checkoutViewModel.customerPhone.getValue();
+                    String phone = (String) checkoutViewModel.getNewCustomerPhone().getValue();
                     // Phone and email differ from name only in their keyboard options and the flag
                     // words passed with them.
                     A.t0 phoneKeyboardOptions = new A.t0(null, 4, 0, 123);
@@ -142,7 +142,7 @@ public final class LazyFormItemContent implements w4.f_2 {
                     }
                     composer2.p(false);
                     I.U2_2.b(phone, (w4.c_2) phoneChange, fillWidth, false, false, null, CheckoutLambdas.phoneFieldLabel, null, null, null, null, null, null, false, null, phoneKeyboardOptions, null, true, 0, 0, null, null, null, composer2, 1573248, 12779520, 0, 8224696);
-                    String email = (String) checkoutViewModel.customerEmail.getValue();
+                    String email = (String) checkoutViewModel.getNewCustomerEmail().getValue();
                     A.t0 emailKeyboardOptions = new A.t0(null, 6, 0, 123);
                     composer2.U(-487284936);
                     boolean changedEmail = composer2.h(checkoutViewModel);
@@ -159,7 +159,7 @@ public final class LazyFormItemContent implements w4.f_2 {
                     // text is shown with scheme field w at C(13). Otherwise the fixed hint is
                     // shown with field s at C(12). Each branch opens and closes its own keyed
                     // group.
-                    String error = checkoutViewModel.validationError();
+                    String error = checkoutViewModel.validateNewCustomer();
                     if (error != null) {
                         composer2.U(-487276279);
                         I.I3_2.b(error, null, ((I.k0_2) composer2.k(I.m0_2.a)).w, c2.f_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);

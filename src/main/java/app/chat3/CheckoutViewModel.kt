@@ -340,4 +340,7 @@ class CheckoutViewModel(
     fun setLoadingOrder(value: Boolean) {
         isLoadingOrder.value = value
     }
+
+    // Replaces the whole cart with a list the caller built.
+    fun setCartLines(lines: List<CartLine>) { _cartState.value = lines }
 }

@@ -168,4 +168,10 @@ class FeedViewModel(
             null
         }
     }
+
+    // The search field's text, written as typed (the setter of query is private).
+    fun updateQuery(value: String) { query = value }
+
+    // The filter menu's choices: one per date filter, keyed by its name.
+    fun filters(): List<app.common.FilterOption> = FilterType.entries.map { app.common.FilterOption(it.name, it.label) }
 }

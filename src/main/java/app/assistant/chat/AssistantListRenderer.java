@@ -218,7 +218,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
             // quantity is widened to double before multiplying, so the total cannot overflow an
             // int. For example, 3 × 25000.0 gives 75000.0 before formatting.
             int quantity = line.quantity;
-            double unitPrice = line.price;
+            double unitPrice = line.unitPrice;
             Text.text(ChatFormatUtils.formatMoney(quantity * unitPrice), null, 0L, 0L, null, TextColors.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.end(true);
             // This group wraps the loop so that adding or removing toppings only changes the
@@ -247,7 +247,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
             // The edit link needs a known product that has options. A missing product or an empty
             // option list hides it.
             Product product = (Product) viewModel.productsById.get(line.productId);
-            if(product == null || product.options.isEmpty()) {
+            if(product == null || product.toppings.isEmpty()) {
                 product = null;
             }
             // This group is opened even when product is null, so the slot structure stays the same
@@ -265,7 +265,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                 // The click action is rebuilt only when the line or product instance changes, or
                 // on first composition. Otherwise the remembered instance is reused.
                 boolean changed = composer.changedInstance(line) | composer.changedInstance(product);
-                Object remembered = composer.rememberedValue();
+                Object remembered = composer.K();
                 if(changed || remembered == empty) {
                     remembered = new OrderActionRunner(line, product, (MutableState) second, 5);
                     composer.updateRememberedValue(remembered);
@@ -306,7 +306,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
             // model and line as inputs. The last constructor argument (0, 1, 2) selects which
             // action runs, so the three blocks must not share a key.
             boolean changed1 = composer.changedInstance(viewModel) | composer.changedInstance(line);
-            Object firstRemembered = composer.rememberedValue();
+            Object firstRemembered = composer.K();
             if(changed1 || firstRemembered == empty) {
                 firstRemembered = new AccessItemAction(viewModel, line, 0);
                 composer.updateRememberedValue(firstRemembered);
@@ -318,7 +318,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
             Text.text(NodeInserter.concat("SL ", quantity), null, 0L, AppUtils.toPackedInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             composer.startReplaceableGroup(-476654795);
             boolean changed2 = composer.changedInstance(viewModel) | composer.changedInstance(line);
-            Object secondRemembered = composer.rememberedValue();
+            Object secondRemembered = composer.K();
             if(changed2 || secondRemembered == empty) {
                 secondRemembered = new AccessItemAction(viewModel, line, 1);
                 composer.updateRememberedValue(secondRemembered);
@@ -328,7 +328,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
             ModalSurface.iconButton(secondAction, null, false, null, null, ButtonContents.secondLineIcon, composer, 196608, 30);
             composer.startReplaceableGroup(-476651171);
             boolean changed3 = composer.changedInstance(viewModel) | composer.changedInstance(line);
-            Object thirdRemembered = composer.rememberedValue();
+            Object thirdRemembered = composer.K();
             if(changed3 || thirdRemembered == empty) {
                 thirdRemembered = new AccessItemAction(viewModel, line, 2);
                 composer.updateRememberedValue(thirdRemembered);
@@ -415,7 +415,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     boolean changed1 = composer.changedInstance(sessionManager) | composer.changedInstance(conv);
                     RouteController routeController = (RouteController) thirdValue;
                     boolean changed2 = changed1 | composer.changedInstance(routeController);
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.K();
                     if(changed2 || remembered == empty) {
                         remembered = new OrderActionRunner(sessionManager, conv, routeController, 1);
                         composer.updateRememberedValue(remembered);
@@ -447,7 +447,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     }
                     NodeSetter setModifier = ComposeNodeProps.setModifier;
                     ComposeUpdater.set(composer, materialized, setModifier);
-                    ChannelComponents.ChannelIcon(conv.channel, 28, null, composer, 48, 4);
+                    ChannelComponents.ChannelIcon(conv.channelType, 28, null, composer, 48, 4);
                     ColumnLayout.spacer(composer, androidx.compose.foundation.layout.c_2.q(12));
                     Modifier weight = weightLayout.weight(modifierCompanion, 1.0F, true);
                     ColumnArrangement top = LayoutAlignments.Top;
@@ -471,13 +471,13 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
 
                     // A conversation without a title falls back to a default title for its
                     // channel.
-                    String title = conv.title;
+                    String title = conv.contactName;
                     if(title == null) {
-                        title = ChatFormatUtils.defaultTitle(conv.channel);
+                        title = ChatFormatUtils.defaultTitle(conv.channelType);
                     }
 
                     Text.text(title, null, 0L, AppUtils.toPackedInt(16), null, TextColors.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                    String preview = ChatFormatUtils.previewText(conv.lastMessage, conv.lastSender);
+                    String preview = ChatFormatUtils.previewText(conv.lastMessage, null);
                     long previewSize = AppUtils.toPackedInt(14);
                     ProvidableCompositionLocal colorsLocal = LocalTypography.local;
                     Text.text(preview, null, ((Typography) composer.consume(colorsLocal)).secondaryText, previewSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
@@ -499,15 +499,15 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                         NodeInserter.updateNode(endKeyHash, composer, endKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, endModifier, setModifier);
-                    String time = ChatFormatUtils.formatTime(conv.updatedAt);
+                    String time = ChatFormatUtils.format(conv.lastMessageAt);
                     long timeSize = AppUtils.toPackedInt(12);
                     Text.text(time, null, ((Typography) composer.consume(colorsLocal)).secondaryText, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // The badge group is always opened, so a zero or negative unread count just
                     // leaves it empty.
                     composer.startReplaceableGroup(1110162337);
                     // The unread count is read twice, once to test and once to display.
-                    if(conv.unreadCount() > 0) {
-                        ChannelComponents.UnreadBadge(conv.unreadCount(), composer, 0);
+                    if(conv.getUnreadCountOrZero() > 0) {
+                        ChannelComponents.UnreadBadge(conv.getUnreadCountOrZero(), composer, 0);
                     }
                     composer.end(false);
                     // Closes the trailing column, then the row node, then the outer group.
@@ -535,7 +535,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                 else {
                     AssistantMessage msg = (AssistantMessage) ((List) firstValue).get(index);
                     composer.startReplaceableGroup(1378102634);
-                    boolean fromAssistant = msg.fromAssistant;
+                    boolean fromAssistant = msg.isAssistant;
                     SurfaceShape rectangle = Colors.rectangleShape;
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                     // User and assistant messages use different group keys. A message whose side
@@ -605,7 +605,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                         ComposeUpdater.set(composer, materialized, setModifier);
                         // The three states are mutually exclusive in this order. Loading wins over
                         // an error, and an error replaces the text, references and actions.
-                        if(msg.loading) {
+                        if(msg.isLoading) {
                             composer.startReplaceableGroup(-1773545875);
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             RowMeasureResult rowPolicy = RowAlignment.rowMeasure(LayoutAlignments.Start, centerVertically, composer, 48);
@@ -643,7 +643,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                             composer.startReplaceableGroup(855020261);
                             composer.startReplaceableGroup(-1773534099);
                             // The not-found notice is shown above the text, not instead of it.
-                            if(msg.notFound) {
+                            if(msg.noInfo) {
                                 long fontSize = AppUtils.toPackedInt(12);
                                 Text.text("Trợ lý không tìm thấy thông tin trong tài liệu:", null, Colors.color(4290007817L), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             }
@@ -661,16 +661,16 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                                     // A missing label becomes a bullet and a missing file name
                                     // becomes empty. A missing excerpt adds nothing, so a
                                     // reference with none of them reads "[•] ".
-                                    Object label = ref.label;
+                                    Object label = ref.index;
                                     if(label == null) {
                                         label = "•";
                                     }
                                     String excerptSuffix = "";
-                                    String fileName = ref.fileName;
+                                    String fileName = ref.sourceTitle;
                                     if(fileName == null) {
                                         fileName = "";
                                     }
-                                    String excerpt = ref.excerpt;
+                                    String excerpt = ref.citedText;
                                     if(excerpt != null) {
                                         // The excerpt is passed through Strings.truncate with a
                                         // limit of 120 before being appended after a dash. A
@@ -717,7 +717,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                                 // with changed, not changedInstance. Their remembered click
                                 // actions rebuild when the handler or the message changes.
                                 boolean changed1 = composer.changed(onCopy) | composer.changedInstance(msg);
-                                Object copyRemembered = composer.rememberedValue();
+                                Object copyRemembered = composer.K();
                                 if(changed1 || copyRemembered == empty) {
                                     copyRemembered = new SubmitClickHandler(onCopy, msg, 0);
                                     composer.updateRememberedValue(copyRemembered);
@@ -728,7 +728,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                                 composer.startReplaceableGroup(-630192340);
                                 Function1 onShare = (Function1) thirdValue;
                                 boolean changed2 = composer.changed(onShare) | composer.changedInstance(msg);
-                                Object shareRemembered = composer.rememberedValue();
+                                Object shareRemembered = composer.K();
                                 if(changed2 || shareRemembered == empty) {
                                     shareRemembered = new SubmitClickHandler(onShare, msg, 1);
                                     composer.updateRememberedValue(shareRemembered);
@@ -774,7 +774,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     boolean changed1 = composer.changedInstance(viewModel) | composer.changed(customer);
                     Function0 onDone = (Function0) thirdValue;
                     boolean changed2 = changed1 | composer.changed(onDone);
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.K();
                     if(changed2 || remembered == empty) {
                         remembered = new OrderActionRunner(viewModel, customer, onDone, 4);
                         composer.updateRememberedValue(remembered);
@@ -806,8 +806,8 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     composer.startReplaceableGroup(-869456474);
                     // Details are fetched twice, once to test for non-empty and once to show, and
                     // are skipped entirely when empty.
-                    if(customer.details().length() > 0) {
-                        String details = customer.details();
+                    if(customer.contactInfo().length() > 0) {
+                        String details = customer.contactInfo();
                         long fontSize = AppUtils.toPackedInt(12);
                         Text.text(details, null, ((Typography) composer.consume(LocalTypography.local)).secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
@@ -842,7 +842,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     // slot and kept across recompositions, so it is not reset when the account in
                     // this slot changes.
                     composer.startReplaceableGroup(-426955146);
-                    Object stateRemembered = composer.rememberedValue();
+                    Object stateRemembered = composer.K();
                     if(stateRemembered == empty) {
                         stateRemembered = ComposeUpdater.mutableStateOf(Boolean.FALSE, EmptyMarker.NeverEqual);
                         composer.updateRememberedValue(stateRemembered);
@@ -856,7 +856,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     // Row click and radio click use separate remembered actions with different
                     // selectors, both rebuilt when the view model or account changes.
                     boolean changed1 = composer.changedInstance(viewModel) | composer.changed(account);
-                    Object selectRemembered = composer.rememberedValue();
+                    Object selectRemembered = composer.K();
                     if(changed1 || selectRemembered == empty) {
                         selectRemembered = new DialogFieldAction(viewModel, account, 0);
                         composer.updateRememberedValue(selectRemembered);
@@ -891,10 +891,10 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     ComposeUpdater.set(composer, materialized, setModifier);
                     // The radio is checked only when the view model's selected id equals this
                     // account's id.
-                    boolean selected = Intrinsics.areEqual((String) viewModel.selectedId.getValue(), account.id);
+                    boolean selected = Intrinsics.areEqual(viewModel.getAccountId(), account.id);
                     composer.startReplaceableGroup(-2124238123);
                     boolean changed2 = composer.changedInstance(viewModel) | composer.changed(account);
-                    Object clickRemembered = composer.rememberedValue();
+                    Object clickRemembered = composer.K();
                     if(changed2 || clickRemembered == empty) {
                         clickRemembered = new DialogFieldAction(viewModel, account, 1);
                         composer.updateRememberedValue(clickRemembered);
@@ -939,7 +939,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     ComposeUpdater.set(composer, titleModifier, setModifier);
                     // Title text is the bank name and account number joined by a middle dot, e.g.
                     // "Bank · 0123".
-                    String text = account.bankName + " · " + account.accountNumber;
+                    String text = account.bankName + " · " + account.accountNo;
                     TextColors medium = TextColors.medium;
                     Text.text(text, weightLayout.weight(modifierCompanion, 1.0F, false), 0L, 0L, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120796);
                     composer.startReplaceableGroup(-898084148);
@@ -955,8 +955,8 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     composer.end(true);
                     composer.startReplaceableGroup(-994093979);
                     // The description line is omitted when empty.
-                    if(account.description().length() > 0) {
-                        String description = account.description();
+                    if(account.subtitle().length() > 0) {
+                        String description = account.subtitle();
                         long fontSize = AppUtils.toPackedInt(12);
                         Text.text(description, null, ((Typography) composer.consume(LocalTypography.local)).secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
@@ -983,7 +983,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     // The toggle and dismiss actions are remembered only once. They capture
                     // expandedState, which itself never changes for this slot, so no inputs are
                     // needed.
-                    Object toggleRemembered = composer.rememberedValue();
+                    Object toggleRemembered = composer.K();
                     if(toggleRemembered == empty) {
                         toggleRemembered = new ToggleFlagAction(2, expandedState);
                         composer.updateRememberedValue(toggleRemembered);
@@ -995,7 +995,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     // this row.
                     boolean expanded = (Boolean) expandedState.getValue();
                     composer.startReplaceableGroup(-994085022);
-                    Object dismissRemembered = composer.rememberedValue();
+                    Object dismissRemembered = composer.K();
                     if(dismissRemembered == empty) {
                         dismissRemembered = new ToggleFlagAction(3, expandedState);
                         composer.updateRememberedValue(dismissRemembered);
