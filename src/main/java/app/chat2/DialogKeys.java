@@ -110,7 +110,7 @@ public abstract class DialogKeys {
         CANCEL_KEY = new a_2(234652321, ScreenContentLambda.CancelButtonThree, false);
         DONE_KEY = new a_2(1165173085, ScreenContentLambda.DoneButton, false);
         MISA_INVOICE_KEY = new a_2(-586861540, ScreenContentLambda.MisaInvoiceItem, false);
-        BUYER_LABEL_KEY = new a_2(-1796649111, ScreenContentLambda.BuyerLabel, false);
+        BUYER_LABEL_KEY = new a_2(-1796649111, ItemContentLambda.sectionHeader, false);
         BUYER_HEADER_KEY = new a_2(-1801034834, ItemContentLambda.buyerLabel, false);
         BUYER_NAME_LABEL_KEY = new a_2(-511150510, MemberDialogAction.buyerNameLabel, false);
         PHONE_NUMBER_LABEL_KEY = new a_2(-1591123807, MemberDialogAction.phoneNumberLabel, false);

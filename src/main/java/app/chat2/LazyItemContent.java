@@ -241,7 +241,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
                     // The remembered callback goes into the modifier handed to renderConversation.
                     Modifier2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (Function0) onClick, 7);
-                    ChatPanels.renderConversation(conversation, clickableModifier, composer, 0);
+                    ChatPanels.renderConversation(conversation, (Y.q_2) clickableModifier, (M.p_2) composer, 0);
                     composer.endGroup(false);
                 }
                 return unit;

@@ -118,7 +118,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
                 }
                 w0.h_2 setModifier = w0.j_2.d;
                 M.d_2.V(composer, rowMaterialized, setModifier);
-                ChatHeader.Avatar(user.name, user.avatarUrl, 34, null, false, null, composer, 384, 56);
+                ChatHeader.Avatar(user.name, user.photoUrl, 34, null, false, null, composer, 384, 56);
                 t.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(10));
                 Y.q_2 columnModifier = rowScope.b(modifierCompanion, 1.0f, true);
                 t.t_2 columnPolicy = t.s_2.a(t.k_2.c, Y.b_2.s, composer, 0);
@@ -138,7 +138,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
                 }
                 M.d_2.V(composer, columnMaterialized, setModifier);
                 I.I3_2.b(user.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
-                String str = user.subtitle;
+                String str = user.email;
                 // A missing subtitle becomes an empty string, so the second text line is always
                 // emitted, just blank.
                 if (str == null) {
@@ -248,11 +248,11 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
             }
             M.d_2.V(composer, columnMaterialized, setModifier);
             I.I3_2.b(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            List list = product.addons;
+            List list = product.toppings;
             // This is null when there are no addons. Otherwise it is the count plus the suffix,
             // e.g. 3 addons give "3 món phụ".
             String addonCount = list.isEmpty() ? null : list.size() + " món phụ";
-            ArrayList parts = k4.k_2.N0(new String[]{product.description, product.note, addonCount});
+            ArrayList parts = k4.k_2.N0(new String[]{product.code, product.unit, addonCount});
             // Only parts longer than zero characters are joined, so an empty description or note
             // adds no extra " · ". Each part is cast to String.
             ArrayList nonEmptyParts = new ArrayList<>();
@@ -267,11 +267,11 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
             I.I3_2.b(details, null, ((I.k0_2) composer.k(colorSchemeLocal)).s, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             DateTimeFormatter formatter = ChatFormatUtils.TIME_FORMAT;
-            I.I3_2.b(ChatFormatUtils.format(product.time), null, ((I.k0_2) composer.k(colorSchemeLocal)).s, c2.f_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            I.I3_2.b(ChatFormatUtils.formatVnd(product.price), null, ((I.k0_2) composer.k(colorSchemeLocal)).s, c2.f_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(8));
             // Icon and tint both depend on whether the product has addons. With none, the tint is
             // ChatHeader.mutedColor instead of the color read through colorSchemeLocal.
-            l0.f_2 icon = list.isEmpty() ? o0.c_2.A() : z4.a_2.c0();
+            Object icon = list.isEmpty() ? o0.c_2.A() : z4.a_2.c0();
             composer.U(587999365);
             long tint = list.isEmpty() ? ChatHeader.mutedColor : ((I.k0_2) composer.k(colorSchemeLocal)).s;
             composer.p(false);

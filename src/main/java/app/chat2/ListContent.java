@@ -8,8 +8,8 @@ import app.assistant.chat.AssistantListRenderer;
 import app.chat3.ChatViewModel;
 import app.chat3.CheckoutViewModel;
 import app.chat3.PaymentViewModel;
-import app.data.OrderCustomer;
-import app.data.OrderItem;
+import app.data.Customer;
+import app.data.OrderOptionDef;
 import app.data.PaymentQr;
 import items.ListItemLambda;
 import keys.KeyLambda;
@@ -74,7 +74,7 @@ public final class ListContent implements Function1 {
                     LazyItemLambda lazyItem = new LazyItemLambda(navigator, viewModel);
                     u.h_2.g(scope, null, new U.a_2(1380518558, lazyItem, true), 3);
                 }
-                List list = viewModel.getMembers();
+                List list = viewModel.currentMembers();
                 KeyLambda keyLambda = new KeyLambda(7);
                 int size = list.size();
                 ItemTypeLambda typeLambda = new ItemTypeLambda(keyLambda, 23, list);
@@ -93,26 +93,26 @@ public final class ListContent implements Function1 {
                 CheckoutViewModel viewModel = (CheckoutViewModel) this.source;
                 OrderScreenContent header = new OrderScreenContent(viewModel, 0);
                 u.h_2.g(scope, null, new U.a_2(1566960689, header, true), 3);
-                String value = (String) viewModel.error.getValue();
+                String value = (String) viewModel.getErrorMessage().getValue();
                 if (value != null) {
-                    TextContent text = new TextContent(value, 3);
+                    TextItemContent text = new TextItemContent(value, 3);
                     u.h_2.g(scope, null, new U.a_2(-1781394095, text, true), 3);
                 }
                 // The customer section appears only when orderId, customerId and draftId are all
                 // null.
-                if (viewModel.orderId == null && viewModel.customerId == null && viewModel.draftId == null) {
+                if (viewModel.orderId == null && viewModel.customerId == null && viewModel.conversationId == null) {
                     androidx.compose.runtime.MutableState first = this.first;
                     // One reset action is shared by whichever customer item is emitted below.
                     ResetStateAction reset = new ResetStateAction(25, first);
-                    u.h_2.g(scope, null, DialogKeys.customerHeader, 3);
-                    OrderCustomer value1 = (OrderCustomer) viewModel.selectedCustomer.getValue();
+                    u.h_2.g(scope, null, DialogKeys.CUSTOMER_ITEM_KEY, 3);
+                    Customer value1 = (Customer) viewModel.selectedCustomer.getValue();
                     if (value1 != null) {
                         OrderMenuLambda menu = new OrderMenuLambda(viewModel, reset, value1, 7);
                         u.h_2.g(scope, null, new U.a_2(821748868, menu, true), 3);
                     } else {
                         // The two LazyFormItemContent constructors take the same values in swapped
                         // order. Which one runs depends on newCustomerMode.
-                        if (!((Boolean) viewModel.newCustomerMode.getValue()).booleanValue()) {
+                        if (!((Boolean) viewModel.isNewCustomer().getValue()).booleanValue()) {
                             LazyFormItemContent form = new LazyFormItemContent(reset, viewModel);
                             u.h_2.g(scope, null, new U.a_2(1817791419, form, true), 3);
                         } else {
@@ -121,13 +121,13 @@ public final class ListContent implements Function1 {
                         }
                     }
                 }
-                u.h_2.g(scope, null, DialogKeys.detailsHeader, 3);
+                u.h_2.g(scope, null, DialogKeys.SINGLE_ORDER_CLASSIFY_KEY, 3);
                 OrderScreenContent footer = new OrderScreenContent(viewModel, 5);
                 u.h_2.g(scope, null, new U.a_2(1611611290, footer, true), 3);
-                ArrayList list1 = viewModel.getLineItems();
+                List list1 = viewModel.visibleOptions();
                 // An empty line-item list emits neither its header nor the selection notice.
                 if (!list1.isEmpty()) {
-                    u.h_2.g(scope, null, DialogKeys.lineItemsHeader, 3);
+                    u.h_2.g(scope, null, DialogKeys.EXTRA_INFO_KEY, 3);
                     MappingLambda mapping = new MappingLambda(9);
                     int size = list1.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(mapping, 15, list1);
@@ -135,18 +135,18 @@ public final class ListContent implements Function1 {
                     LazyItemContent lineItem = new LazyItemContent(list1, viewModel, 5);
                     scope.h(size, keyLambda, typeLambda, new U.a_2(-632812321, lineItem, true));
                     // Show the notice once if any line item is selected.
-                    if (viewModel.getSelectedItemId() != null && !list1.isEmpty()) {
+                    if (viewModel.orderType.getValue() != null && !list1.isEmpty()) {
                         Iterator iterator = list1.iterator();
                         while (true) {
                             if (!iterator.hasNext()) {
                                 break;
                             }
-                            OrderItem orderItem = (OrderItem) iterator.next();
+                            OrderOptionDef orderItem = (OrderOptionDef) iterator.next();
                             // The loop stops at the first selected item, so the notice is added at
                             // most once. It needs both a selected id and an item whose selected
                             // flag is set.
-                            if (orderItem.selected) {
-                                u.h_2.g(scope, null, DialogKeys.selectionNotice, 3);
+                            if (orderItem.required) {
+                                u.h_2.g(scope, null, DialogKeys.REQUIRED_FIELDS_NOTE_KEY, 3);
                                 break;
                             }
                         }
@@ -160,10 +160,10 @@ public final class ListContent implements Function1 {
                 u.h_2.g(scope, null, new U.a_2(128990201, search, true), 3);
                 // An empty product list adds this notice. The row call below then gets size 0 and
                 // adds no rows, while the footer still follows.
-                if (viewModel.getProducts().isEmpty()) {
-                    u.h_2.g(scope, null, DialogKeys.emptyProductsNotice, 3);
+                if (viewModel.getCartLines().isEmpty()) {
+                    u.h_2.g(scope, null, DialogKeys.NO_PRODUCTS_KEY, 3);
                 }
-                List list2 = viewModel.getProducts();
+                List list2 = viewModel.getCartLines();
                 MappingLambda mapping2 = new MappingLambda(8);
                 int size2 = list2.size();
                 ItemKeyLambda keyLambda2 = new ItemKeyLambda(mapping2, 10, list2);
@@ -172,21 +172,21 @@ public final class ListContent implements Function1 {
                 androidx.compose.runtime.MutableState extra2 = (androidx.compose.runtime.MutableState) this.extra;
                 AssistantListRenderer renderer = new AssistantListRenderer(list2, viewModel, extra2, 4);
                 scope.h(size2, keyLambda2, indexLookup2, new U.a_2(-632812321, renderer, true));
-                u.h_2.g(scope, null, DialogKeys.productsFooter, 3);
+                u.h_2.g(scope, null, DialogKeys.PAYMENT_ITEM_KEY, 3);
                 OrderScreenContent bottom = new OrderScreenContent(viewModel, 4);
                 u.h_2.g(scope, null, new U.a_2(-2066238665, bottom, true), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 x4.j_2.f(scope, "$this$LazyColumn");
-                u.h_2.g(scope, null, DialogKeys.paymentHeader, 3);
+                u.h_2.g(scope, null, DialogKeys.QR_LABEL_KEY, 3);
                 PaymentViewModel viewModel = (PaymentViewModel) this.source;
-                String value = (String) viewModel.error.getValue();
+                String value = viewModel.getError();
                 if (value != null) {
-                    TextContent text = new TextContent(value, 4);
+                    TextItemContent text = new TextItemContent(value, 4);
                     u.h_2.g(scope, null, new U.a_2(-963464785, text, true), 3);
                 }
-                u.h_2.g(scope, null, DialogKeys.paymentDivider, 3);
+                u.h_2.g(scope, null, DialogKeys.AMOUNT_LABEL_KEY, 3);
                 PaymentScreenContent payment = new PaymentScreenContent(viewModel, 5);
                 u.h_2.g(scope, null, new U.a_2(1872653399, payment, true), 3);
                 // When QR is enabled, the config block appears only if qrConfig is non-null. The
@@ -194,21 +194,21 @@ public final class ListContent implements Function1 {
                 // only when not loading with no codes. The rows and the trailing item follow in
                 // every case. When QR is disabled, a single item with PaymentScreenContent kind 8
                 // is shown instead.
-                boolean qrEnabled = viewModel.isQrEnabled();
+                boolean qrEnabled = viewModel.getOrderMode();
                 // The navigator read here is used by both the config block and the confirm item.
                 kotlinx.coroutines.CoroutineScope navigator = (kotlinx.coroutines.CoroutineScope) this.callback;
                 if (qrEnabled) {
-                    if (viewModel.qrConfig != null) {
+                    if (viewModel.getSessionId() != null) {
                         ContentBlock block = new ContentBlock(viewModel, navigator);
                         u.h_2.g(scope, null, new U.a_2(-1220680615, block, true), 3);
                     }
-                    if (((Boolean) viewModel.qrLoading.getValue()).booleanValue() && viewModel.getQrCodes().isEmpty()) {
-                        u.h_2.g(scope, null, DialogKeys.qrLoadingIndicator, 3);
-                    } else if (viewModel.getQrCodes().isEmpty()) {
+                    if (viewModel.getQrLoading() && viewModel.getOrderList().isEmpty()) {
+                        u.h_2.g(scope, null, DialogKeys.ACCOUNT_LABEL_KEY, 3);
+                    } else if (viewModel.getOrderList().isEmpty()) {
                         PaymentScreenContent empty = new PaymentScreenContent(viewModel, 6);
                         u.h_2.g(scope, null, new U.a_2(-1464502151, empty, true), 3);
                     }
-                    List list4 = viewModel.getQrCodes();
+                    List list4 = viewModel.getOrderList();
                     MappingLambda mapping3 = new MappingLambda(6);
                     int size3 = list4.size();
                     ItemKeyLambda keyLambda3 = new ItemKeyLambda(mapping3, 11, list4);
@@ -221,12 +221,12 @@ public final class ListContent implements Function1 {
                     PaymentScreenContent other = new PaymentScreenContent(viewModel, 8);
                     u.h_2.g(scope, null, new U.a_2(-788024725, other, true), 3);
                 }
-                u.h_2.g(scope, null, DialogKeys.accountsDivider, 3);
+                u.h_2.g(scope, null, DialogKeys.TRANSFER_LABEL_KEY, 3);
                 PaymentScreenContent tail = new PaymentScreenContent(viewModel, 9);
                 u.h_2.g(scope, null, new U.a_2(1261384341, tail, true), 3);
-                u.h_2.g(scope, null, DialogKeys.accountsHeader, 3);
+                u.h_2.g(scope, null, DialogKeys.RECEIVER_LABEL_KEY, 3);
                 // accounts must hold a non-null List, since size() is called on it directly.
-                List accounts = (List) viewModel.accounts.getValue();
+                List accounts = viewModel.getAccounts();
                 MappingLambda mapping4 = new MappingLambda(7);
                 int size4 = accounts.size();
                 ItemKeyLambda keyLambda4 = new ItemKeyLambda(mapping4, 12, accounts);
@@ -236,7 +236,7 @@ public final class ListContent implements Function1 {
                 scope.h(size4, keyLambda4, indexLookup4, new U.a_2(-632812321, renderer2, true));
                 PaymentScreenContent banks = new PaymentScreenContent(viewModel, 0);
                 u.h_2.g(scope, null, new U.a_2(650115283, banks, true), 3);
-                String value2 = (String) viewModel.accountId.getValue();
+                String value2 = viewModel.getAccountId();
                 // The filter panel is shown only while no account id is set.
                 if (value2 == null) {
                     androidx.compose.runtime.MutableState second2 = this.second;
@@ -245,11 +245,11 @@ public final class ListContent implements Function1 {
                 }
                 PaymentScreenContent selected = new PaymentScreenContent(viewModel, 3);
                 u.h_2.g(scope, null, new U.a_2(344480754, selected, true), 3);
-                PaymentQr qr = (PaymentQr) viewModel.selectedImage.getValue();
+                PaymentQr qr = viewModel.getSelectedImage();
                 // The QR header, image and confirm item appear only when an image is selected. In
                 // kind 2, extra is the Function0 given to confirm.
                 if (qr != null) {
-                    u.h_2.g(scope, null, DialogKeys.qrHeader, 3);
+                    u.h_2.g(scope, null, DialogKeys.RESULT_LABEL_KEY, 3);
                     ListItemContent item = new ListItemContent(9, qr);
                     u.h_2.g(scope, null, new U.a_2(-541080321, item, true), 3);
                     Function0 action = (Function0) this.extra;

@@ -14,6 +14,7 @@ import app.chat3.CheckoutViewModel;
 import app.chat3.ConversationSession;
 import app.chat3.InvoiceBuyer;
 import app.chat3.InvoiceFormViewModel;
+import app.chat3.InvoiceLine;
 import app.chat3.InvoiceTotals;
 import app.chat3.PageListViewModel;
 import app.data.ApiService;
@@ -82,7 +83,7 @@ public final class ListScreenLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter((z1.b_2) obj, "$this$viewModel");
                 // ViewModel factory: third supplies the String argument, and second supplies the
                 // SessionManager whose app is read.
-                return new ChatViewModel((InternalChatSummary) this.first, ((SessionManager) obj3).app.get(), (String) obj2);
+                return new ChatViewModel((InternalChatSummary) this.first, ((SessionManager) obj3).app.getApi(), (String) obj2);
             case 4:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -91,10 +92,10 @@ public final class ListScreenLambda2 implements Function1 {
                 // The placeholder item is added only for an empty list. The items call after it
                 // then adds zero rows.
                 if (list.isEmpty()) {
-                    LazyListScope.item$default(lazyListScope, null, DialogKeys.ACTION_KEY_b, 3);
+                    LazyListScope.item$default(lazyListScope, null, DialogKeys.CUSTOMER_INSTRUCTION_KEY, 3);
                 }
                 List list2 = (List) mutableState2.getValue();
-                lazyListScope.items(list2.size(), new ItemKeyLambda(new MappingLambda(3), 6, list2), new ItemIndexLookup(18, list2), new U.a_2(-632812321, new F1.D_2(list2, (Function1) obj3, (Function1) obj2, 2), true));
+                lazyListScope.items(list2.size(), new ItemKeyLambda(new MappingLambda(3), 6, list2), new ItemIndexLookup(18, list2), new U.a_2(-632812321, new app.assistant.chat.AssistantListRenderer((Object) list2, (Function1) obj3, (Function1) obj2, 2), true));
                 return unit;
             case 5:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -102,17 +103,17 @@ public final class ListScreenLambda2 implements Function1 {
                 final InvoiceFormViewModel invoiceFormViewModel = (InvoiceFormViewModel) this.first;
                 // Item order here is the on-screen order: the submitting indicator and selected
                 // line appear only when set.
-                LazyListScope.item$default(lazyListScope2, null, DialogKeys.ACTION_KEY_I, 3);
+                LazyListScope.item$default(lazyListScope2, null, DialogKeys.MISA_INVOICE_KEY, 3);
                 if (((Boolean) invoiceFormViewModel.submitting.getValue()).booleanValue()) {
-                    LazyListScope.item$default(lazyListScope2, null, DialogKeys.ACTION_KEY_J, 3);
+                    LazyListScope.item$default(lazyListScope2, null, DialogKeys.BUYER_LABEL_KEY, 3);
                 }
                 String str2 = (String) invoiceFormViewModel.selectedLine.getValue();
                 if (str2 != null) {
                     LazyListScope.item$default(lazyListScope2, null, new U.a_2(-143470455, new TextItemContent(str2, 2), true), 3);
                 }
-                LazyListScope.item$default(lazyListScope2, null, DialogKeys.ACTION_KEY_K, 3);
+                LazyListScope.item$default(lazyListScope2, null, DialogKeys.BUYER_HEADER_KEY, 3);
                 LazyListScope.item$default(lazyListScope2, null, new U.a_2(436016433, new ContentBlock((InvoiceBuyer) this.second, 6, invoiceFormViewModel), true), 3);
-                LazyListScope.item$default(lazyListScope2, null, DialogKeys.ACTION_KEY_S, 3);
+                LazyListScope.item$default(lazyListScope2, null, DialogKeys.GOODS_LABEL_KEY, 3);
                 LazyListScope.item$default(lazyListScope2, null, new U.a_2(-1964616977, new InvoiceSummaryLambda(invoiceFormViewModel, 1), true), 3);
                 String strRemoveDiacritics = ChatFormatUtils.removeDiacritics((String) invoiceFormViewModel.searchText.getValue());
                 List listTake;
@@ -143,12 +144,12 @@ public final class ListScreenLambda2 implements Function1 {
                     listTake = CollectionsKt.take(matches, 30);
                 }
                 lazyListScope2.items(listTake.size(), new ItemKeyLambda(new MappingLambda(4), 8, listTake), new ItemIndexLookup(20, listTake), new U.a_2(-632812321, new InvoiceContent(listTake, invoiceFormViewModel, 0), true));
-                List<CartLine> lineItems = invoiceFormViewModel.getLineItems();
+                List<InvoiceLine> lineItems = invoiceFormViewModel.getLineItems();
                 lazyListScope2.items(lineItems.size(), new ItemKeyLambda(new MappingLambda(5), 9, lineItems), new ItemIndexLookup(21, lineItems), new U.a_2(-632812321, new InvoiceContent(lineItems, invoiceFormViewModel, 1), true));
                 if (invoiceFormViewModel.hasMixedVatRates()) {
-                    LazyListScope.item$default(lazyListScope2, null, DialogKeys.ACTION_KEY_V, 3);
+                    LazyListScope.item$default(lazyListScope2, null, DialogKeys.DESCRIPTION_KEY, 3);
                 }
-                LazyListScope.item$default(lazyListScope2, null, DialogKeys.ACTION_KEY_W, 3);
+                LazyListScope.item$default(lazyListScope2, null, DialogKeys.PAYMENT_LABEL_KEY, 3);
                 LazyListScope.item$default(lazyListScope2, null, new U.a_2(-70283091, new ContentBlock(invoiceFormViewModel, 7, (InvoiceTotals) obj2), true), 3);
                 return unit;
             case 6: {
@@ -190,7 +191,7 @@ public final class ListScreenLambda2 implements Function1 {
                     while (chosenToppings.hasNext()) {
                         chosenTotal += ((Topping) chosenToppings.next()).price;
                     }
-                    CartLine updatedLine = CartLine.copy$default(oldLine, basePrice + chosenTotal, 0, list3, 27);
+                    CartLine updatedLine = CartLine.copy(oldLine, basePrice + chosenTotal, 0, list3, 27);
                     Iterator remaining = updatedLines.iterator();
                     int existingIndex = 0;
                     while (true) {
@@ -208,7 +209,7 @@ public final class ListScreenLambda2 implements Function1 {
                     if (existingIndex >= 0) {
                         // Merge into the line that now has the same key, capping the quantity
                         updatedLines.set(existingIndex,
-                                CartLine.copy$default((CartLine) updatedLines.get(existingIndex), 0.0,
+                                CartLine.copy((CartLine) updatedLines.get(existingIndex), 0.0,
                                 Math.min(999, ((CartLine) updatedLines.get(existingIndex)).quantity + updatedLine.quantity), null, 47));
                     } else {
                         // Otherwise the line goes back to its old position. The index is clamped
@@ -216,14 +217,14 @@ public final class ListScreenLambda2 implements Function1 {
                         updatedLines.add(Math.min(index, updatedLines.size()), updatedLine);
                     }
                     // The cart state is written once, after the list is fully rebuilt.
-                    viewModel.cartLines.setValue(updatedLines);
+                    viewModel.setCartLines(updatedLines);
                 }
                 ((MutableState) obj2).setValue(null);
                 return unit;
             }
             case 7:
                 Intrinsics.checkNotNullParameter((z1.b_2) obj, "$this$viewModel");
-                ApiService apiService = ((SessionManager) this.first).app.get();
+                ApiService apiService = ((SessionManager) this.first).app.getApi();
                 Conversation conversation = (Conversation) this.second;
                 String str3 = conversation.id;
                 String str4 = conversation.contactName;
@@ -236,12 +237,12 @@ public final class ListScreenLambda2 implements Function1 {
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.first;
-                List list4 = (List) checkoutViewModel.lineItems.getValue();
+                List list4 = (List) checkoutViewModel.getProductsState().getValue();
                 lazyListScope3.items(list4.size(), new ItemKeyLambda(new MappingLambda(11), 13, list4), new ItemIndexLookup(25, list4), new U.a_2(-632812321, new LazyItemContent2(list4, checkoutViewModel, (Function0) this.second, (MutableState) obj2, 1), true));
                 // The empty-state item appears only once loading has finished and there are no
                 // line items.
-                if (!((Boolean) checkoutViewModel.loading.getValue()).booleanValue() && ((List) checkoutViewModel.lineItems.getValue()).isEmpty()) {
-                    LazyListScope.item$default(lazyListScope3, null, DialogKeys.ACTION_KEY_F, 3);
+                if (!((Boolean) checkoutViewModel.isSearching().getValue()).booleanValue() && ((List) checkoutViewModel.getProductsState().getValue()).isEmpty()) {
+                    LazyListScope.item$default(lazyListScope3, null, DialogKeys.NO_MATCHING_PRODUCTS_KEY, 3);
                 }
                 return unit;
         }

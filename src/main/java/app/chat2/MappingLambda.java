@@ -1,6 +1,8 @@
 package app.chat2;
 
 import app.chat3.CartLine;
+import app.chat3.InvoiceLine;
+import app.data.Bank;
 import app.chat3.AssistantMessage;
 import app.data.BankAccountInfo;
 import app.data.MisaItem;
@@ -43,7 +45,7 @@ public final class MappingLambda implements w4.c_2 {
             {
                TeamMember record = (TeamMember) item;
                x4.j_2.f(record, "it");
-               return record.key;
+               return record.id;
             }
          case 3:
             {
@@ -59,7 +61,7 @@ public final class MappingLambda implements w4.c_2 {
             }
          case 5:
             {
-               CartLine line = (CartLine) item;
+               InvoiceLine line = (InvoiceLine) item;
                x4.j_2.f(line, "it");
                return "line-" + line.id;
             }
@@ -79,25 +81,25 @@ public final class MappingLambda implements w4.c_2 {
             {
                CartLine row = (CartLine) item;
                x4.j_2.f(row, "it");
-               return row.getKey();
+               return row.productKey();
             }
          case 9:
             {
                OrderOptionDef option = (OrderOptionDef) item;
                x4.j_2.f(option, "it");
-               return "opt-" + option.value;
+               return "opt-" + option.key;
             }
          case 10:
             {
-               Product pick = (Product) item;
+               app.data.Customer pick = (app.data.Customer) item;
                x4.j_2.f(pick, "it");
                return "pick-" + pick.id;
             }
          case 11:
             {
-               OrderOptionDef keyedOption = (OrderOptionDef) item;
+               Product keyedOption = (Product) item;
                x4.j_2.f(keyedOption, "it");
-               return keyedOption.key;
+               return keyedOption.id;
             }
          case 12:
             {
@@ -107,15 +109,15 @@ public final class MappingLambda implements w4.c_2 {
             }
          case 13:
             // Copy of the entry with its status set to cancelled
-            return AssistantMessage.copy$default((AssistantMessage) item, null, "\u0110\u00e3 h\u1ee7y", false, null, null, 231);
+            return AssistantMessage.copy((AssistantMessage) item, null, "\u0110\u00e3 h\u1ee7y", false, null, null, 231);
          // Every index above 13 lands here; the alias wins whenever it is non-null, even if it is
          // empty, and name is used only for a null alias.
          default:
             {
-               OrderDetail quickOrder = (OrderDetail) item;
-               x4.j_2.f(quickOrder, "it");
-               String alias = quickOrder.alias;
-               return alias == null ? quickOrder.name : alias;
+               Bank bank = (Bank) item;
+               x4.j_2.f(bank, "it");
+               String alias = bank.shortName;
+               return alias == null ? bank.name : alias;
             }
       }
    }

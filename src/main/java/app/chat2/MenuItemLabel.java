@@ -2,11 +2,11 @@ package app.chat2;
 
 /** Text of a sort menu item (kind 7): the option's label, ticked while the list is sorted by it. */
 public final class MenuItemLabel implements w4.e_2 {
-    public final app.chat3.OrderListViewModel viewModel;
+    public final app.chat3.FeedViewModel viewModel;
     public final int kind;
     public final app.common.SortOption option;
 
-    public MenuItemLabel(app.chat3.OrderListViewModel viewModel, int kind, app.common.SortOption option) {
+    public MenuItemLabel(app.chat3.FeedViewModel viewModel, int kind, app.common.SortOption option) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.option = option;

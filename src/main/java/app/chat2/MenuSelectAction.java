@@ -21,9 +21,9 @@ public final class MenuSelectAction implements w4.a_2 {
     public final Object a() {
         this.menuState.setValue(Boolean.FALSE);
         if (this.kind == 10) {
-            ((app.chat3.OrderListViewModel) this.viewModel).setSort((app.common.SortOption) this.option);
+            ((app.chat3.FeedViewModel) this.viewModel).setSort((app.common.SortOption) this.option);
         } else {
-            ((app.chat3.FilterViewModel) this.viewModel).setFilter((app.common.FilterOption) this.option);
+            ((app.chat3.FeedViewModel) this.viewModel).setFilterOption((app.common.FilterOption) this.option);
         }
         return j4.y_2.a;
     }

@@ -60,13 +60,13 @@ public final class OrderActionRunner implements w4.a_2 {
                 break;
             }
             case 4: {
-                app.data.OrderCustomer lng = (app.data.OrderCustomer) this.first;
+                app.data.Customer lng = (app.data.Customer) this.first;
                 // After the customer is set, the query is reset to "" and then the callback in
                 // second runs.
                 x4.j_2.f(lng, "c");
-                ((app.chat3.CheckoutViewModel) this.scope).customer.setValue(lng);
-                ((app.chat3.CheckoutViewModel) this.scope).customerQuery.setValue("");
-                ((w4.a_2) this.second).a();
+                ((app.chat3.CheckoutViewModel) this.scope).selectedCustomer.setValue(lng);
+                ((app.chat3.CheckoutViewModel) this.scope).getCustomerSearch().setValue("");
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
                 result = j4.y_2.a;
                 break;
             }
@@ -77,7 +77,7 @@ public final class OrderActionRunner implements w4.a_2 {
             }
             case 6: {
                 ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
-                I4.D_2.s(androidx.lifecycle.W_2.j(((app.chat3.PaymentViewModel) this.scope)), null, null, new app.chat3.LoadEntryJob(((app.chat3.PaymentViewModel) this.scope), ((app.data.BankAccountInfo) this.first), null), 3);
+                I4.D_2.s(androidx.lifecycle.W_2.j(((app.chat3.PaymentViewModel) this.scope)), null, null, (s, c) -> new app.chat3.LoadEntryJob(((app.chat3.PaymentViewModel) this.scope), ((app.data.BankAccountInfo) this.first)).execute((kotlin.coroutines.Continuation) c), 3);
                 result = j4.y_2.a;
                 break;
             }

@@ -7,7 +7,7 @@ import app.auth.SessionManager;
 import app.chat.ComposeUiUtils;
 import app.chat3.CheckoutViewModel;
 import app.chat3.PaymentViewModel;
-import app.data.OrderCustomer;
+import app.data.Customer;
 import app.data.OrderOptionDef;
 import app.data.PaymentQr;
 import app.data.Workspace;
@@ -84,7 +84,7 @@ public final class OrderMenuLambda implements Function3 {
                         // stored yet. third is not part of the check, so a new third alone keeps
                         // the earlier action.
                         if (needsUpdate || remembered == emptyMarker) {
-                            remembered = new NavigateToSectionAction((Function1) this.second, (androidx.compose.runtime.MutableState) this.third, 0);
+                            remembered = new NavigateToSectionAction((w4.c_2) this.second, (androidx.compose.runtime.MutableState) this.third, 0);
                             composer.e0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -100,7 +100,7 @@ public final class OrderMenuLambda implements Function3 {
                         boolean manageChanged = composer.f(this.second);
                         Object rememberedManage = composer.K();
                         if (manageChanged || rememberedManage == emptyMarker) {
-                            rememberedManage = new NavigateToSectionAction((Function1) this.second, (androidx.compose.runtime.MutableState) this.third, 1);
+                            rememberedManage = new NavigateToSectionAction((w4.c_2) this.second, (androidx.compose.runtime.MutableState) this.third, 1);
                             composer.e0(rememberedManage);
                         }
                         Function0 onManageClick = (Function0) rememberedManage;
@@ -111,7 +111,7 @@ public final class OrderMenuLambda implements Function3 {
                         boolean secondChanged = composer.f(this.second);
                         Object rememberedSecond = composer.K();
                         if (secondChanged || rememberedSecond == emptyMarker) {
-                            rememberedSecond = new NavigateToSectionAction((Function1) this.second, (androidx.compose.runtime.MutableState) this.third, 2);
+                            rememberedSecond = new NavigateToSectionAction((w4.c_2) this.second, (androidx.compose.runtime.MutableState) this.third, 2);
                             composer.e0(rememberedSecond);
                         }
                         Function0 onSecondClick = (Function0) rememberedSecond;
@@ -124,7 +124,7 @@ public final class OrderMenuLambda implements Function3 {
                             boolean dataChanged = composer.f(this.second);
                             Object rememberedData = composer.K();
                             if (dataChanged || rememberedData == emptyMarker) {
-                                rememberedData = new NavigateToSectionAction((Function1) this.second, (androidx.compose.runtime.MutableState) this.third, 3);
+                                rememberedData = new NavigateToSectionAction((w4.c_2) this.second, (androidx.compose.runtime.MutableState) this.third, 3);
                                 composer.e0(rememberedData);
                             }
                             Function0 onDataClick = (Function0) rememberedData;
@@ -198,7 +198,7 @@ public final class OrderMenuLambda implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    U.a_2 clearText = DialogKeys.CLEAR_OPTION_TEXT;
+                    U.a_2 clearText = DialogKeys.DASH_SEPARATOR_KEY;
                     composer.U(-1408238591);
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.state;
                     boolean vmChanged = composer.h(checkoutViewModel);
@@ -213,7 +213,7 @@ public final class OrderMenuLambda implements Function3 {
                     Function0 onClear = (Function0) remembered;
                     composer.p(false);
                     I.u_2.b(clearText, onClear, null, null, null, false, null, null, null, composer, 6, 508);
-                    for (String value : orderOptionDef.values) {
+                    for (String value : (List<String>) orderOptionDef.values) {
                         U.a_2 itemText = U.f_2.b(-1700718505, new RouteScreenLambda(value, 4), composer);
                         composer.U(227617671);
                         // The entry action depends on the view model, the option and this value,
@@ -295,7 +295,7 @@ public final class OrderMenuLambda implements Function3 {
                         composer.p(false);
                         // The button is enabled only while busy is false, which refuses repeat
                         // taps while a request is running.
-                        I.T1_2.g(onAction, null, !((Boolean) checkoutViewModel.busy.getValue()).booleanValue(), null, null, null, null, null, null, U.f_2.b(-1037289140, new CheckoutButtonContent(checkoutViewModel, 1), composer), composer, 805306368, 506);
+                        I.T1_2.g(onAction, null, !((Boolean) checkoutViewModel.isProcessing().getValue()).booleanValue(), null, null, null, null, null, null, U.f_2.b(-1037289140, new CheckoutButtonContent(checkoutViewModel, 1), composer), composer, 805306368, 506);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -357,7 +357,7 @@ public final class OrderMenuLambda implements Function3 {
                     // row end however long the text is.
                     I.I3_2.b("Gửi kèm tin nhắn thông tin chuyển khoản", weightLayout.b(modifierCompanion, 1.0f, true), 0L, c2.f_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
                     PaymentViewModel paymentViewModel = (PaymentViewModel) this.second;
-                    boolean textReady = ((Boolean) paymentViewModel.textReady.getValue()).booleanValue();
+                    boolean textReady = paymentViewModel.getTextReady();
                     composer.U(-897974712);
                     boolean needsUpdate = composer.h(paymentViewModel);
                     Object remembered = composer.K();
@@ -387,7 +387,7 @@ public final class OrderMenuLambda implements Function3 {
                     composer.p(false);
                     Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50);
                     // Sending needs a selected image and no send already running
-                    I.T1_2.b(onSend, buttonModifier, (PaymentQr) paymentViewModel.selectedImage.getValue() != null && !((Boolean) paymentViewModel.imageSending.getValue()).booleanValue(), null, null, null, null, null, null, U.f_2.b(1863776568, new PaymentButtonContent(paymentViewModel, 4), composer), composer, 805306416, 504);
+                    I.T1_2.b(onSend, buttonModifier, paymentViewModel.getSelectedImage() != null && !paymentViewModel.getImageSending(), null, null, null, null, null, null, U.f_2.b(1863776568, new PaymentButtonContent(paymentViewModel, 4), composer), composer, 805306416, 504);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -427,7 +427,7 @@ public final class OrderMenuLambda implements Function3 {
                     M.d_2.V(composer, materialized, setModifier);
                     ComposeUiUtils.SectionTitle("Thêm sản phẩm", composer, 6);
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.state;
-                    String productName = (String) checkoutViewModel.productName.getValue();
+                    String productName = (String) checkoutViewModel.searchQuery.getValue();
                     Y.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
                     composer.U(1511220569);
                     boolean needsUpdate = composer.h(checkoutViewModel);
@@ -441,7 +441,7 @@ public final class OrderMenuLambda implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
-                    I.U2_2.b(productName, onValueChange, fieldModifier, false, false, null, null, DialogKeys.PRODUCT_FIELD_PLACEHOLDER, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+                    I.U2_2.b(productName, onValueChange, fieldModifier, false, false, null, null, DialogKeys.SEARCH_BY_NAME_OR_CODE_KEY, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
                     Y.q_2 boxModifier = t.u_2.c();
                     u0.H_2 boxPolicy = t.p_2.e(Y.b_2.g, false);
                     int boxKeyHash = composer.P;
@@ -477,8 +477,8 @@ public final class OrderMenuLambda implements Function3 {
                     composer.U(850525308);
                     // The divider appears only after loading has finished and the list came back
                     // empty. An empty list during loading adds nothing.
-                    if (((Boolean) checkoutViewModel.loaded.getValue()).booleanValue() && ((List) checkoutViewModel.items.getValue()).isEmpty()) {
-                        ChannelComponents.Divider(0, 1, composer, null);
+                    if (!((Boolean) checkoutViewModel.isSearching().getValue()).booleanValue() && ((List) checkoutViewModel.getProductsState().getValue()).isEmpty()) {
+                        ChannelComponents.Divider(null, composer, 0, 1);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -537,7 +537,7 @@ public final class OrderMenuLambda implements Function3 {
                         d.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     M.d_2.V(composer, columnMaterialized, setModifier);
-                    OrderCustomer orderCustomer = (OrderCustomer) this.third;
+                    Customer orderCustomer = (Customer) this.third;
                     K0.k_2 fontWeight = K0.k_2.k;
                     I.I3_2.b(orderCustomer.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.U(55756893);
@@ -564,7 +564,7 @@ public final class OrderMenuLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    I.T1_2.g(onClick, null, false, null, null, null, null, null, null, DialogKeys.CUSTOMER_BUTTON_TEXT, composer, 805306368, 510);
+                    I.T1_2.g(onClick, null, false, null, null, null, null, null, null, DialogKeys.CHANGE_KEY, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

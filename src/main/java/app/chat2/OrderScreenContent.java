@@ -37,7 +37,7 @@ public final class OrderScreenContent implements w4.f_2 {
                     composer.O();
                 } else {
                     String title;
-                    if (this.viewModel.editingOrder != null) {
+                    if (this.viewModel.orderId != null) {
                         app.data.OrderDetail detail = (app.data.OrderDetail) this.viewModel.orderDetail.getValue();
                         String orderNumber;
                         if (detail != null) {
@@ -86,7 +86,7 @@ public final class OrderScreenContent implements w4.f_2 {
                     composer.O();
                 } else {
                     // The count is the cart size, so three lines give "Giỏ hàng (3)".
-                    ChannelComponents.Caption("Giỏ hàng (" + this.viewModel.cartItems().size() + ")", composer, 0);
+                    ChannelComponents.Caption("Giỏ hàng (" + this.viewModel.getCartLines().size() + ")", composer, 0);
                 }
                 result = j4.y_2.a;
                 break;
@@ -102,12 +102,12 @@ public final class OrderScreenContent implements w4.f_2 {
                     // Each branch opens with its own U key and both share the single p(false)
                     // after the if. Adding a branch needs its own distinct key and must keep that
                     // pairing.
-                    if (((Boolean) this.viewModel.saving.getValue()).booleanValue()) {
+                    if (((Boolean) this.viewModel.isProcessing().getValue()).booleanValue()) {
                         composer.U(-1890348986);
                         I.b3_2.a(androidx.compose.foundation.layout.c_2.m(Y.n_2.g, 22f), f0.u_2.d, 2, 0L, 0, composer, 438, 24);
                     } else {
                         composer.U(-476617990);
-                        I.I3_2.b(this.viewModel.editingOrder != null ? "Lưu thay đổi" : "Tạo đơn", null, 0L, 0L, null, K0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        I.I3_2.b(this.viewModel.orderId != null ? "Lưu thay đổi" : "Tạo đơn", null, 0L, 0L, null, K0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     composer.p(false);
                 }
@@ -151,7 +151,7 @@ public final class OrderScreenContent implements w4.f_2 {
                     }
                     w0.h_2 setModifier = w0.j_2.d;
                     M.d_2.V(composer, columnMaterialized, setModifier);
-                    double discount = ((Number) this.viewModel.discount.getValue()).doubleValue();
+                    double discount = ((Number) this.viewModel.getDiscountAmount().getValue()).doubleValue();
                     composer.U(452632636);
                     boolean discountChanged = composer.h(this.viewModel);
                     Object discountSetter = composer.K();
@@ -201,7 +201,7 @@ public final class OrderScreenContent implements w4.f_2 {
                     DateTimeFormatter timeFormat = app.data.ChatFormatUtils.TIME_FORMAT;
                     // Subtotal: sum of price × quantity over the cart
                     double subtotal = 0;
-                    Iterator lines = this.viewModel.cartItems().iterator();
+                    Iterator lines = this.viewModel.getCartLines().iterator();
                     while (lines.hasNext()) {
                         app.chat3.CartLine line = (app.chat3.CartLine) lines.next();
                         double quantity = line.quantity;
@@ -210,7 +210,7 @@ public final class OrderScreenContent implements w4.f_2 {
                     // The shown total is max(0, subtotal − max(0, discount)). Subtotal 130000 with
                     // discount 150000 shows 0, and a negative discount counts as 0, so 130000
                     // stays 130000.
-                    I.I3_2.b(app.data.ChatFormatUtils.formatVnd(Math.max(0.0, (subtotal - Math.max(0.0, ((Number) this.viewModel.discount.getValue()).doubleValue())))), null, ChannelComponents.SelectedContainerColor, 0L, null, K0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    I.I3_2.b(app.data.ChatFormatUtils.formatVnd(Math.max(0.0, (subtotal - Math.max(0.0, ((Number) this.viewModel.getDiscountAmount().getValue()).doubleValue())))), null, ChannelComponents.SelectedContainerColor, 0L, null, K0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     composer.p(true);
                     composer.U(452646519);
                     boolean submitChanged = composer.h(this.viewModel);
@@ -224,7 +224,7 @@ public final class OrderScreenContent implements w4.f_2 {
                     composer.p(false);
                     // The button is enabled only when canSubmit() is true. Its content is a nested
                     // instance with index 3, so case 3 draws the label or the saving state.
-                    I.T1_2.b(onSubmit, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50f), this.viewModel.canSubmit(), null, null, null, null, null, null, U.f_2.b(-1491451759, new OrderScreenContent(this.viewModel, 3), composer), composer, 805306416, 504);
+                    I.T1_2.b(onSubmit, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50f), this.viewModel.canSubmitOrder(), null, null, null, null, null, null, U.f_2.b(-1491451759, new OrderScreenContent(this.viewModel, 3), composer), composer, 805306416, 504);
                     composer.p(true);
                 }
                 result = j4.y_2.a;
@@ -265,7 +265,7 @@ public final class OrderScreenContent implements w4.f_2 {
                         String label = tab.label;
                         // Selection is by reference, so only the entry returned by
                         // selectedCategory() is marked.
-                        boolean selected = this.viewModel.selectedCategory() == tab;
+                        boolean selected = this.viewModel.orderType.getValue() == tab;
                         composer.U(1055920233);
                         // Each tab's action is rebuilt when either the view model or that tab
                         // reports a change, so every tab keeps its own ScreenAction bound to

@@ -44,7 +44,7 @@ public final class OrderScreenContent2 implements Function2 {
                     }
                     ((M.p_2) composer).p(false);
                     Function0 onClick = (Function0) remembered;
-                    I.T1_2.g(onClick, null, false, null, null, null, null, null, null, DialogKeys.buttonLabel, (M.p_2) composer, 805306374, 510);
+                    I.T1_2.g(onClick, null, false, null, null, null, null, null, null, DialogKeys.CLOSE_KEY, (M.p_2) composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class OrderScreenContent2 implements Function2 {
                     }
                     ((M.p_2) composer).p(false);
                     Function0 onClick = (Function0) remembered;
-                    I.T1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cachedLambda11, (M.p_2) composer, 805306374, 510);
+                    I.T1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda11, (M.p_2) composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class OrderScreenContent2 implements Function2 {
                     }
                     ((M.p_2) composer).p(false);
                     Function0 onClick = (Function0) remembered;
-                    I.T1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cachedLambda14, (M.p_2) composer, 805306374, 510);
+                    I.T1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda14, (M.p_2) composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class OrderScreenContent2 implements Function2 {
                     }
                     ((M.p_2) composer).p(false);
                     Function0 onClick = (Function0) remembered;
-                    I.T1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.cachedLambda29, (M.p_2) composer, 805306374, 510);
+                    I.T1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda29, (M.p_2) composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -270,9 +270,9 @@ public final class OrderScreenContent2 implements Function2 {
                 if ((i & 0x3) == 2 && ((M.p_2) composer).B()) {
                     ((M.p_2) composer).O();
                 } else {
-                    l0.f_2 icon = a.a_2.D();
+                    Object icon = a.a_2.D();
                     String str1 = "Gửi";
-                    List list = ComposeUtils.EMPTY_LIST;
+                    List list = kotlin.collections.EmptyList.INSTANCE;
                     // isBlank also counts whitespace-only text, so "   " dims the icon the same
                     // way "" does.
                     boolean blank = StringsKt.isBlank((String) this.state.getValue());

@@ -167,7 +167,7 @@ public abstract class OrderScreensKt {
                 clearErrorSlot = new FlagUpdater(26, errorText);
                 composer.e0(clearErrorSlot);
             }
-            w4.a_2 clearError = (w4.a_2) clearErrorSlot;
+            kotlin.jvm.functions.Function0 clearError = (kotlin.jvm.functions.Function0) clearErrorSlot;
             composer.p(false);
             // ErrorDialog is composed on every call, even while error is null. clearError is
             // created only once, since it captures only errorText.
@@ -331,7 +331,7 @@ public abstract class OrderScreensKt {
                     showSheetSlot = new FlagUpdater(28, sheetVisible);
                     composer.e0(showSheetSlot);
                 }
-                w4.a_2 showSheet = (w4.a_2) showSheetSlot;
+                kotlin.jvm.functions.Function0 showSheet = (kotlin.jvm.functions.Function0) showSheetSlot;
                 composer.p(false);
                 I.T1_2.d(showSheet, null, false, null, null, LambdaHolder.zeroLambda, composer, 196614, 30);
             }
@@ -355,7 +355,7 @@ public abstract class OrderScreensKt {
                 d.j_2.q(searchKeyHash, composer, searchKeyHash, setKeyHash);
             }
             M.d_2.V(composer, searchMaterialized, setModifier);
-            l0.f_2 searchIcon = T1.z_2.e0();
+            l0.f_2 searchIcon = androidx.compose.material.icons.filled.FilledIconsKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             androidx.compose.runtime.CompositionLocal localColors = I.m0_2.a;
             I.I1_2.a(searchIcon, null, null, ((I.k0_2) composer.k(localColors)).s, composer, 48, 4);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(smallPadding));
@@ -404,7 +404,7 @@ public abstract class OrderScreensKt {
                 searchSlot = new InputActionHandler(scope, feed);
                 composer.e0(searchSlot);
             }
-            w4.c_2 onSearch = (w4.c_2) searchSlot;
+            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) searchSlot;
             composer.p(false);
             A.s0_2 keyboardActions = new A.s0_2(47, onSearch);
             composer.U(-1301053675);
@@ -414,7 +414,7 @@ public abstract class OrderScreensKt {
                 querySlot = new InputActionHandler(feed, scope);
                 composer.e0(querySlot);
             }
-            w4.c_2 onQueryChange = (w4.c_2) querySlot;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) querySlot;
             composer.p(false);
             A.q_2.b(query, onQueryChange, fillWidth, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                     cursorBrush, null, composer, 102236544, 0, 48664);
@@ -430,7 +430,7 @@ public abstract class OrderScreensKt {
                     clearSlot = new ClearInputHandler(feed, scope);
                     composer.e0(clearSlot);
                 }
-                w4.a_2 onClear = (w4.a_2) clearSlot;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearSlot;
                 composer.p(false);
                 I.I1_2.a(clearIcon, "Xóa", androidx.compose.foundation.a_2.e(clearModifier, false, null, onClear, 7), 0L, composer, 48, 8);
             }
@@ -493,7 +493,7 @@ public abstract class OrderScreensKt {
                 openMenuSlot = new FlagUpdater(29, menuExpanded);
                 composer.e0(openMenuSlot);
             }
-            w4.a_2 openMenu = (w4.a_2) openMenuSlot;
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openMenuSlot;
             composer.p(false);
             I.T1_2.f(openMenu, null, false, null, null, null, null, null, null, U.f_2.b(-670917273, new ItemOrButtonLambda(feed, 1), composer),
                     composer, 805306374, 510);
@@ -504,14 +504,14 @@ public abstract class OrderScreensKt {
                 dismissMenuSlot = new FlagUpdater(27, menuExpanded);
                 composer.e0(dismissMenuSlot);
             }
-            w4.a_2 dismissMenu = (w4.a_2) dismissMenuSlot;
+            kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) dismissMenuSlot;
             composer.p(false);
             I.u_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     U.f_2.b(244290836, new FilterMenuContent(feed, 3, menuExpanded), composer), composer, 48, 48, 2044);
             composer.p(true);
             t.c_2.a(composer, rowScope.b(companion, 1.0F, true));
             // E.g. an orderCount of 12 shows as "12 đơn".
-            String countText = ((Number) feed.orderCount.getValue()).intValue() + " đơn";
+            String countText = feed.getTotalCount() + " đơn";
             long countSize = c2.f_2.C(13);
             I.I3_2.b(countText, null, ((I.k0_2) composer.k(localColors)).s, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
@@ -609,7 +609,7 @@ public abstract class OrderScreensKt {
                 syncSlot = new SetSelectedItemJob(paymentVm, order, null);
                 composer.e0(syncSlot);
             }
-            w4.e_2 syncEffect = (w4.e_2) syncSlot;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncSlot;
             composer.p(false);
             M.d_2.f(composer, order, syncEffect);
             OrderDetail selectedOrder = paymentVm.getSelectedItem();
@@ -696,7 +696,7 @@ public abstract class OrderScreensKt {
                 String timeText = ChatFormatUtils.formatTime(paidAt);
                 String dateText = ChatFormatUtils.formatDate(paidAt);
                 String transactionText = "";
-                String method = order.paymentMethod;
+                String method = order.paidVia;
                 String methodText;
                 if (method != null) {
                     // An id with no entry in paymentMethodLabels is shown as the raw id after " ·
@@ -709,7 +709,7 @@ public abstract class OrderScreensKt {
                 } else {
                     methodText = "";
                 }
-                String transactionId = order.transactionId;
+                String transactionId = order.paidTx;
                 if (transactionId != null) {
                     String transactionLabel = " · Mã GD ".concat(transactionId);
                     if (transactionLabel != null) {
@@ -757,7 +757,7 @@ public abstract class OrderScreensKt {
                     androidx.compose.runtime.MutableState pickerVisible = paymentVm.pickerVisible;
                     // Sending the QR needs both a QR and a chat channel on the selected item;
                     // otherwise only the hint text is shown.
-                    if (currentQr != null && paymentVm.getSelectedItem().chatChannel != null) {
+                    if (currentQr != null && paymentVm.getSelectedItem().chatConversationId != null) {
                         composer.U(891378471);
                         composer.U(891378410);
                         boolean vmChanged = composer.h(paymentVm);
@@ -829,7 +829,7 @@ public abstract class OrderScreensKt {
                 composer.p(false);
             }
             // The status message shows in every branch, paid included.
-            String statusMessage = (String) paymentVm.statusMessage.getValue();
+            String statusMessage = (String) paymentVm.pendingChoice.getValue();
             composer.U(-459183975);
             if (statusMessage != null) {
                 long messageColor = ((I.k0_2) composer.k(I.m0_2.a)).w;

@@ -86,7 +86,7 @@ public final class OrderSectionItem implements w4.f_2 {
                     M.d_2.V(composer, materializedModifier2, setModifier);
                     long titleSize = c2.f_2.C(20);
                     K0.k_2 fontWeight = K0.k_2.l;
-                    I.I3_2.b(orderDetail.title, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    I.I3_2.b(orderDetail.orderNumber, null, 0L, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // Opened here and closed by composer.p(false) after the date block. The pair
                     // wraps the optional date text, so it must stay balanced whether or not
                     // createdAt is present.
@@ -141,7 +141,7 @@ public final class OrderSectionItem implements w4.f_2 {
                         d.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.V(composer, materializedModifier, w0.j_2.d);
-                    String customerName = orderDetail.customerName;
+                    String customerName = orderDetail.customerNameSnapshot;
                     // A null name and an empty name both fall back to the same placeholder label,
                     // so the name row is always shown.
                     if (customerName != null) {
@@ -155,7 +155,7 @@ public final class OrderSectionItem implements w4.f_2 {
                         customerName = "Khách vãng lai";
                     }
                     OrderScreensKt.showInfoRow("Tên", customerName, composer, 6);
-                    String customerPhone = orderDetail.customerPhone;
+                    String customerPhone = orderDetail.customerPhoneSnapshot;
                     // An empty phone is treated like a missing one, so the phone row is skipped
                     // rather than shown blank.
                     if (customerPhone == null || customerPhone.length() <= 0) {
@@ -203,7 +203,7 @@ public final class OrderSectionItem implements w4.f_2 {
                     OrderChannel.Companion.getClass();
                     // An unknown or missing category key gives no category, and then the category
                     // row is left out entirely.
-                    OrderChannel category = AssistantChannelLookup.fromKey(orderDetail.categoryKey);
+                    OrderChannel category = AssistantChannelLookup.findChannel(orderDetail.orderType);
                     String categoryLabel;
                     if (category != null) {
                         categoryLabel = category.label;
@@ -220,8 +220,8 @@ public final class OrderSectionItem implements w4.f_2 {
                     composer.U(512316237);
                     // Every attribute produces a row, even one with a null value. That row shows
                     // its label with empty text.
-                    for (OrderOptionValue orderOptionValue : orderDetail.attributes) {
-                        String label = orderOptionValue.label;
+                    for (OrderOptionValue orderOptionValue : orderDetail.options) {
+                        String label = orderOptionValue.name;
                         kotlinx.serialization.json.JsonPrimitive value = orderOptionValue.value;
                         String text = "";
                         if (value != null) {
@@ -230,8 +230,8 @@ public final class OrderSectionItem implements w4.f_2 {
                             Boolean boolValue = X4.n_2.c(value);
                             if (boolValue != null) {
                                 text = boolValue.booleanValue() ? "Có" : "Không";
-                            } else if (!value.d()) {
-                                Number number = F4.r_2.X(value.c());
+                            } else if (!value.isString()) {
+                                Number number = F4.r_2.X(value.getContent());
                                 if (number != null) {
                                     double doubleValue = number.doubleValue();
                                     // Whole numbers are shown without a decimal part
@@ -242,10 +242,10 @@ public final class OrderSectionItem implements w4.f_2 {
                                     }
                                 } else {
                                     // Text that does not parse as a number is shown unchanged.
-                                    text = value.c();
+                                    text = value.getContent();
                                 }
                             } else {
-                                text = value.c();
+                                text = value.getContent();
                             }
                         }
                         OrderScreensKt.showInfoRow(label, text, composer, 0);
@@ -289,7 +289,7 @@ public final class OrderSectionItem implements w4.f_2 {
                     M.d_2.V(composer, materializedModifier, setModifier);
                     DateTimeFormatter dateTimeFormatter = ChatFormatUtils.TIME_FORMAT;
                     double subtotal = orderDetail.subtotal;
-                    double discount = orderDetail.discount;
+                    double discount = orderDetail.discountAmount;
                     double total = orderDetail.total;
                     // Without a stored subtotal it is derived from total plus discount
                     OrderScreensKt.showInfoRow("Tạm tính", ChatFormatUtils.formatMoney(!(subtotal > 0.0d) ? total + discount : subtotal), composer, 6);

@@ -15,7 +15,7 @@ public final class PaymentButtonContent implements w4.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
-        } else if (((Boolean) this.viewModel.imageSending.getValue()).booleanValue()) {
+        } else if (this.viewModel.getImageSending()) {
             composer.U(1863776569);
             I.b3_2.a(androidx.compose.foundation.layout.c_2.m(Y.n_2.g, 18), f0.u_2.d, 2, 0L, 0, composer, 438, 24);
             composer.p(false);

@@ -86,7 +86,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                         M.d_2.V(composer, wrappedModifier, w0.j_2.d);
                         // This radio is on exactly when no account id is selected. Choosing any
                         // saved account turns it off.
-                        boolean selected = ((String) state.selectedAccountId.getValue()) == null;
+                        boolean selected = state.getAccountId() == null;
                         composer.U(-2124192139);
                         boolean changed3 = composer.h(state);
                         Object value2 = composer.K();
@@ -113,13 +113,13 @@ public final class PaymentScreenContent implements w4.f_2 {
                     if ((changed & 0x11) != 16 || !composer.B()) {
                         // state.banks must hold a List of Bank. Each element is cast on its own,
                         // so a non-Bank entry throws here.
-                        Iterator iterator = ((List) state.banks.getValue()).iterator();
+                        Iterator iterator = state.getBanks().iterator();
                         Object found = null;
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
                             // The first bank whose code matches wins, and later duplicates of the
                             // same code are never reached.
-                            if (x4.j_2.a(((Bank) element).code, (String) state.selectedBankCode.getValue())) {
+                            if (x4.j_2.a(((Bank) element).bin, state.getBankBin())) {
                                 found = element;
                                 break;
                             }
@@ -149,7 +149,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                     } else {
                         // While creatingQr is true, the I.b3_2 element at size 22 replaces the
                         // "Tạo mã QR" text. Only one of the two branches draws on each pass.
-                        if (((Boolean) state.creatingQr.getValue()).booleanValue()) {
+                        if (state.getSending()) {
                             composer.U(-1423745897);
                             I.b3_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 22), f0.u_2.d, 2, 0L, 0,
                                     composer, 438, 24);
@@ -188,7 +188,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                                 androidx.compose.foundation.layout.c_2.a, 16, 12), 50);
                         // canCreateQr() is read on every pass, so the enabled flag follows the
                         // state as it changes.
-                        boolean enabled = state.canCreateQr();
+                        boolean enabled = state.canSubmit();
                         t.a0_2 paddingValues = I.L_2.a;
                         I.T1_2.b(function03, modifier4, enabled, null,
                                 I.L_2.a(ChannelComponents.SelectedContainerColor, composer), null, null, null, null,
@@ -209,7 +209,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                     } else {
                         // sendingToChat takes precedence over sentToChat. While a send is running,
                         // neither text label is drawn.
-                        if (((Boolean) state.sendingToChat.getValue()).booleanValue()) {
+                        if (state.getImageSending()) {
                             composer.U(-2067196999);
                             I.b3_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 22), f0.u_2.d, 2, 0L, 0,
                                     composer, 438, 24);
@@ -217,7 +217,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                             composer.U(-897964754);
                             // After one successful send, the label switches to the "send again"
                             // wording. It does not block a further send here.
-                            I.I3_2.b(((Boolean) state.sentToChat.getValue()).booleanValue() ? "Gửi lại vào chat"
+                            I.I3_2.b(state.getImageSent() ? "Gửi lại vào chat"
                                     : "Gửi vào chat", null, 0L, 0L, null, K0.k_2.l, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 196608, 0, 131038);
                         }
@@ -258,7 +258,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                         M.d_2.V(composer, wrappedModifier2, w0.j_2.d);
                         // selected2 and selected3 are complements, so exactly one of the two tabs
                         // is marked selected at any time.
-                        boolean selected2 = state.isFromOrders();
+                        boolean selected2 = state.getOrderMode();
                         composer.U(-2124348244);
                         boolean changed5 = composer.h(state);
                         Object value4 = composer.K();
@@ -272,7 +272,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                         w4.a_2 function04 = (w4.a_2) value4;
                         composer.p(false);
                         ChannelComponents.SelectableTab("Từ đơn hàng", selected2, function04, composer, 6);
-                        boolean selected3 = !state.isFromOrders();
+                        boolean selected3 = !state.getOrderMode();
                         composer.U(-2124345491);
                         boolean changed6 = composer.h(state);
                         Object value5 = composer.K();
@@ -302,7 +302,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                         // cần thu tiền của khách này.". Otherwise it ends right after "thu tiền"
                         // with the period.
                         String str6 = A.i0_2.h("Không có đơn nào cần thu tiền",
-                                state.customerId != null && !((Boolean) state.showAllCustomers.getValue()).booleanValue()
+                                state.getSessionId() != null && !state.getSendSessionId()
                                 ? " của khách này" : "", ".");
                         long fontSize = c2.f_2.C(13);
                         long color = ((I.k0_2) composer.k(I.m0_2.a)).s;
@@ -346,18 +346,18 @@ public final class PaymentScreenContent implements w4.f_2 {
                         t.h0_2 rowScope = t.h0_2.a;
                         // The count comes from selectedOrderIds(), while the total below comes
                         // from selectedOrders(). These are two separate calls on the state.
-                        I.I3_2.b(A.i0_2.f(state.selectedOrderIds().size(), "Đã chọn ", " đơn"),
+                        I.I3_2.b(A.i0_2.f(state.getSelectedIds().size(), "Đã chọn ", " đơn"),
                                 rowScope.b(baseModifier, 1.0f, true), 0L, c2.f_2.C(14), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                         DateTimeFormatter timeFormat = ChatFormatUtils.TIME_FORMAT;
                         double sum = 0.0;
                         // selectedOrders() must return an ArrayList, because the cast fails for
                         // any other List type.
-                        for (OrderDetail order : (ArrayList<OrderDetail>) state.selectedOrders()) {
+                        for (OrderDetail order : (ArrayList<OrderDetail>) state.getSelectedOrders()) {
                             // The total is summed as a double over order.amount. With no orders
                             // selected, sum stays 0.0 and the zero amount is still formatted and
                             // shown.
-                            sum += order.amount;
+                            sum += order.total;
                         }
                         // The formatted total is drawn in SelectedContainerColor so it stands
                         // apart from the count text.
@@ -381,7 +381,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                     } else {
                         // state.amount may hold any Number. It is widened to double before
                         // reaching NumberField.
-                        double amount = ((Number) state.amount.getValue()).doubleValue();
+                        double amount = state.getAmount();
                         composer.U(-426987511);
                         boolean changed7 = composer.h(state);
                         Object value6 = composer.K();
@@ -434,7 +434,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                         M.d_2.V(composer, wrappedModifier4, w0.j_2.d);
                         // The note text is read straight from transferNote on each pass, and edits
                         // flow back only through FieldChangeListener index 5.
-                        String str7 = (String) state.transferNote.getValue();
+                        String str7 = state.getContent();
                         FillElement modifier9 = androidx.compose.foundation.layout.c_2.a;
                         composer.U(-2124266594);
                         boolean changed8 = composer.h(state);

@@ -19,7 +19,7 @@ import ui.Modifier2;
 import ui.ModifierComposer;
 import ui.ModifierCompanion;
 import lambdas.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 import helpers.NodeInserter;
 import kotlin.Unit;
 import layout.ColumnMeasurer;
@@ -99,7 +99,7 @@ public final class ReminderDropdownContent implements ContentFunction {
                     // menu.
                     for (Category category : (Iterable<Category>) Category.all) {
                         OrderDetail targetItem = this.item;
-                        ComposableLambda labelLambda = ComposableLambdaKt.composableLambda(-2123621861, new ScreenContentLambda2(targetItem, 6, category), composer);
+                        ComposableLambda labelLambda = ComposableLambdas.composableLambda(-2123621861, new ScreenContentLambda2(targetItem, 6, category), composer);
 
                         composer.startReplaceableGroup(-294752492);
                         CoroutineScope navScope = this.scope;
@@ -183,7 +183,7 @@ public final class ReminderDropdownContent implements ContentFunction {
                     // this content and flips the sheet flag.
                     boolean isNotConfirming = !(Boolean) confirmDialog.getValue();
 
-                    ComposableLambda sheetContent = ComposableLambdaKt.composableLambda(-462799721, new StateLambda(7, confirmDialog), composer);
+                    ComposableLambda sheetContent = ComposableLambdas.composableLambda(-462799721, new StateLambda(7, confirmDialog), composer);
 
                     ModalSurface.ModalBottomSheet((Function0) onDismissRequest, fillMax, isNotConfirming, null, null, null, null, null, null, sheetContent, composer, 805306422, 504);
 
@@ -200,7 +200,7 @@ public final class ReminderDropdownContent implements ContentFunction {
 
                     // The menu content gets the states in shifted order: selected, expanded, confirm
                     DropdownMenuKt.DropdownMenu(isMenuExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                            ComposableLambdaKt.composableLambda(-231623230, new ReminderDropdownContent(this.scope, this.viewModel, this.item, this.selectedState, this.expandedState, this.confirmState, this.dismissState), composer),
+                            ComposableLambdas.composableLambda(-231623230, new ReminderDropdownContent(this.scope, this.viewModel, this.item, this.selectedState, this.expandedState, this.confirmState, this.dismissState), composer),
                             composer, 48, 48, 2044);
 
                     composer.endGroup(true);

@@ -22,12 +22,12 @@ public final class ResetDialogAction implements w4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.pendingSelection.setValue(null);
+                this.viewModel.selectedCustomer.setValue(null);
                 this.onDone.a();
                 return j4.y_2.a;
             default:
                 Boolean bool = Boolean.FALSE;
-                this.viewModel.dialogVisible.setValue(bool);
+                this.viewModel.isNewCustomer().setValue(bool);
                 this.onDone.a();
                 return j4.y_2.a;
         }

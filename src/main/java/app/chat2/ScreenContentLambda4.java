@@ -28,7 +28,7 @@ public final class ScreenContentLambda4 implements w4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    U.a_2 cachedLambda = ComposableSingletons.cachedLambda23;
+                    U.a_2 cachedLambda = ComposableSingletons.lambda23;
                     E1.D_2 content = this.content;
                     U.a_2 rememberedLambda = U.f_2.b(-1086968539, new ChatScreenContent2(content, 6), composer);
                     boolean enabled = this.enabled;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda4 implements w4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    U.a_2 cachedLambda = ComposableSingletons.cachedLambda1;
+                    U.a_2 cachedLambda = ComposableSingletons.lambda1;
                     E1.D_2 content = this.content;
                     U.a_2 rememberedLambda = U.f_2.b(511715722, new ChatScreenContent2(content, 7), composer);
                     boolean enabled = this.enabled;

@@ -29,7 +29,6 @@ public final class SetSelectedItemJob extends SuspendLambda implements Function2
         return unit;
     }
 
-    @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new SetSelectedItemJob(this.$viewModel, this.$item, continuation);
     }

@@ -3,13 +3,12 @@ package app.chat2;
 import app.chat3.InitialLoadLambda;
 import app.chat3.PaymentViewModel;
 import j4.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A single action chosen by kind. Kinds 0 and 1 both clear the account id, 3 turns orderMode on, 2
  * submits, and any other value turns orderMode off.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements w4.a_2 {
     public final int kind;
     public final PaymentViewModel viewModel;
 
@@ -19,7 +18,7 @@ public final class StateUpdateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
 
         kotlin.Unit unit = Unit.a;
         if (this.kind == 0) {
@@ -31,11 +30,11 @@ public final class StateUpdateAction implements Function0 {
             return unit;
         }
         if (this.kind == 3) {
-            this.viewModel.orderMode.setValue(Boolean.TRUE);
+            this.viewModel.setOrderMode(true);
             return unit;
         }
         if (this.kind != 2) {
-            this.viewModel.orderMode.setValue(Boolean.FALSE);
+            this.viewModel.setOrderMode(false);
             return unit;
         }
 
@@ -44,9 +43,9 @@ public final class StateUpdateAction implements Function0 {
         // before InitialLoadLambda is built and handed off.
         if (paymentViewModel.canSubmit()) {
             paymentViewModel.setSending(true);
-            paymentViewModel.selectedImage.setValue(null);
-            paymentViewModel.imageSent.setValue(Boolean.FALSE);
-            I4.D_2.s(androidx.lifecycle.W_2.j(paymentViewModel), null, null, new InitialLoadLambda(paymentViewModel, null), 3);
+            paymentViewModel.setSelectedImage(null);
+            paymentViewModel.setImageSent(false);
+            I4.D_2.s(androidx.lifecycle.W_2.j(paymentViewModel), null, null, (s, c) -> new InitialLoadLambda(paymentViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
         }
         return unit;
     }

@@ -29,14 +29,14 @@ public final class TextContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        ComposerImpl composer = (ComposerImpl) obj;
+        M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
                 {
                     // The low bit is forced on before Z, so stored flags of 6 are passed as Z(7).
                     int flags = M.d_2.Z(this.changedFlags | 1);
-                    o0.c_2.j(this.label, this.value, composer, flags);
+                    app.customer.CustomerScreenKt.InfoRow(this.label, this.value, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

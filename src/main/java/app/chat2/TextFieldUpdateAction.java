@@ -27,14 +27,14 @@ public final class TextFieldUpdateAction implements w4.c_2 {
                 // The mask clears only the bit for the edited argument, and the leading false is
                 // ignored because bit 0 stays set. Here 253 is 255 minus 2, so bit 1 is clear and
                 // the second argument is applied.
-                InvoiceBuyer invoiceBuyerCopy = InvoiceBuyer.copy$default(this.uiState, false, it, null, null, null, null, null, null, 253);
+                InvoiceBuyer invoiceBuyerCopy = InvoiceBuyer.copy(this.uiState, false, it, null, null, null, null, null, null, 253);
                 this.viewModel.buyerInfo.setValue(invoiceBuyerCopy);
                 break;
             case 1:
                 String it2 = (String) obj;
                 x4.j_2.f(it2, "it");
                 // 223 is 255 minus 32, which clears bit 5, so only the sixth argument is applied.
-                InvoiceBuyer invoiceBuyerCopy2 = InvoiceBuyer.copy$default(this.uiState, false, null, null, null, null, it2, null, null, 223);
+                InvoiceBuyer invoiceBuyerCopy2 = InvoiceBuyer.copy(this.uiState, false, null, null, null, null, it2, null, null, 223);
                 this.viewModel.buyerInfo.setValue(invoiceBuyerCopy2);
                 break;
             case 2:
@@ -42,28 +42,28 @@ public final class TextFieldUpdateAction implements w4.c_2 {
                 x4.j_2.f(it3, "it");
                 // 191 is 255 minus 64, which clears bit 6, so only the seventh argument is
                 // applied.
-                InvoiceBuyer invoiceBuyerCopy3 = InvoiceBuyer.copy$default(this.uiState, false, null, null, null, null, null, it3, null, 191);
+                InvoiceBuyer invoiceBuyerCopy3 = InvoiceBuyer.copy(this.uiState, false, null, null, null, null, null, it3, null, 191);
                 this.viewModel.buyerInfo.setValue(invoiceBuyerCopy3);
                 break;
             case 3:
                 String it4 = (String) obj;
                 x4.j_2.f(it4, "it");
                 // 127 clears bit 7, so only the eighth argument is applied.
-                InvoiceBuyer invoiceBuyerCopy4 = InvoiceBuyer.copy$default(this.uiState, false, null, null, null, null, null, null, it4, 127);
+                InvoiceBuyer invoiceBuyerCopy4 = InvoiceBuyer.copy(this.uiState, false, null, null, null, null, null, null, it4, 127);
                 this.viewModel.buyerInfo.setValue(invoiceBuyerCopy4);
                 break;
             case 4:
                 String it5 = (String) obj;
                 x4.j_2.f(it5, "it");
                 // 239 is 255 minus 16, which clears bit 4, so only the fifth argument is applied.
-                InvoiceBuyer invoiceBuyerCopy5 = InvoiceBuyer.copy$default(this.uiState, false, null, null, null, it5, null, null, null, 239);
+                InvoiceBuyer invoiceBuyerCopy5 = InvoiceBuyer.copy(this.uiState, false, null, null, null, it5, null, null, null, 239);
                 this.viewModel.buyerInfo.setValue(invoiceBuyerCopy5);
                 break;
             case 5:
                 String it6 = (String) obj;
                 x4.j_2.f(it6, "it");
                 // 251 is 255 minus 4, which clears bit 2, so only the third argument is applied.
-                InvoiceBuyer invoiceBuyerCopy6 = InvoiceBuyer.copy$default(this.uiState, false, null, it6, null, null, null, null, null, 251);
+                InvoiceBuyer invoiceBuyerCopy6 = InvoiceBuyer.copy(this.uiState, false, null, it6, null, null, null, null, null, 251);
                 this.viewModel.buyerInfo.setValue(invoiceBuyerCopy6);
                 break;
             // Any caseIndex of 6 or more, or a negative one, edits the fourth argument.
@@ -71,7 +71,7 @@ public final class TextFieldUpdateAction implements w4.c_2 {
                 String it7 = (String) obj;
                 x4.j_2.f(it7, "it");
                 // 247 is 255 minus 8, which clears bit 3, so only the fourth argument is applied.
-                InvoiceBuyer invoiceBuyerCopy7 = InvoiceBuyer.copy$default(this.uiState, false, null, null, it7, null, null, null, null, 247);
+                InvoiceBuyer invoiceBuyerCopy7 = InvoiceBuyer.copy(this.uiState, false, null, null, it7, null, null, null, null, 247);
                 this.viewModel.buyerInfo.setValue(invoiceBuyerCopy7);
                 break;
         }

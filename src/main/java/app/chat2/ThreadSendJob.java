@@ -4,11 +4,11 @@ package app.chat2;
  * Coroutine body that sends the typed reply into the thread (threadSendJob).
  */
 public final class ThreadSendJob extends p4.i_2 implements w4.e_2 {
-    public final app.chat3.ThreadViewModel viewModel;
+    public final app.chat3.ChatViewModel viewModel;
     public final androidx.compose.runtime.MutableState input;
     public int label;
 
-    public ThreadSendJob(app.chat3.ThreadViewModel viewModel, androidx.compose.runtime.MutableState input, kotlin.coroutines.Continuation continuation) {
+    public ThreadSendJob(app.chat3.ChatViewModel viewModel, androidx.compose.runtime.MutableState input, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.input = input;

@@ -23,11 +23,11 @@ public final class ToggleFlagAction2 implements w4.a_2 {
             case 0:
                 // Mask 254 leaves only bit 0 clear, so only the first argument replaces a value.
                 // All other fields come from the uiState captured at construction.
-                InvoiceBuyer invoiceBuyerCopy = InvoiceBuyer.copy$default(this.uiState, false, null, null, null, null, null, null, null, 254);
+                InvoiceBuyer invoiceBuyerCopy = InvoiceBuyer.copy(this.uiState, false, null, null, null, null, null, null, null, 254);
                 this.viewModel.buyerInfo.setValue(invoiceBuyerCopy);
                 break;
             default:
-                InvoiceBuyer invoiceBuyerCopy2 = InvoiceBuyer.copy$default(this.uiState, true, null, null, null, null, null, null, null, 254);
+                InvoiceBuyer invoiceBuyerCopy2 = InvoiceBuyer.copy(this.uiState, true, null, null, null, null, null, null, null, 254);
                 this.viewModel.buyerInfo.setValue(invoiceBuyerCopy2);
                 break;
         }

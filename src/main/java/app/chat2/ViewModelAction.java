@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat3.CheckoutViewModel;
-import app.chat3.SaveOrderMessage;
+import app.chat3.SaveOrderMessageKt;
 import app.data.OrderDetail;
 
 public final class ViewModelAction implements w4.a_2 {
@@ -20,15 +20,15 @@ public final class ViewModelAction implements w4.a_2 {
                 CheckoutViewModel checkoutViewModel = this.$viewModel;
                 // While editingId is set, saving waits until orderDetail is loaded. A new order
                 // only needs canSave().
-                if (checkoutViewModel.canSave() && (checkoutViewModel.editingId == null || ((OrderDetail) checkoutViewModel.orderDetail.getValue()) != null)) {
+                if (checkoutViewModel.canSubmitOrder() && (checkoutViewModel.orderId == null || ((OrderDetail) checkoutViewModel.orderDetail.getValue()) != null)) {
                     // The saving flag is set before the job is launched, so it is already true
                     // when this call returns.
                     checkoutViewModel.setSaving(true);
-                    I4.D_2.s(androidx.lifecycle.W_2.j(checkoutViewModel), null, null, new SaveOrderMessage(checkoutViewModel, null), 3);
+                    I4.D_2.s(androidx.lifecycle.W_2.j(checkoutViewModel), null, null, (s, c) -> SaveOrderMessageKt.saveOrderMessage(checkoutViewModel, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return j4.y_2.a;
             default:
-                this.$viewModel.confirmRequested.setValue(Boolean.TRUE);
+                this.$viewModel.isNewCustomer().setValue(Boolean.TRUE);
                 return j4.y_2.a;
         }
     }

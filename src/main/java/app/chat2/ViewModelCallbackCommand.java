@@ -17,7 +17,7 @@ public final class ViewModelCallbackCommand implements w4.a_2 {
 
     @Override
     public final Object a() {
-        if (this.viewModel.validationError() == null) {
+        if (this.viewModel.validateNewCustomer() == null) {
             this.onDone.a();
         }
         return j4.y_2.a;

@@ -14,9 +14,9 @@ public final class ViewModelCommand implements w4.a_2 {
     public final Object a() {
         app.chat3.CheckoutViewModel vm = this.viewModel;
         vm.selectedCustomer.setValue(null);
-        vm.customerName.setValue("");
-        vm.customerPhone.setValue("");
-        vm.customerEmail.setValue("");
+        vm.getNewCustomerName().setValue("");
+        vm.getNewCustomerPhone().setValue("");
+        vm.getNewCustomerEmail().setValue("");
         return j4.y_2.a;
     }
 }

@@ -4,15 +4,14 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat3.CheckoutViewModel;
-import app.chat3.DelayedRefresh;
+import app.chat3.DelayedRefreshKt;
 
 /**
  * Writes one CheckoutViewModel field. The variant picks which state receives the value.
  */
-public final class ViewModelFieldSetter implements Function1 {
+public final class ViewModelFieldSetter implements w4.c_2 {
     public final int variant;
     public final CheckoutViewModel $viewModel;
 
@@ -22,25 +21,25 @@ public final class ViewModelFieldSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         int variant = this.variant;
         CheckoutViewModel checkoutViewModel = this.$viewModel;
         switch (variant) {
             case 0:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                checkoutViewModel.nameField.setValue(it);
+                checkoutViewModel.getNewCustomerName().setValue(it);
                 return Unit.INSTANCE;
             case 1:
                 Double amountValue = (Double) obj;
                 // Unboxing makes a null amount throw before the state is touched.
                 amountValue.doubleValue();
-                checkoutViewModel.amount.setValue(amountValue);
+                checkoutViewModel.getDiscountAmount().setValue(amountValue);
                 return Unit.INSTANCE;
             case 2:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                checkoutViewModel.phoneField.setValue(it2);
+                checkoutViewModel.note.setValue(it2);
                 return Unit.INSTANCE;
             case 3:
                 String it3 = (String) obj;
@@ -53,23 +52,23 @@ public final class ViewModelFieldSetter implements Function1 {
                 if (previousSearch != null) {
                     previousSearch.cancel(null);
                 }
-                checkoutViewModel.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel), null, null, new DelayedRefresh(it3, checkoutViewModel, null), 3);
+                checkoutViewModel.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(checkoutViewModel), null, null, (s, c) -> DelayedRefreshKt.delayedRefresh(it3, checkoutViewModel, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 4:
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                checkoutViewModel.addressField.setValue(it4);
+                checkoutViewModel.getCustomerSearch().setValue(it4);
                 return Unit.INSTANCE;
             case 5:
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                checkoutViewModel.noteField.setValue(it5);
+                checkoutViewModel.getNewCustomerEmail().setValue(it5);
                 return Unit.INSTANCE;
             // Any variant of 6 or above writes codeField.
             default:
                 String it6 = (String) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                checkoutViewModel.codeField.setValue(it6);
+                checkoutViewModel.getNewCustomerPhone().setValue(it6);
                 return Unit.INSTANCE;
         }
     }

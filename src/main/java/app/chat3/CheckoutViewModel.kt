@@ -340,4 +340,9 @@ class CheckoutViewModel(
     fun setLoadingOrder(value: Boolean) {
         isLoadingOrder.value = value
     }
+
+    /* Replaces the whole cart (the topping editor rebuilds it and writes it back once). */
+    fun setCartLines(lines: List<CartLine>) {
+        _cartState.value = lines
+    }
 }

@@ -168,4 +168,8 @@ class FeedViewModel(
             null
         }
     }
+
+    /* Picks of the order-list sort and filter menus (MenuItemLabel, MenuSelectAction); the list does not read them. */
+    var sort by mutableStateOf(app.common.SortOption.NEWEST)
+    var filterOption by mutableStateOf<app.common.FilterOption?>(null)
 }

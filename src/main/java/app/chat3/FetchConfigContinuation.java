@@ -23,6 +23,6 @@ public final class FetchConfigContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the high bit of label before re-entering fetchConfig with this same object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchConfig(this);
+        return this.this$0.searchCustomers(this);
     }
 }

@@ -3,7 +3,7 @@ package app.chat3;
 import androidx.lifecycle.ViewModel;
 import app.core.AppServiceHolder;
 import app.data.ApiService;
-import app.ui.support.ComposeUtils;
+import kotlinx.serialization.json.JsonElementKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -73,34 +73,34 @@ public final class InvoiceFormViewModel extends ViewModel {
      */
     public final JsonObject buildRequest() {
         AppServiceHolder appServiceHolder = new AppServiceHolder(10);
-        ComposeUtils.putStringValue(appServiceHolder, "conversation_id", this.conversationId);
+        appServiceHolder.putElement(JsonElementKt.JsonPrimitive(this.conversationId), "conversation_id");
         String customerId = this.customerId;
         if (customerId != null) {
-            ComposeUtils.putStringValue(appServiceHolder, "customer_id", customerId);
+            appServiceHolder.putElement(JsonElementKt.JsonPrimitive(customerId), "customer_id");
         }
-        ComposeUtils.putStringValue(appServiceHolder, "request_id", this.requestId);
+        appServiceHolder.putElement(JsonElementKt.JsonPrimitive(this.requestId), "request_id");
         AppServiceHolder appServiceHolder2 = new AppServiceHolder(10);
-        ComposeUtils.putStringValue(appServiceHolder2, "type", getBuyerInfo().business ? "business" : "personal");
+        appServiceHolder2.putElement(JsonElementKt.JsonPrimitive(getBuyerInfo().business ? "business" : "personal"), "type");
         // Only the name is trimmed. The other buyer fields are sent exactly as entered.
-        ComposeUtils.putStringValue(appServiceHolder2, "name", StringsKt.trim(getBuyerInfo().name).toString());
-        ComposeUtils.putStringValue(appServiceHolder2, "email", getBuyerInfo().email);
-        ComposeUtils.putStringValue(appServiceHolder2, "phone", getBuyerInfo().phone);
-        ComposeUtils.putStringValue(appServiceHolder2, "id_card", getBuyerInfo().idCard);
-        ComposeUtils.putStringValue(appServiceHolder2, "tax_id", getBuyerInfo().taxId);
-        ComposeUtils.putStringValue(appServiceHolder2, "company_name", getBuyerInfo().companyName);
-        ComposeUtils.putStringValue(appServiceHolder2, "address", getBuyerInfo().address);
+        appServiceHolder2.putElement(JsonElementKt.JsonPrimitive(StringsKt.trim(getBuyerInfo().name).toString()), "name");
+        appServiceHolder2.putElement(JsonElementKt.JsonPrimitive(getBuyerInfo().email), "email");
+        appServiceHolder2.putElement(JsonElementKt.JsonPrimitive(getBuyerInfo().phone), "phone");
+        appServiceHolder2.putElement(JsonElementKt.JsonPrimitive(getBuyerInfo().idCard), "id_card");
+        appServiceHolder2.putElement(JsonElementKt.JsonPrimitive(getBuyerInfo().taxId), "tax_id");
+        appServiceHolder2.putElement(JsonElementKt.JsonPrimitive(getBuyerInfo().companyName), "company_name");
+        appServiceHolder2.putElement(JsonElementKt.JsonPrimitive(getBuyerInfo().address), "address");
         appServiceHolder.putElement(appServiceHolder2.buildSnapshot(), "buyer");
         Iterable<InvoiceLine> iterable = getLineItems();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (InvoiceLine invoiceLine : iterable) {
             AppServiceHolder appServiceHolder3 = new AppServiceHolder(10);
-            ComposeUtils.putStringValue(appServiceHolder3, "id", invoiceLine.id);
-            ComposeUtils.putStringValue(appServiceHolder3, "code", invoiceLine.code);
-            ComposeUtils.putStringValue(appServiceHolder3, "name", invoiceLine.name);
-            ComposeUtils.putStringValue(appServiceHolder3, "unit", invoiceLine.unit);
-            ComposeUtils.putNumberValue(appServiceHolder3, "quantity", invoiceLine.quantity);
-            ComposeUtils.putNumberValue(appServiceHolder3, "unit_price", invoiceLine.unitPrice);
-            ComposeUtils.putNumberValue(appServiceHolder3, "vat_rate", invoiceLine.vatRate);
+            appServiceHolder3.putElement(JsonElementKt.JsonPrimitive(invoiceLine.id), "id");
+            appServiceHolder3.putElement(JsonElementKt.JsonPrimitive(invoiceLine.code), "code");
+            appServiceHolder3.putElement(JsonElementKt.JsonPrimitive(invoiceLine.name), "name");
+            appServiceHolder3.putElement(JsonElementKt.JsonPrimitive(invoiceLine.unit), "unit");
+            appServiceHolder3.putElement(JsonElementKt.JsonPrimitive(invoiceLine.quantity), "quantity");
+            appServiceHolder3.putElement(JsonElementKt.JsonPrimitive(invoiceLine.unitPrice), "unit_price");
+            appServiceHolder3.putElement(JsonElementKt.JsonPrimitive(invoiceLine.vatRate), "vat_rate");
             arrayList.add(appServiceHolder3.buildSnapshot());
         }
         appServiceHolder.putElement(new JsonArray(arrayList), "lines");

@@ -23,6 +23,6 @@ public final class PollStatusContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the high bit of label before re-entering pollStatus with this same object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.pollStatus(this);
+        return this.this$0.loadOrderOptions(this);
     }
 }

@@ -24,6 +24,6 @@ public final class QueryRemoteContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the high bit of label before re-entering queryRemote with this same object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.queryRemote(this);
+        return this.this$0.searchProducts(this);
     }
 }

@@ -27,6 +27,6 @@ public final class SyncItemsContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the high bit of label before re-entering syncItems with this same object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncItems(this);
+        return this.this$0.loadOrder(this);
     }
 }

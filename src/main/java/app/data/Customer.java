@@ -1,5 +1,6 @@
 package app.data;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -153,6 +154,17 @@ public final class Customer {
             }
         }
         return str;
+    }
+
+    /** Phone and email joined with " \u00b7 ", skipping missing or empty ones (as OrderCustomer.contactInfo). */
+    public final String contactInfo() {
+        ArrayList nonEmpty = new ArrayList<>();
+        for (Object part : k4.k_2.N0(new String[]{this.phone, this.email})) {
+            if (((String) part).length() > 0) {
+                nonEmpty.add(part);
+            }
+        }
+        return k4.l_2.z0(nonEmpty, " \u00b7 ", null, null, null, 62);
     }
 
     @Override
