@@ -174,4 +174,8 @@ class FeedViewModel(
 
     // The filter menu's choices: one per date filter, keyed by its name.
     fun filters(): List<app.common.FilterOption> = FilterType.entries.map { app.common.FilterOption(it.name, it.label) }
+
+    /* Picks of the order-list sort and filter menus (MenuItemLabel, MenuSelectAction); the list does not read them. */
+    var sort by mutableStateOf(app.common.SortOption.NEWEST)
+    var filterOption by mutableStateOf<app.common.FilterOption?>(null)
 }
