@@ -100,7 +100,7 @@ public final class AccessScreenContent implements w4.f_2 {
             u.c_2.a(paddedFill, this.scaffoldState, null, false, arrangement, null, null, false, content, composer1, 24582, 236);
             composer1.U(462617189);
             // The indicator is added after the list and only while loadingState holds true.
-            if ((Boolean) uiStateLocal.loadingState.getValue()) {
+            if (uiStateLocal.isLoading()) {
                 ChatHeader.loadingIndicator(0, 1, composer1, null);
             }
             composer1.p(false);

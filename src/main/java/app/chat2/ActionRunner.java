@@ -219,7 +219,7 @@ public final class ActionRunner implements w4.a_2 {
             default:
                 String key = ((OrderOptionDef) totalBlockCount).key;
                 kotlinx.serialization.json.JsonPrimitive value = X4.n_2.a((String) neighbors);
-                ((CheckoutViewModel) scope).setOption(key, value);
+                ((CheckoutViewModel) scope).setOptionValue(key, value);
                 ((androidx.compose.runtime.MutableState) totalPixelSize).setValue(Boolean.FALSE);
                 return unit;
         }

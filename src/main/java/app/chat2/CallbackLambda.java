@@ -82,7 +82,7 @@ public final class CallbackLambda implements Function1 {
                }
                // Copy mask 5 keeps the first and third fields from scope, so only labelIds
                // changes. The false passed here is not used.
-               DataScope updatedScope = DataScope.copy(scope, false, labelIds, 5);
+               DataScope updatedScope = DataScope.copy$default(scope, false, labelIds, 5);
                ((Function1) this.target).invoke(updatedScope);
                return Unit.INSTANCE;
             }

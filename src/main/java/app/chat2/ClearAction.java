@@ -15,7 +15,7 @@ public final class ClearAction implements w4.a_2 {
         kotlin.Unit unit = j4.Unit.a;
         switch (i) {
             case 0:
-                this.owner.setSearchQuery(null);
+                this.owner.setError(null);
                 return unit;
             default:
                 this.owner.replyTarget.setValue(null);

@@ -128,10 +128,10 @@ public final class ContentLambda implements w4.f_2 {
                         app.data.Message message = (app.data.Message) first;
                         // The first menu item appears only for messages whose type is exactly
                         // "text". Any other type, including null, skips it.
-                        boolean isText = x4.j_2.a(message.type, "text");
+                        boolean isText = x4.j_2.a(message.messageType, "text");
                         androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) state;
                         if (isText) {
-                            U.a_2 textItemLabel = ChatComposables.textItemLabel;
+                            U.a_2 textItemLabel = ChatComposables.cachedLambda17;
                             composer.U(-1424889401);
                             Context context = (Context) second;
                             // Both calls are evaluated with a non-short-circuit or, so each key is
@@ -148,16 +148,16 @@ public final class ContentLambda implements w4.f_2 {
                             I.u_2.b(textItemLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                         composer.p(false);
-                        // The second item is hidden for recalled messages. It is keyed only on the
+                        // The second item is hidden for pending messages. It is keyed only on the
                         // callback, so a new menuState alone does not rebuild it.
-                        if (!message.recalled) {
-                            U.a_2 callbackItemLabel = ChatComposables.callbackItemLabel;
+                        if (!message.isPending) {
+                            U.a_2 callbackItemLabel = ChatComposables.cachedLambda18;
                             composer.U(-1424882772);
                             w4.a_2 callback = (w4.a_2) third;
                             boolean callbackChanged = composer.f(callback);
                             Object remembered = composer.K();
                             if (callbackChanged || remembered == emptyMarker) {
-                                remembered = new CallbackLambda(callback, menuState, 0);
+                                remembered = new DismissAction(callback, menuState, 0);
                                 composer.e0(remembered);
                             }
                             w4.a_2 onClick = (w4.a_2) remembered;
@@ -209,12 +209,12 @@ public final class ContentLambda implements w4.f_2 {
                         M.d_2.V(composer, materialized, setModifier);
                         app.data.Customer customer = (app.data.Customer) second;
                         String displayName = customer.displayName();
-                        String avatarUrl = customer.avatarUrl;
+                        String avatarUrl = customer.avatar;
                         // With no avatar URL on the customer, the URL of the channel returned by
                         // u0 is used instead. If that channel is null, the avatar gets null.
                         if (avatarUrl == null) {
-                            app.data.CustomerContact channel = (app.data.CustomerContact) k4.l_2.u0(customer.channels);
-                            avatarUrl = channel != null ? channel.avatarUrl : missing;
+                            app.data.CustomerContact channel = (app.data.CustomerContact) k4.l_2.u0(customer.contacts);
+                            avatarUrl = channel != null ? channel.avatar : missing;
                         }
                         CommonComposables.avatar(displayName, avatarUrl, 88, null, false, null, composer, 384, 56);
                         I.I3_2.b(customer.displayName(), null, 0L, c2.f_2.C(22), null, K0.k_2.l, null, 0L, null, null,
@@ -239,7 +239,7 @@ public final class ContentLambda implements w4.f_2 {
                         }
                         composer.p(false);
                         composer.U(-839568105);
-                        List tagIds = customer.tagIds;
+                        List tagIds = customer.labelIds;
                         // With no tag ids, no row is emitted at all. The p(true) inside this if
                         // closes only the row opened here, not the outer column.
                         if (!tagIds.isEmpty()) {
@@ -331,7 +331,7 @@ public final class ContentLambda implements w4.f_2 {
                             CommonComposables.loadingIndicator(0, 1, composer, null);
                             composer.p(false);
                         } else {
-                            boolean noItems = viewModel.getCustomers().isEmpty();
+                            boolean noItems = viewModel.getPages().isEmpty();
                             Y.i_2 center = Y.b_2.k;
                             if (noItems) {
                                 androidx.compose.runtime.MutableState errorMessage = viewModel.errorMessage;
@@ -352,7 +352,7 @@ public final class ContentLambda implements w4.f_2 {
                             }
                             // The text is chosen by the query: the first string when the query is
                             // empty, the second otherwise.
-                            if (viewModel.getCustomers().isEmpty()) {
+                            if (viewModel.getPages().isEmpty()) {
                                 composer.U(2030576063);
                                 CommonComposables.statusMessage(viewModel.getQuery().length() == 0
                                         ? "Ch\u01b0a c\u00f3 kh\u00e1ch h\u00e0ng"
@@ -402,7 +402,7 @@ public final class ContentLambda implements w4.f_2 {
                             CommonComposables.loadingIndicator(0, 1, composer, null);
                             composer.p(false);
                         } else {
-                            boolean noItems = viewModel.getConversations().isEmpty();
+                            boolean noItems = viewModel.getPages().isEmpty();
                             Y.i_2 center = Y.b_2.k;
                             if (noItems) {
                                 androidx.compose.runtime.MutableState errorMessage = viewModel.errorMessage;
@@ -418,7 +418,7 @@ public final class ContentLambda implements w4.f_2 {
                                     return unit;
                                 }
                             }
-                            if (viewModel.getConversations().isEmpty()) {
+                            if (viewModel.getPages().isEmpty()) {
                                 composer.U(-1880603025);
                                 CommonComposables.statusMessage(viewModel.getQuery().length() == 0
                                         ? "Ch\u01b0a c\u00f3 h\u1ed9i tho\u1ea1i"
@@ -465,7 +465,7 @@ public final class ContentLambda implements w4.f_2 {
                         K.h_2.a(isRefreshing, onRefresh,
                                 androidx.compose.foundation.layout.a_2.h(modifierCompanion, padding)
                                 .m(androidx.compose.foundation.layout.c_2.c), null, null, null,
-                                U.f_2.b(-843491043, new ItemService(viewModel, 2, (w4.c_2) third), composer), composer,
+                                U.f_2.b(-843491043, new SearchInputLazyRow(null, viewModel, (w4.c_2) third, scope, 4), composer), composer,
                                 1572864);
                     }
                     return unit;
@@ -542,7 +542,7 @@ public final class ContentLambda implements w4.f_2 {
                         }
                         w4.a_2 onClose = (w4.a_2) remembered;
                         composer.p(false);
-                        I.T1_2.d(onClose, null, false, null, null, ComposableLambdas.reminderHeaderIcon, composer,
+                        I.T1_2.d(onClose, null, false, null, null, ComposableLambdas.composable30, composer,
                                 196614, 30);
                         // This p(true) closes the header row only. The column stays open for the
                         // hint text and the box that follow.
@@ -589,7 +589,7 @@ public final class ContentLambda implements w4.f_2 {
                         composer.U(-1807158405);
                         // The loading indicator is emitted inside the box after the list. It does
                         // not replace the list.
-                        if ((Boolean) viewModel.isLoading.getValue()) {
+                        if (viewModel.isLoading()) {
                             CommonComposables.loadingIndicator(0, 1, composer, null);
                         }
                         composer.p(false);
@@ -617,7 +617,7 @@ public final class ContentLambda implements w4.f_2 {
                         composer.U(1880455400);
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         boolean scopeChanged = composer.h(scope);
-                        app.chat3.GroupManageViewModel viewModel = (app.chat3.GroupManageViewModel) second;
+                        app.chat3.ChatViewModel viewModel = (app.chat3.ChatViewModel) second;
                         // The scope, view model and member are all keys. menuState is not one, so
                         // a new menuState alone does not rebuild the action.
                         boolean keysChanged = scopeChanged | composer.h(viewModel) | composer.f(member);
@@ -630,7 +630,7 @@ public final class ContentLambda implements w4.f_2 {
                         w4.a_2 onFirstClick = (w4.a_2) remembered;
                         composer.p(false);
                         I.u_2.b(firstLabel, onFirstClick, null, null, null, false, null, null, null, composer, 6, 508);
-                        U.a_2 secondLabel = ComposableLambdas.memberItemLabel;
+                        U.a_2 secondLabel = ComposableLambdas.composable29;
                         composer.U(1880461593);
                         // The second item uses the same keys but is stored in its own slot. Only
                         // the trailing 1 in its lambda differs from the first item.
@@ -673,30 +673,30 @@ public final class ContentLambda implements w4.f_2 {
                         composer.p(false);
                         u.c_2.a(fillMaxSize, (u.x_2) first, null, false, null, null, null, false, listContent, composer,
                                 6, 252);
-                        if ((Boolean) viewModel.isLoading.getValue()) {
+                        if (viewModel.isRefreshing()) {
                             composer.U(-663859459);
                             CommonComposables.loadingIndicator(0, 1, composer, null);
                             composer.p(false);
                         } else {
-                            boolean noItems = viewModel.getOrders().isEmpty();
+                            boolean noItems = viewModel.getItems().isEmpty();
                             Y.i_2 center = Y.b_2.k;
                             if (noItems) {
-                                androidx.compose.runtime.MutableState errorMessage = viewModel.errorMessage;
-                                if ((String) errorMessage.getValue() != null) {
+                                String errorMessage = viewModel.getErrorMessage();
+                                if (errorMessage != null) {
                                     composer.U(-663856508);
                                     CommonComposables.statusMessage("Kh\u00f4ng t\u1ea3i \u0111\u01b0\u1ee3c",
-                                            (String) errorMessage.getValue(), boxScope.a(modifierCompanion, center),
+                                            errorMessage, boxScope.a(modifierCompanion, center),
                                             U.f_2.b(-1378350058, new ScreenContentLambda2((kotlinx.coroutines.CoroutineScope) state, 8, viewModel),
                                             composer), composer, 3078, 0);
                                     composer.p(false);
                                     return unit;
                                 }
                             }
-                            if (viewModel.getOrders().isEmpty()) {
+                            if (viewModel.getItems().isEmpty()) {
                                 composer.U(-663850294);
                                 CommonComposables.statusMessage(viewModel.getQuery().length() == 0
-                                        && viewModel.getDateFilter() == null
-                                        && viewModel.getFilterType() == app.data.FilterType.ALL
+                                        && viewModel.getCategory() == null
+                                        && viewModel.getFilter() == app.data.FilterType.ALL
                                         ? "Ch\u01b0a c\u00f3 \u0111\u01a1n h\u00e0ng"
                                         : "Kh\u00f4ng c\u00f3 \u0111\u01a1n ph\u00f9 h\u1ee3p", null,
                                         boxScope.a(modifierCompanion, center), null, composer, 0, 10);

@@ -91,7 +91,7 @@ public final class DateTimeFieldContent implements Function2 {
                         Function0 onClickFn = (Function0) onClick;
                         composer.p(false);
                         I.T1_2.g(onClickFn, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.timeConfirmContent, composer, 805306368, 510);
+                                ComposableLambdas.composable44, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -119,7 +119,7 @@ public final class DateTimeFieldContent implements Function2 {
                         Function0 onClickFn = (Function0) onClick;
                         composer.p(false);
                         I.T1_2.g(onClickFn, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.dateConfirmContent, composer, 805306368, 510);
+                                ComposableLambdas.composable42, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

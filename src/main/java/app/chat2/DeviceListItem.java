@@ -24,13 +24,13 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
     public final ReminderViewModel $viewState;
 
     public DeviceListItem(List list, ReminderViewModel reminderViewModel, androidx.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope chatNavigator, androidx.compose.runtime.MutableState mutableState2) {
+        // Arity 4 matches the four arguments that e receives.
+        super(4);
         this.$this_itemsIndexed = list;
         this.$viewState = reminderViewModel;
         this.$onSelect$delegate = mutableState;
         this.$scope = chatNavigator;
         this.$onDelete$delegate = mutableState2;
-        // Arity 4 matches the four arguments that e receives.
-        super(4);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             ReminderViewModel reminderViewModel = this.$viewState;
             x4.j_2.f(internalReminder, "r");
-            String creatorId = internalReminder.creatorId;
+            String creatorId = internalReminder.createdBy;
             String currentUserId = reminderViewModel.currentUserId;
             boolean isCreator = x4.j_2.a(creatorId, currentUserId);
             boolean canManage = reminderViewModel.canManage;
@@ -125,9 +125,9 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
             }
             M.d_2.V(composer, materialized2, setMeasurePolicy);
             StringBuilder sb = new StringBuilder("⏰ ");
-            sb.append(internalReminder.timeLabel);
+            sb.append(internalReminder.title);
             I.I3_2.b(sb.toString(), null, 0L, 0L, null, K0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            String note = internalReminder.note;
+            String note = internalReminder.description;
             // An empty note is treated like null, so no blank text line is drawn.
             if (note == null || note.length() <= 0) {
                 note = null;
@@ -144,7 +144,7 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
             if (!internalReminder.enabled) {
                 statusText = "Đang tắt";
             } else {
-                Instant instant = internalReminder.nextRunAt;
+                Instant instant = internalReminder.nextFireAt;
                 if (instant != null) {
                     DateTimeFormatter defaultFormat = ChatFormatUtils.TIME_FORMAT;
                     String nextRunText = instant.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm dd/MM/yyyy"));
@@ -154,7 +154,7 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
                     statusText = "Đã hoàn tất";
                 }
             }
-            String scheduleText = internalReminder.scheduleText;
+            String scheduleText = internalReminder.repeatText;
             // A null schedule becomes "", so the detail can end in a bare separator. For example,
             // a finished reminder with no schedule gives "Đã hoàn tất · ".
             if (scheduleText == null) {
@@ -179,7 +179,7 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
             if (x4.j_2.a(creatorId, currentUserId)) {
                 creatorName = "bạn";
             } else {
-                ChatUser chatUser = (ChatUser) ((Map) reminderViewModel.users.getValue()).get(creatorId);
+                ChatUser chatUser = (ChatUser) reminderViewModel.getMetadata().get(creatorId);
                 if (chatUser != null) {
                     creatorName = chatUser.name;
                     if (creatorName == null) {

@@ -158,7 +158,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.U(-876300588);
             // The text action needs a non-deleted message whose type equals "text" exactly.
             if (!internalMessage.isDeleted() && Intrinsics.areEqual(internalMessage.type, "text")) {
-                U.a_2 text = ComposableLambdas.textActionText;
+                U.a_2 text = ComposableLambdas.composable16;
                 composer.U(-876297675);
                 Context context = this.context;
                 boolean invalid = composer.h(context) | composer.h(internalMessage);
@@ -176,29 +176,29 @@ public final class DropdownMenuContent implements Function3 {
             // The primary action is shown even for deleted messages, unlike the secondary action
             // below.
             if (this.primaryActionVisible) {
-                U.a_2 text = ComposableLambdas.primaryActionText;
+                U.a_2 text = ComposableLambdas.composable17;
                 composer.U(-876291201);
                 Function0 action = this.onPrimaryAction;
                 boolean changed = composer.f(action);
                 Object onClick = composer.K();
                 if (changed || onClick == empty) {
-                    onClick = new DismissAction(action, expandedState, 3);
+                    onClick = new DismissAction(action::invoke, expandedState, 3);
                     composer.e0(onClick);
                 }
                 Function0 onClickFn = (Function0) onClick;
                 composer.p(false);
-                I.u_2.b(text, onClickFn, null, ComposableLambdas.primaryActionIcon, null, false, null, null, null,
+                I.u_2.b(text, onClickFn, null, ComposableLambdas.composable18, null, false, null, null, null,
                         composer, 3078, 500);
             }
             composer.p(false);
             if (this.secondaryActionVisible && !internalMessage.isDeleted()) {
-                U.a_2 text = ComposableLambdas.secondaryActionText;
+                U.a_2 text = ComposableLambdas.composable19;
                 composer.U(-876285856);
                 Function0 action = this.onSecondaryAction;
                 boolean changed = composer.f(action);
                 Object onClick = composer.K();
                 if (changed || onClick == empty) {
-                    onClick = new DismissAction(action, expandedState, 4);
+                    onClick = new DismissAction(action::invoke, expandedState, 4);
                     composer.e0(onClick);
                 }
                 Function0 onClickFn = (Function0) onClick;

@@ -59,15 +59,15 @@ public final class GroupInfoContent implements Function2 {
                         w0.h_2 setModifier = w0.j_2.d;
                         M.d_2.V(composer, materialized, setModifier);
                         ChatViewModel chatViewModel = $chatDetail;
-                        String displayName = chatViewModel.getDisplayName();
-                        InternalChatDetail chatInfo = chatViewModel.getChatInfo();
+                        String displayName = chatViewModel.display();
+                        InternalChatDetail chatInfo = chatViewModel.currentChatInfo();
                         InternalChatMember directUser;
                         String photoUrl;
                         // The photo URL comes from the direct user only if the chat info, the
                         // direct user and its photoUrl are all non-null. Otherwise it falls back
                         // to the current user's avatarUrl.
                         if (chatInfo == null || (directUser = chatInfo.directUser) == null || (photoUrl = directUser.photoUrl) == null) {
-                            photoUrl = chatViewModel.getCurrentUser().avatarUrl;
+                            photoUrl = chatViewModel.currentChat().photoUrl;
                         }
                         ChannelComponents.AvatarListItem(displayName, photoUrl, 34, null, false, null, composer, 384, 56);
                         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(8));
@@ -89,7 +89,7 @@ public final class GroupInfoContent implements Function2 {
                             d.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         M.d_2.V(composer, columnMaterialized, setModifier);
-                        I.I3_2.b(chatViewModel.getDisplayName(), null, 0L, c2.f_2.C(16), null, K0.k_2.k, null, 0L, null, null, 0L, 2, false, 1,
+                        I.I3_2.b(chatViewModel.display(), null, 0L, c2.f_2.C(16), null, K0.k_2.k, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composer, 199680, 3120, 120790);
                         String countMsg;
                         // For groups the count comes from chat info members when present,
@@ -97,13 +97,13 @@ public final class GroupInfoContent implements Function2 {
                         // and memberCount 5 the text is "5 thành viên". Non-group chats show "Chat
                         // riêng" with no count.
                         if (chatViewModel.isGroup()) {
-                            InternalChatDetail chatInfo2 = chatViewModel.getChatInfo();
+                            InternalChatDetail chatInfo2 = chatViewModel.currentChatInfo();
                             List members;
                             int memberTotal;
                             if (chatInfo2 != null && (members = chatInfo2.members) != null) {
                                 memberTotal = members.size();
                             } else {
-                                Integer num = chatViewModel.getCurrentUser().memberCount;
+                                Integer num = chatViewModel.currentChat().memberCount;
                                 memberTotal = num != null ? num.intValue() : 0;
                             }
                             countMsg = memberTotal + " thành viên";

@@ -171,7 +171,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer2.endGroup(false);
-                        ChatPanels.renderConversation(conversation, ClickableKt.clickable(modifier, false, null, onClick, 7), composer2, 0);
+                        ChatPanels.renderConversation(conversation, ClickableKt.clickable(modifier, false, null, onClick, 7), (M.p_2) composer2, 0);
                         composer2.endGroup(false);
                     }
                     return unit;
@@ -244,7 +244,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         }
                         // The click handler and the 66 size stay on the box; the avatar gets only
                         // the plain or bordered modifier.
-                        ChannelComponents.AvatarListItem(displayName, conversation.avatarUrl, size, conversation.platform, true, modifier, composer2, 24960, 0);
+                        ChannelComponents.AvatarListItem(displayName, conversation.contactAvatar, size, conversation.channelType, true, modifier, composer2, 24960, 0);
                         // Only the first word of the name is shown under the avatar.
                         String fullName = conversation.getDisplayName();
                         // The split is on a single space. For example, "Lan Anh" gives ["Lan",
@@ -392,7 +392,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         // by the status badge.
                         Text.Text(orderNumber, weightLayout.weight(modifier, 1.0F, true), 0L, orderNumberSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer2, 199680, 0, 131028);
-                        OrderScreensKt.StatusBadge(order.status, composer2, 0);
+                        OrderScreensKt.StatusBadge(order.status, (M.p_2) composer2, 0);
                         // Closes the first row's node; the second row is built the same way.
                         composer2.endGroup(true);
                         RowMeasureResult secondRowMeasure = RowAlignment.rowMeasurePolicy(rowArrangement, centerVertically, composer2, 48);
@@ -447,13 +447,13 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         // The replace group keeps the optional details line in its own group,
                         // whether or not it is emitted.
                         composer2.startReplaceGroup(122262626);
-                        Instant createdAt = order.effectiveCreatedAt;
-                        // With no effectiveCreatedAt, the whole details line is omitted.
+                        Instant createdAt = order.createdAt;
+                        // With no createdAt, the whole details line is omitted.
                         if (createdAt != null) {
                             String formatRelativeDate = ChatFormatUtils.formatRelativeDate(createdAt);
                             String formatTime = ChatFormatUtils.formatTime(createdAt);
                             int itemCount = order.lineItems.size();
-                            OrderChannel category = AssistantChannelLookup.findChannel(order.category);
+                            OrderChannel category = AssistantChannelLookup.findChannel(order.orderType);
                             String label;
                             if (category != null) {
                                 label = category.label;

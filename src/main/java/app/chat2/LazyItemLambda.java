@@ -110,7 +110,7 @@ public final class LazyItemLambda implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ModalSurface.secondary((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.lambda15, composer, 805306368, 510);
+                    ModalSurface.secondary((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.composable15, composer, 805306368, 510);
                     // Closes the column node that was opened with startReusableNode.
                     composer.end(true);
                     break;
@@ -144,7 +144,7 @@ public final class LazyItemLambda implements Function3 {
                     ComposeUpdater.update(composer, materialized, ComposeNodeProps.setModifier);
                     Text.render("Tắt thông báo", WeightLayout.INSTANCE.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                     ChatViewModel vm = this.state;
-                    InternalChatDetail chatSettings = vm.getChatSettings();
+                    InternalChatDetail chatSettings = vm.currentChatInfo();
                     Boolean muted;
                     boolean booleanValue;
                     // Per-chat setting first, then the general one, else off.
@@ -153,7 +153,7 @@ public final class LazyItemLambda implements Function3 {
                         // a muted general setting.
                         booleanValue = muted;
                     } else {
-                        Boolean fallback = vm.getSettings().notificationsMuted;
+                        Boolean fallback = vm.currentChat().muted;
                         // A null general setting counts as not muted.
                         booleanValue = fallback != null ? fallback.booleanValue() : false;
                     }

@@ -7,7 +7,7 @@ import app.chat3.ChatViewModel2;
 import java.util.List;
 
 /**
- * Builds the inbox list: an optional load-more item, then one item per conversation.
+ * Builds a conversation's message list: an optional load-more item, then one item per message.
  */
 public final class LazyListContent implements w4.c_2 {
     public final Conversation $filter;
@@ -37,7 +37,7 @@ public final class LazyListContent implements w4.c_2 {
         u.h_2 listScope = (u.h_2) obj;
         x4.j_2.f(listScope, "$this$LazyColumn");
         ChatViewModel2 chatViewModel2 = this.$this_InboxScreen;
-        boolean hasMore = (Boolean) chatViewModel2.hasMoreState.getValue();
+        boolean hasMore = chatViewModel2.getHasMore();
         kotlinx.coroutines.CoroutineScope chatNavigator = this.$scope;
         // The load-more item is added only when hasMoreState is true, and it comes before all
         // conversation items.
@@ -57,7 +57,7 @@ public final class LazyListContent implements w4.c_2 {
         androidx.compose.runtime.MutableState query = this.query;
         androidx.compose.runtime.MutableState refreshing = this.$refreshing$delegate;
         androidx.compose.runtime.MutableState showBanner = this.showBanner;
-        I.Z0_2 contentCallback = new I.Z0_2(list, filter, chatNavigator, chatViewModel2, currentUser, showBanner, query, refreshing, 1);
+        MessageRowContent contentCallback = new MessageRowContent(list, filter, chatNavigator, chatViewModel2, currentUser, showBanner, query, refreshing, 1);
         listScope.h(size, key, itemIndexLookup, new U.a_2(-632812321, contentCallback, true));
         return j4.y_2.a;
     }

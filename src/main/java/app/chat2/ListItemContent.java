@@ -120,7 +120,7 @@ public final class ListItemContent implements w4.f_2 {
                 if ((intValue2 & 17) != 16 || !composer3.B()) {
                     PageListViewModel pageListViewModel = (PageListViewModel) this.payload;
                     // "Tất cả" is selected exactly when no id is selected.
-                    boolean allSelected = pageListViewModel.getSelectedId() == null;
+                    boolean allSelected = pageListViewModel.getSelectedItem() == null;
                     composer3.U(-474993458);
                     boolean changed = composer3.h(pageListViewModel);
                     Object cached = composer3.K();

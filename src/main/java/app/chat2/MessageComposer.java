@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat3.ChatViewModel;
-import chat.ChatViewModelCompanion;
 import app.data.InternalChatDetail;
 import app.data.InternalChatMember;
 import app.data.InternalMessage;
@@ -79,12 +78,12 @@ public final class MessageComposer implements w4.e_2 {
             }
             M.d_2.V(composer, columnMaterialized, w0.j_2.d);
             ChatViewModel chat = this.viewModel;
-            InternalMessage reply = (InternalMessage) chat.replyingTo.getValue();
+            InternalMessage reply = (InternalMessage) chat.replyTarget.getValue();
             composer.U(1306290716);
             Y.h_2 centerVertically = Y.b_2.q;
             M.V_2 emptyValue = M.l_2.a;
-            Z4.a_2 defaultShape = f0.J_2.a;
-            // The reply preview row exists only while chat.replyingTo holds a message.
+            z.d_2 defaultShape = f0.J_2.a;
+            // The reply preview row exists only while chat.replyTarget holds a message.
             if (reply != null) {
                 Y.q_2 replyModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(i5.d_2.B(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.j(modifier, (float) 10, 4), 0.0f, 360, 1), z.e_2.a(12)), CommonUi.panelColor(composer), defaultShape), (float) 10, 0.0f, 0.0f, 0.0f, 14);
                 t.f0_2 replyRowPolicy = t.e0_2.b(t.k_2.a, centerVertically, composer, 48);
@@ -127,7 +126,7 @@ public final class MessageComposer implements w4.e_2 {
                     d.j_2.q(replyColumnHash, composer, replyColumnHash, setHash);
                 }
                 M.d_2.V(composer, replyColumnMaterialized, w0.j_2.d);
-                String senderName = chat.displayNameOf(reply.senderId);
+                String senderName = chat.senderName(reply.senderId);
                 I.I3_2.b(d.j_2.k("Đang trả lời ", senderName), null, accent, c2.f_2.C(12), null, K0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 String type = reply.type;
                 // A deleted message shows an empty preview, whatever its type.
@@ -136,8 +135,8 @@ public final class MessageComposer implements w4.e_2 {
                 } else if (x4.j_2.a(type, "image")) {
                     // The image count is used only when there is more than one image; a single
                     // image gets the fixed label.
-                    if (reply.imageUrls().size() > 1) {
-                        text = A.i0_2.f(reply.imageUrls().size(), "📷 ", " hình ảnh");
+                    if (reply.getResolvedMediaUrls().size() > 1) {
+                        text = A.i0_2.f(reply.getResolvedMediaUrls().size(), "📷 ", " hình ảnh");
                     } else {
                         text = "📷 Hình ảnh";
                     }
@@ -216,8 +215,8 @@ public final class MessageComposer implements w4.e_2 {
             // With no query, members stays k4.t_2.g, and the list below is drawn only if that is
             // non-empty.
             if (text != null) {
-                ChatViewModelCompanion memberCompanion = ChatViewModel.Companion;
-                InternalChatDetail conversation = chat.currentConversation();
+                ChatViewModel.Companion memberCompanion = ChatViewModel.Companion;
+                InternalChatDetail conversation = chat.currentChatInfo();
                 List list = conversation != null ? conversation.members : null;
                 // No current conversation, or one with null members, falls back to k4.t_2.g.
                 if (list == null) {
@@ -226,25 +225,25 @@ public final class MessageComposer implements w4.e_2 {
                 memberCompanion.getClass();
                 String myId = chat.myId;
                 x4.j_2.f(myId, "myId");
-                String query = ChatFormatUtils.normalize(text);
+                String query = ChatFormatUtils.removeDiacritics(text);
                 // Other members whose name or email contains the query, at most 5
                 ArrayList arrayList = new ArrayList();
                 for (Object item : list) {
                     InternalChatMember member = (InternalChatMember) item;
                     // The current user is always left out, even when the query is empty.
-                    if (!x4.j_2.a(member.id, myId)) {
+                    if (!x4.j_2.a(member.userId, myId)) {
                         // An empty query keeps every other member, so "@" alone offers the first
                         // five.
                         if (query.length() != 0) {
-                            DateTimeFormatter formatter = ChatFormatUtils.timeFormatter;
-                            if (!F4.l_2.j0(ChatFormatUtils.normalize(member.displayName), query, false)) {
+                            DateTimeFormatter formatter = ChatFormatUtils.TIME_FORMAT;
+                            if (!F4.l_2.j0(ChatFormatUtils.removeDiacritics(member.name), query, false)) {
                                 String email = member.email;
                                 // A null email becomes "", so for a non-empty query such a member
                                 // can match only by display name.
                                 if (email == null) {
                                     email = "";
                                 }
-                                if (!F4.l_2.j0(ChatFormatUtils.normalize(email), query, false)) {
+                                if (!F4.l_2.j0(ChatFormatUtils.removeDiacritics(email), query, false)) {
                                     continue;
                                 }
                             }
@@ -314,10 +313,10 @@ public final class MessageComposer implements w4.e_2 {
                         d.j_2.q(itemHash, composer, itemHash, itemSetHash);
                     }
                     M.d_2.V(composer, itemMaterialized, w0.j_2.d);
-                    CommonUi.Avatar(member.displayName, member.photoUrl, 28, null, false, null, composer, 384, 56);
+                    CommonUi.Avatar(member.name, member.photoUrl, 28, null, false, null, composer, 384, 56);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.q((float) 10));
                     Y.q_2 nameModifier = rowScope.b(modifier, 1.0f, true);
-                    I.I3_2.b(member.displayName, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828);
+                    I.I3_2.b(member.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828);
                     composer.U(523946796);
                     String email = member.email;
                     if (email != null) {
@@ -400,7 +399,7 @@ public final class MessageComposer implements w4.e_2 {
             InternalChatDetail current;
             List currentMembers;
             // No conversation or null members counts as 0, which hides the mention button.
-            int memberCount = ((current = chat.currentConversation()) != null && (currentMembers = current.members) != null) ? currentMembers.size() : 0;
+            int memberCount = ((current = chat.currentChatInfo()) != null && (currentMembers = current.members) != null) ? currentMembers.size() : 0;
             if (memberCount > 1) {
                 composer.U(-2045058263);
                 Object mentionAction = composer.K();
@@ -441,7 +440,7 @@ public final class MessageComposer implements w4.e_2 {
             composer.p(false);
             // Send is disabled while chat.isSending is true, or while F4.l_2.s0 holds for the
             // current input.
-            I.T1_2.d(onSend, null, (F4.l_2.s0((String) inputState.getValue()) || ((Boolean) chat.isSending.getValue()).booleanValue()) ? false : true, null, null, U.f_2.b(858644836, new OrderScreenContent2(1, inputState), composer), composer, 196608, 26);
+            I.T1_2.d(onSend, null, (F4.l_2.s0((String) inputState.getValue()) || ((Boolean) chat.getSending().getValue()).booleanValue()) ? false : true, null, null, U.f_2.b(858644836, new OrderScreenContent2(1, inputState), composer), composer, 196608, 26);
             composer.p(true);
             composer.p(true);
             return j4.y_2.a;

@@ -35,7 +35,7 @@ public final class NavRouteContent implements w4.g_2 {
                 ((Number) obj4).intValue();
                 x4.j_2.f(composable, "$this$composable");
                 x4.j_2.f(it, "it");
-                T1.z_2.F(this.appState, this.navigator, composer, 8);
+                MainScreenKt.MainScreen(this.appState, this.navigator, composer, 8);
                 return j4.y_2.a;
             case 1:
                 m.h_2 composable2 = (m.h_2) obj;
@@ -62,7 +62,7 @@ public final class NavRouteContent implements w4.g_2 {
                 if (string == null) {
                     string = "";
                 }
-                o0.c_2.f(this.appState, this.navigator, string, composer3, 8);
+                app.customer.CustomerScreenKt.CustomerScreen(this.appState, this.navigator, string, composer3, 8);
                 return j4.y_2.a;
             case 3:
                 m.h_2 composable4 = (m.h_2) obj;

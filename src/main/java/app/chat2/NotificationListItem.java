@@ -53,10 +53,10 @@ public final class NotificationListItem extends x4.k_2 implements w4.g_2 {
             // between them would leave the pair unbalanced.
             composer.U(-935300672);
             ChatViewModel chatViewModel = this.$state;
-            // The predecessor is read from getMembers() at index - 1, not from $items. A null
+            // The predecessor is read from currentMembers() at index - 1, not from $items. A null
             // result counts as no predecessor, so the date header and the sender name are both
             // shown.
-            InternalMessage previous = (InternalMessage) k4.l_2.v0(index - 1, chatViewModel.getMembers());
+            InternalMessage previous = (InternalMessage) k4.l_2.v0(index - 1, chatViewModel.currentMembers());
             composer.U(524019361);
             // Date header whenever the day differs from the previous message
             if (previous == null || !ChatFormatUtils.isSameDay(previous.createdAt, internalMessage.createdAt)) {
@@ -82,10 +82,10 @@ public final class NotificationListItem extends x4.k_2 implements w4.g_2 {
                 composer.U(524038274);
                 String label = null;
                 ReminderInfo reminderInfo = internalMessage.reminder;
-                // displayNameOf is called even when there is no reminder or target, but its result
-                // is used only when targetId is non-null. Otherwise ReminderRow gets "".
-                String name = chatViewModel.displayNameOf(reminderInfo != null ? reminderInfo.targetId : null);
-                if ((reminderInfo != null ? reminderInfo.targetId : null) != null) {
+                // senderName is called even when there is no reminder or target, but its result
+                // is used only when createdBy is non-null. Otherwise ReminderRow gets "".
+                String name = chatViewModel.senderName(reminderInfo != null ? reminderInfo.createdBy : null);
+                if ((reminderInfo != null ? reminderInfo.createdBy : null) != null) {
                     label = name;
                 }
                 ChatUiKt.ReminderRow(internalMessage, label == null ? "" : label, composer, 0);

@@ -247,7 +247,7 @@ public final class OrderSheetContent implements w4.f_2 {
                 SessionManager sessionManager2 = (SessionManager) this.flags;
                 // Both permission results go into the key passed to S below, so a different
                 // workspace id, chat:use or orders:view result gives a different key.
-                Boolean canUseChat = sessionManager2.getPermissions().a("chat:use");
+                Boolean canUseChat = sessionManager2.getPermissions().contains("chat:use");
                 M.C0_2 reader = composer3.F;
                 int readerGroup = reader.g;
                 // The group key is read only while g is below h. Past that it is null.
@@ -258,7 +258,7 @@ public final class OrderSheetContent implements w4.f_2 {
                 if (joinedKey == null) {
                     joinedKey = new M.P_2(workspaceId, canUseChat);
                 }
-                Boolean canViewOrders = sessionManager2.getPermissions().a("orders:view");
+                Boolean canViewOrders = sessionManager2.getPermissions().contains("orders:view");
                 M.C0_2 reader2 = composer3.F;
                 int readerGroup2 = reader2.g;
                 Object groupKey2 = readerGroup2 < reader2.h ? reader2.j(reader2.b, readerGroup2) : null;
@@ -292,7 +292,7 @@ public final class OrderSheetContent implements w4.f_2 {
                 // Ordinals 0 to 4 map to the session panel, session screen, navigation panel,
                 // orders and session options. Any other value throws after its U is closed with
                 // p(false).
-                int tabOrdinal = ((WorkspaceTab) this.orderState).ordinal();
+                int tabOrdinal = ((NavTab) this.orderState).ordinal();
                 M.V_2 mutationPolicy2 = M.l_2.a;
                 E1.D_2 navController = (E1.D_2) this.listState;
                 switch (tabOrdinal) {

@@ -274,7 +274,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
             }
             M.d_2.V(composer, enabledModifier, setModifier);
             I.I3_2.b("B\u1eadt nh\u1eafc nh\u1edf", rowScope.b(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-            boolean remindEnabled = ((app.chat3.ReminderDraft) draftState.getValue()).remindEnabled;
+            boolean remindEnabled = ((app.chat3.ReminderDraft) draftState.getValue()).enabled;
             composer.U(-1876853569);
             Object enabledChange = composer.K();
             if (enabledChange == empty) {

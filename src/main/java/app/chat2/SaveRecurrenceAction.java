@@ -52,7 +52,7 @@ public final class SaveRecurrenceAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List list = ComposeUtils.EMPTY_LIST;
+        List list = ChatUiKt.RECURRENCE_OPTIONS;
         androidx.compose.runtime.State frequency = this.frequency;
         String value = (String) frequency.getValue();
         ReminderRepeat recurrence;

@@ -213,7 +213,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 function02 = (Function0) remembered;
                 composer.p(false);
-                I.T1_2.g(function02, null, false, null, null, null, null, null, null, ComposableLambdas.cachedLambda17, composer, 805306368, 510);
+                I.T1_2.g(function02, null, false, null, null, null, null, null, null, ComposableLambdas.composable24, composer, 805306368, 510);
             }
             return Unit.a;
         }
@@ -307,7 +307,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 lambda = (Function0) remembered;
                 composer.p(false);
-                I.T1_2.g(lambda, null, false, null, null, null, null, null, null, ComposableSingletons.cachedLambda33, composer, 805306368, 510);
+                I.T1_2.g(lambda, null, false, null, null, null, null, null, null, ComposableSingletons.lambda28, composer, 805306368, 510);
             }
             return Unit.a;
         }
@@ -333,7 +333,7 @@ public final class ScreenContent implements Function2 {
             }
             Function0 lambda = (Function0) remembered;
             composer.p(false);
-            I.T1_2.g(lambda, null, false, null, null, null, null, null, null, ComposableSingletons.cachedLambda10, composer, 805306368, 510);
+            I.T1_2.g(lambda, null, false, null, null, null, null, null, null, ComposableSingletons.lambda10, composer, 805306368, 510);
         }
         return Unit.a;
 

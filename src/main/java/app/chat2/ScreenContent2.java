@@ -114,7 +114,7 @@ public final class ScreenContent2 implements w4.f_2 {
                     }
                     $composer.p(false);
                     I.T1_2.c(null, 0.0F, 0L, $composer, 0, 7);
-                    U.a_2 extraLabel = ChatComposables.menuItemLabel;
+                    U.a_2 extraLabel = ChatComposables.cachedLambda05;
                     $composer.U(-787974296);
                     Object remembered = $composer.K();
                     if (remembered == empty) {
@@ -204,7 +204,7 @@ public final class ScreenContent2 implements w4.f_2 {
                             if (ordinal != 1) {
                                 badgeCount = 0;
                             } else {
-                                Iterable summaries = ((EntryRepository) data).summaries();
+                                Iterable summaries = ((EntryRepository) data).getItems();
                                 ArrayList visible = new ArrayList<>();
                                 for (Object item : summaries) {
                                     Boolean muted = ((InternalChatSummary) item).muted;
@@ -233,7 +233,10 @@ public final class ScreenContent2 implements w4.f_2 {
                         $composer.p(false);
                         I.I2_2.b($this$NavigationBar, selected, onClick,
                                 U.f_2.b(-216860867, new NavBadgeIcon(badgeCount, tab), $composer), null, false,
-                                U.f_2.b(-1338403456, new NavTabLabel(5, tab), $composer), false, null, null, $composer,
+                                U.f_2.b(-1338403456, (w4.e_2) (c, ch) -> {
+                                    I.I3_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
+                                    return j4.y_2.a;
+                                }, $composer), false, null, null, $composer,
                                 $dirty & 0xe | 0x180c00);
                     }
                 }

@@ -26,9 +26,9 @@ public final class StateCopier implements Function1 {
         switch (variant) {
             case 0:
                 Integer unreadCount = this.$viewModel.getConversation().unreadCount;
-                return Conversation.copy(conversation, this.$viewModel.getConversation().status, null, unreadCount, 16381);
+                return Conversation.copy$default(conversation, this.$viewModel.getConversation().status, null, unreadCount, 16381);
             default:
-                return Conversation.copy(conversation, null, this.$viewModel.getConversation().contactName, null, 32703);
+                return Conversation.copy$default(conversation, null, this.$viewModel.getConversation().contactName, null, 32703);
         }
     }
 }

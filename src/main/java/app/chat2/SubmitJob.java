@@ -35,7 +35,7 @@ public final class SubmitJob extends p4.i_2 implements w4.e_2 {
         j4.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;
-            if (DismissPhotoTaskKt.dismissPhotoTask(this.viewModel, this.messageId, (app.animation.PagerState) (Object) this.listState, this.highlighted, this) == suspended) {
+            if (DismissPhotoTaskKt.dismissPhotoTask(this.viewModel, this.messageId, this.listState, this.highlighted, this) == suspended) {
                 return suspended;
             }
         }

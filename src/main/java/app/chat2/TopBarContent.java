@@ -69,7 +69,7 @@ public final class TopBarContent implements w4.f_2 {
             final w4.a_2 it = (w4.a_2) rememberedValue$iv;
             $composer.p(false);
             I.T1_2.d(it, null, accountHolder.getPermissions().has("inbox:reply"), null, null,
-                    ChatComposables.topBarIcon, $composer, 196614, 26);
+                    ChatComposables.cachedLambda04, $composer, 196614, 26);
 
             boolean expanded = (Boolean) showReply.getValue();
             $composer.U(399952982);

@@ -384,4 +384,7 @@ class ChatViewModel(
             return existing.map { incomingById[it.id] ?: it } + incoming.filter { it.id !in existingIds }
         }
     }
+
+    // The signed-in user's id, read as a field by the message menu and the composer.
+    @JvmField val myId: String = currentUserId
 }

@@ -32,10 +32,10 @@ public final class ReminderDraftEncoder {
 
         while (weekdayIterator.hasNext()) {
             Integer weekday = ((Number) weekdayIterator.next()).intValue();
-            weekdays.add(new X4.s_2(weekday, false));
+            weekdays.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(weekday));
         }
 
-        repeat.v(new X4.e_2(weekdays), "weekdays");
+        repeat.v(new kotlinx.serialization.json.JsonArray(weekdays), "weekdays");
         payload.v(repeat.s(), "repeat");
         // A repeating reminder ends at the last second of its end day.
         Instant endOfDay = null;

@@ -134,4 +134,8 @@ class ReminderViewModel(
             }
         }
     }
+
+    // Read as fields by the reminder list items: the viewer's id and whether they may toggle or delete any reminder.
+    @JvmField val currentUserId: String = myId
+    @JvmField val canManage: Boolean = isAdmin
 }

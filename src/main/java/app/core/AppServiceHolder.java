@@ -223,7 +223,7 @@ public final class AppServiceHolder implements KeyMapper, Operation, PositionMap
         Object result = SnapAnimations.animateDecay(scope, abs, floatValue, state, (DecaySpec) this.target, onStep, continuation);
         // The suspension marker must be passed back unchanged so the calling coroutine suspends.
         // Any other value is the finished outcome.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return (AnimationOutcome) result;
@@ -472,19 +472,19 @@ public final class AppServiceHolder implements KeyMapper, Operation, PositionMap
         return (JsonElement) ((LinkedHashMap) this.target).put(key, element);
     }
 
-    public Object deletePaymentAccount(String id, ClearEntryJob clearEntryJob) {
+    public Object deletePaymentAccount(String id, kotlin.coroutines.Continuation clearEntryJob) {
         // The id is appended to the path as given.
-        Object response = ApiService.callWithDefaults((ApiService) this.target, "DELETE", StringJoin.concat("/payment-qr/accounts/", id), null, null, 0L, clearEntryJob, 28);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object response = ((ApiService) this.target).callWithDefaults("DELETE", StringJoin.concat("/payment-qr/accounts/", id), kotlin.collections.CollectionsKt.emptyList(), null, 20L, clearEntryJob);
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         VoidResult unit = VoidResult.instance;
         // The response body is dropped. The caller gets only the suspension marker or the unit
         // value.
         return response == suspended ? response : unit;
     }
 
-    public Object setDefaultAccount(String id, LoadEntryJob loadEntryJob) {
-        Object response = ApiService.callWithDefaults((ApiService) this.target, "PATCH", StringParts.concat("/payment-qr/accounts/", id, "/default"), null, new JsonObject(ItemService.empty), 0L, loadEntryJob, 20);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    public Object setDefaultAccount(String id, kotlin.coroutines.Continuation loadEntryJob) {
+        Object response = ((ApiService) this.target).callWithDefaults("PATCH", StringParts.concat("/payment-qr/accounts/", id, "/default"), kotlin.collections.CollectionsKt.emptyList(), new JsonObject(ItemService.empty), 20L, loadEntryJob);
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         VoidResult unit = VoidResult.instance;
         // As with delete, only the suspension marker or the unit value is returned.
         return response == suspended ? response : unit;
