@@ -13,9 +13,9 @@ import kotlin.reflect.KClass;
  */
 public final class b_2 {
     /** The cached icon of a pending conversation (filled by the code). */
-    public static Object e;
+    public static l0.f_2 e;
     /** The cached Filled.KeyboardArrowDown icon (filled by the code). */
-    public static Object d_3;
+    public static l0.f_2 d_3;
 
     private b_2() {
     }

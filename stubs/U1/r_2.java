@@ -9,8 +9,8 @@ import kotlin.reflect.KClass;
  * composable and an icon cache.
  */
 public final class r_2 {
-    /** the cached lock icon (typed Object until the vector type lands) */
-    public static Object d_3;
+    /** the cached lock icon */
+    public static l0.f_2 d_3;
 
     /** IntOffset(x, y), packed */
     public static long a(int x, int y) {

@@ -19,9 +19,9 @@ public final class l_2 {
         return new C4.d_2(start, end - 1, 1);
     }
 
-    /** the check icon (an icon name until the vector type lands) */
-    public static Object M() {
-        return "Check";
+    /** the check icon */
+    public static l0.f_2 M() {
+        return toolkit.Icons.named("Check");
     }
 
     /** the person-add icon (an icon name until the vector type lands) */

@@ -22,6 +22,11 @@ public abstract class BaseContinuation implements Continuation, Serializable {
     public void releaseIntercepted() {
     }
 
+    /** BaseContinuationImpl.create(value, completion): the lambdas that can be created override it. */
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     @Override
     public final void resumeWith(Object result) {
         BaseContinuation current = this;

@@ -7,9 +7,9 @@ package app.chat2;
 public final class A_2 implements w4.f_2 {
     public final app.auth.SessionManager session;
     public final int kind;
-    public final app.account.AccountViewModel viewModel;
+    public final app.chat3.HistoryViewModel viewModel;
 
-    public A_2(app.auth.SessionManager session, int kind, app.account.AccountViewModel viewModel) {
+    public A_2(app.auth.SessionManager session, int kind, app.chat3.HistoryViewModel viewModel) {
         this.session = session;
         this.kind = kind;
         this.viewModel = viewModel;

@@ -164,7 +164,7 @@ public final class AccessItemContent extends x4.k_2 implements w4.g_2 {
                     // no match, or whose label has a null name, are dropped without error.
                     for (String labelId : dataScope.labelIds) {
                         x4.j_2.f(labelId, "id");
-                        Iterator iterator = ((List) viewModel.invites.getValue()).iterator();
+                        Iterator iterator = ((List) viewModel.getInvites()).iterator();
                         Object labelOrNull;
                         do {
                             if (!iterator.hasNext()) {
@@ -230,7 +230,7 @@ public final class AccessItemContent extends x4.k_2 implements w4.g_2 {
                 }
                 w4.a_2 onRemoveFn = (w4.a_2) onRemove;
                 composer1.p(false);
-                I.T1_2.d(onRemoveFn, null, false, null, null, ComposableSingletons.cachedLambda26, composer1, 196608, 30);
+                I.T1_2.d(onRemoveFn, null, false, null, null, ComposableSingletons.lambda26, composer1, 196608, 30);
             }
             composer1.p(false);
             composer1.p(true);

@@ -47,7 +47,7 @@ public final class BuilderLambda implements Function1 {
                 // Kind 0 returns a new ReminderViewModel on every call, never Unit.
                 Intrinsics.checkNotNullParameter((z1.b_2) obj, "$this$viewModel");
                 SessionManager sessionManager = (SessionManager) this.source;
-                return new ReminderViewModel(sessionManager.app.repository(), (String) this.firstArg, (String) this.secondArg, this.flag);
+                return new ReminderViewModel(sessionManager.app.getApi(), (String) this.firstArg, (String) this.secondArg, this.flag);
             // Every kind other than 0 lands here, so source must be a GroupManageViewModel.
             default:
                 u.h_2 listScope = (u.h_2) obj;

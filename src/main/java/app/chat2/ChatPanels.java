@@ -47,7 +47,7 @@ public abstract class ChatPanels {
         } else {
             // isSelected is true exactly when unreadCount is above zero. It picks the name weight,
             // the preview weight and color, the time color and whether the badge is drawn.
-            boolean isSelected = conversation.getUnreadCount() > 0;
+            boolean isSelected = conversation.getUnreadCountOrZero() > 0;
             Y.q_2 fillWidth = modifier.m(androidx.compose.foundation.layout.c_2.a);
             float smallSpacing = 8;
             // smallSpacing is reused at 179 as the gap before the time column, so changing it
@@ -81,7 +81,7 @@ public abstract class ChatPanels {
             w0.h_2 setModifier = w0.j_2.d;
             M.d_2.V($composer, rowMaterialized, setModifier);
             t.h0_2 rowScope = t.h0_2.a;
-            ChannelComponents.avatar(conversation.getTitle(), conversation.avatarUrl, 56, conversation.avatarColor, true, null, $composer, 24960, 32);
+            ChannelComponents.avatar(conversation.getDisplayName(), conversation.contactAvatar, 56, conversation.channelType, true, null, $composer, 24960, 32);
             Y.n_2 companion = Y.n_2.g;
             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.q(12));
             Y.q_2 columnModifier = rowScope.b(companion, 1.0F, true);
@@ -118,7 +118,7 @@ public abstract class ChatPanels {
                 d.j_2.q(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
             }
             M.d_2.V($composer, titleRowMaterialized, setModifier);
-            String name = conversation.getTitle();
+            String name = conversation.getDisplayName();
             long nameSize = c2.f_2.C(17);
             K0.k_2 nameWeight = isSelected ? K0.k_2.l : K0.k_2.j;
             I.I3_2.b(name, rowScope.b(companion, 1.0F, false), 0L, nameSize, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120788);
@@ -184,7 +184,7 @@ public abstract class ChatPanels {
             }
             $composer.p(true);
             DateTimeFormatter formatter = ChatFormatUtils.TIME_FORMAT;
-            String preview = ChatFormatUtils.previewText(conversation.lastMessage, conversation.lastSender);
+            String preview = ChatFormatUtils.previewText(conversation.lastMessage, conversation.lastMessageType);
             long previewSize = c2.f_2.C(15);
             K0.k_2 textColors2 = isSelected ? K0.k_2.k : K0.k_2.i;
             long primary;
@@ -216,7 +216,7 @@ public abstract class ChatPanels {
                 d.j_2.q(endColumnKeyHash, $composer, endColumnKeyHash, setKeyHash);
             }
             M.d_2.V($composer, endColumnMaterialized, setModifier);
-            String time = ChatFormatUtils.formatTime(conversation.updatedAt);
+            String time = ChatFormatUtils.formatTime(conversation.lastMessageAt);
             long timeSize = c2.f_2.C(13);
             $composer.U(-626185738);
             // Unread rows show the time in the accent color. Other rows use the same .s color
@@ -228,7 +228,7 @@ public abstract class ChatPanels {
             t.c_2.a($composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
             if (isSelected) {
                 $composer.U(-626181547);
-                ChannelComponents.unreadBadge(conversation.getUnreadCount(), $composer, 0);
+                ChannelComponents.unreadBadge(conversation.getUnreadCountOrZero(), $composer, 0);
             } else {
                 $composer.U(-626180364);
                 // With no unread messages, an 18-unit spacer takes the badge's place below the
@@ -313,7 +313,7 @@ public abstract class ChatPanels {
             w4.e_2 lifecycleEffect = (w4.e_2) obj3;
             $composer.p(false);
             M.d_2.g(viewModel, effectKey, lifecycleEffect, $composer);
-            Integer attempts = session.attempts.g();
+            Integer attempts = session.attempts.getIntValue();
             $composer.U(510094420);
             boolean z6 = $composer.h(session) | (viewModelDirty == 32 || ($dirty & 64) != 0 && $composer.h(viewModel));
             Object obj6 = $composer.K();
@@ -578,7 +578,7 @@ public abstract class ChatPanels {
             }
             androidx.compose.runtime.MutableState dropdownExpanded = (androidx.compose.runtime.MutableState) expandedHolder;
             $composer.p(false);
-            Workspace workspace = session.getCurrentWorkspace();
+            Workspace workspace = session.getWorkspace();
             String workspaceName2;
             if (workspace != null) {
                 workspaceName2 = workspace.name;

@@ -55,7 +55,7 @@ public final class ChatScreenContent implements w4.e_2 {
                     }
                     M.d_2.V(composer, rowModifier, w0.j_2.d);
                     app.data.Conversation profile = (app.data.Conversation) captured;
-                    AvatarKt.Avatar(profile.displayName(), profile.avatarUrl, 34, null, false, null, composer, 384, 56);
+                    AvatarKt.Avatar(profile.getDisplayName(), profile.contactAvatar, 34, null, false, null, composer, 384, 56);
                     t.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(8));
                     t.t_2 columnPolicy = t.s_2.a(t.k_2.c, Y.b_2.s, composer, 0);
                     int columnKey = composer.P;
@@ -75,9 +75,9 @@ public final class ChatScreenContent implements w4.e_2 {
                         d.j_2.q(columnKey, composer, columnKey, setCompoundKey);
                     }
                     M.d_2.V(composer, columnModifier, w0.j_2.d);
-                    I.I3_2.b(profile.displayName(), null, 0L, c2.f_2.C(16), null, K0.k_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+                    I.I3_2.b(profile.getDisplayName(), null, 0L, c2.f_2.C(16), null, K0.k_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
                     DateTimeFormatter formatter = app.data.TimeFormat.DATE_TIME_FORMATTER;
-                    String time = app.data.TimeFormat.formatTimestamp(profile.timestamp);
+                    String time = app.data.TimeFormat.formatTimestamp(profile.lastMessageAt);
                     long packedSize = c2.f_2.C(12);
                     I.I3_2.b(time, null, ((I.k0_2) composer.k(I.m0_2.a)).s, packedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // The first p(true) closes the column and the second closes the row. They
@@ -192,7 +192,7 @@ public final class ChatScreenContent implements w4.e_2 {
                     // not its branch runs. Moving one without the other breaks the balance.
                     composer.U(1781271707);
                     app.data.AccountDeletionSummary result = (app.data.AccountDeletionSummary) captured;
-                    if (!result.transferredWorkspaces.isEmpty()) {
+                    if (!result.moved.isEmpty()) {
                         composer.U(1781274339);
                         // A new mapper is created only when the stored value is the empty marker.
                         // Otherwise the stored one is reused.
@@ -206,14 +206,14 @@ public final class ChatScreenContent implements w4.e_2 {
                         // This closes the inner U group opened just above, before the joined text
                         // is built.
                         composer.p(false);
-                        String joined = k4.l_2.z0(result.transferredWorkspaces, null, null, null, transform, 31);
+                        String joined = k4.l_2.z0(result.moved, null, null, null, transform, 31);
                         I.I3_2.b("Chuyển quyền chủ: " + joined, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     // This closes the outer group. It runs even when transferredWorkspaces is
                     // empty and the inner group never opened.
                     composer.p(false);
                     composer.U(1781276019);
-                    if (!result.deletedWorkspaces.isEmpty()) {
+                    if (!result.deleted.isEmpty()) {
                         composer.U(1781278403);
                         Object cached = composer.K();
                         M.V_2 empty = M.l_2.a;
@@ -223,14 +223,14 @@ public final class ChatScreenContent implements w4.e_2 {
                         }
                         w4.c_2 transform = (w4.c_2) cached;
                         composer.p(false);
-                        String joined = k4.l_2.z0(result.deletedWorkspaces, null, null, null, transform, 31);
+                        String joined = k4.l_2.z0(result.deleted, null, null, null, transform, 31);
                         I.I3_2.b("Đã xóa workspace: " + joined, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     // This p(false) is outside the if, so the outer group closes even when
                     // deletedWorkspaces is empty.
                     composer.p(false);
                     composer.U(1781280042);
-                    int leftCount = result.leftWorkspaceCount;
+                    int leftCount = result.left;
                     // A count of zero or less shows no line. For example, 3 gives a line naming 3
                     // workspaces.
                     if (leftCount > 0) {
@@ -252,7 +252,7 @@ public final class ChatScreenContent implements w4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    app.data.MemberGroup group = (app.data.MemberGroup) captured;
+                    app.data.TeamGroup group = (app.data.TeamGroup) captured;
                     String message = "“" + group.name + "” sẽ bị gỡ khỏi tất cả thành viên đang thuộc nhóm.";
                     I.I3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -263,8 +263,8 @@ public final class ChatScreenContent implements w4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    app.data.DisplayMessage displayMessage = (app.data.DisplayMessage) captured;
-                    I.I3_2.b(displayMessage.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.data.TeamMember member = (app.data.TeamMember) captured;
+                    I.I3_2.b(member.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -314,12 +314,12 @@ public final class ChatScreenContent implements w4.e_2 {
                     String hint;
                     // The example hint appears when there is no selection, and also when there is
                     // a selection but selectedItems() is empty.
-                    if (!state.hasSelection() || ((Collection) state.selectedItems()).isEmpty()) {
+                    if (!state.getOrderMode() || ((Collection) state.getSelectedOrders()).isEmpty()) {
                         hint = "Ví dụ: Thanh toan don hang";
                     } else {
                         // The selected orders are joined with a space before the prefix is added.
                         // The result and 50 are then passed to M0.
-                        String joined = k4.l_2.z0(state.selectedOrders(), " ", null, null, new OrderLabelMapper(14), 30);
+                        String joined = k4.l_2.z0(state.getSelectedOrders(), " ", null, null, new OrderLabelMapper(14), 30);
                         hint = F4.l_2.M0("Thanh toan " + joined, 50);
                     }
                     I.I3_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

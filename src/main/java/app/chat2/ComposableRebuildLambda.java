@@ -45,16 +45,16 @@ public final class ComposableRebuildLambda implements Function2 {
                 SessionScreens.SessionScreen(this.source, this.modifier, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
                 break;
             case 4:
-                AppUtils.TeamsScreen(this.source, this.modifier, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+                AppUtils.TeamsScreen(this.source, this.modifier, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
                 break;
             case 5:
-                AppUtils.MembersScreen(this.source, this.modifier, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+                AppUtils.MembersScreen(this.source, this.modifier, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
                 break;
             case 6:
-                AppUtils.TeamsScreen(this.source, this.modifier, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+                AppUtils.TeamsScreen(this.source, this.modifier, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
                 break;
             default:
-                AppUtils.MembersScreen(this.source, this.modifier, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+                AppUtils.MembersScreen(this.source, this.modifier, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
                 break;
         }
         return Unit.INSTANCE;

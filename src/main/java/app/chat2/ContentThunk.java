@@ -30,7 +30,8 @@ public final class ContentThunk implements w4.a_2 {
     public final Object a() {
         if (this.kind == 6) {
             this.third.setValue(Boolean.FALSE);
-            ((viewmodel.BankAccountViewModel) this.first).setDefault((app.data.BankAccountInfo) this.second);
+            app.chat3.PaymentViewModel viewModel = (app.chat3.PaymentViewModel) this.first;
+            I4.D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, new app.chat3.BankAccountSelectJob(viewModel, (app.data.BankAccountInfo) this.second, null), 3);
         } else {
             ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
             this.third.setValue(this.first);

@@ -36,7 +36,7 @@ public final class ContentWrapper implements Function2 {
             // The lowest bit of changedBits is forced on before M.d_2.Z, e.g. 4 becomes 5 while 5
             // stays 5.
             int mChanged = M.d_2.Z(this.changedBits | 1);
-            o0.c_2.f(this.item, this.modifier, this.label, composer, mChanged);
+            app.customer.CustomerScreenKt.CustomerScreen(this.item, this.modifier, this.label, composer, mChanged);
             return Unit.a;
         }
         if (this.kind == 1) {

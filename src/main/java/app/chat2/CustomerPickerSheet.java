@@ -67,7 +67,7 @@ public final class CustomerPickerSheet implements w4.f_2 {
                         // An empty query string picks the first message and any typed text picks
                         // the second. The text colour comes from the theme value read through
                         // composer.k.
-                        I.I3_2.b(((String) model.query.getValue()).length() == 0
+                        I.I3_2.b(((String) model.getCustomerSearch().getValue()).length() == 0
                                 ? "Ch\u01b0a c\u00f3 kh\u00e1ch h\u00e0ng n\u00e0o"
                                 : "Kh\u00f4ng t\u00ecm th\u1ea5y kh\u00e1ch h\u00e0ng", null,
                                 ((I.k0_2) composer.k(I.m0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -129,7 +129,7 @@ public final class CustomerPickerSheet implements w4.f_2 {
                         M.d_2.V(composer, columnModifier, setModifier);
                         ComposeUiUtils.SectionTitle("Ch\u1ecdn kh\u00e1ch h\u00e0ng", composer, 6);
                         CheckoutViewModel model = viewModel;
-                        String query = (String) model.query.getValue();
+                        String query = (String) model.getCustomerSearch().getValue();
                         Y.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                                 16, 0.0F, 2);
                         composer.U(869329838);
@@ -185,7 +185,7 @@ public final class CustomerPickerSheet implements w4.f_2 {
                         // drawn over it. It appears only while loading with an empty customer
                         // list. A reload with existing customers keeps the list visible and shows
                         // no loading box.
-                        if ((Boolean) model.loading.getValue() && ((List) model.customers.getValue()).isEmpty()) {
+                        if ((Boolean) model.isSearchingCustomers().getValue() && ((List) model.getCustomerResults().getValue()).isEmpty()) {
                             LoadingViews.LoadingBox(0, 1, composer, null);
                         }
                         // The p(false) closes the loading block. The two p(true) calls then close

@@ -16,7 +16,7 @@ public final class CustomerQueryUpdate implements w4.c_2 {
 
     @Override
     public final Object j(Object text) {
-        this.model.customerSearch.setValue((String) text);
+        this.model.getCustomerSearch().setValue((String) text);
         if (this.pending != null) {
             this.pending.cancel(null);
         }

@@ -32,7 +32,7 @@ public final class FilterPanelContent implements w4.f_2 {
                 } else {
                     // An empty bank list gives an empty menu, and the list is re-read on every
                     // pass.
-                    for (app.data.Bank bank : (List<app.data.Bank>) this.state.banks.getValue()) {
+                    for (app.data.Bank bank : (List<app.data.Bank>) this.state.getBanks()) {
                         U.a_2 itemText = U.f_2.b(-1124959833, new LabelContent(10, bank), composer);
                         composer.U(-641415266);
                         app.chat3.PaymentViewModel paymentViewModel = this.state;
@@ -131,7 +131,7 @@ public final class FilterPanelContent implements w4.f_2 {
                     // straight into the column.
                     composer2.p(true);
                     app.chat3.PaymentViewModel paymentViewModel2 = this.state;
-                    String str = (String) paymentViewModel2.accountNo.getValue();
+                    String str = (String) paymentViewModel2.getAccountNo();
                     composer2.U(-2124163954);
                     boolean zH2 = composer2.h(paymentViewModel2);
                     Object onAccountNoChange = composer2.K();
@@ -144,7 +144,7 @@ public final class FilterPanelContent implements w4.f_2 {
                     }
                     composer2.p(false);
                     I.U2_2.b(str, (w4.c_2) onAccountNoChange, fillMaxWidth, false, false, null, Contact.accountNoLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
-                    String str2 = (String) paymentViewModel2.accountName.getValue();
+                    String str2 = (String) paymentViewModel2.getAccountName();
                     composer2.U(-2124158372);
                     boolean zH3 = composer2.h(paymentViewModel2);
                     Object onAccountNameChange = composer2.K();
@@ -172,7 +172,7 @@ public final class FilterPanelContent implements w4.f_2 {
                     }
                     M.d_2.V(composer2, modifier2D2, nodeSetter4);
                     I.I3_2.b("Lưu để lần sau chỉ cần chọn", t.h0_2.a.b(modifierCompanion, 1.0f, true), 0L, app.util.AppUtils.toPackedInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131060);
-                    boolean zBooleanValue2 = ((Boolean) paymentViewModel2.saveAccount.getValue()).booleanValue();
+                    boolean zBooleanValue2 = ((Boolean) paymentViewModel2.getSaveAccount()).booleanValue();
                     composer2.U(-994021201);
                     boolean zH4 = composer2.h(paymentViewModel2);
                     Object onSaveChange = composer2.K();

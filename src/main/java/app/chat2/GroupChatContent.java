@@ -321,7 +321,7 @@ public final class GroupChatContent implements Function3 {
                         Function0 onSave = (Function0) saveAction;
                         composer.p(false);
                         // The third argument is true only while the saving state holds false.
-                        I.T1_2.b(onSave, null, !(Boolean) saving.getValue(), null, null, null, null, null, null, ComposableSingletons.cachedLambda20, composer,
+                        I.T1_2.b(onSave, null, !(Boolean) saving.getValue(), null, null, null, null, null, null, ComposableSingletons.lambda20, composer,
                                 805306368, 506);
                         composer.p(true);
                         Y.q_2 listModifier = t.u_2.c();

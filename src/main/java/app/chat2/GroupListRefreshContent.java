@@ -50,7 +50,7 @@ public final class GroupListRefreshContent implements w4.f_2 {
             // The list is always drawn first; the loading and empty panels come after it in the
             // same box instead of replacing it.
             u.c_2.a(fillElement, null, null, false, null, null, null, false, listContent, composer, 6, 254);
-            if ((Boolean) groupManageViewModel.loading.getValue()) {
+            if ((Boolean) groupManageViewModel.isLoading()) {
                 composer.U(-1075809716);
                 StatePanels.Loading(0, 1, composer, null);
                 composer.p(false);

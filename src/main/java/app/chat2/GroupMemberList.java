@@ -15,7 +15,7 @@ import java.util.List;
  * Renders one member row per list index. When editable, the row offers an action menu. The owner
  * row never gets a click handler.
  */
-public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.functions.Function4 {
     public final Context context;
     public final boolean editable;
     public final androidx.compose.runtime.MutableState pendingState;
@@ -134,7 +134,7 @@ public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.function
             // Avatar label: the person's name when present and non-empty, else the e-mail.
             String avatarLabel;
             if (person != null) {
-                avatarLabel = person.name;
+                avatarLabel = person.displayName;
                 if (avatarLabel != null) {
                     if (avatarLabel.length() <= 0) {
                         avatarLabel = null;
@@ -151,7 +151,7 @@ public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.function
             // The avatar URL stays null when the member has no person.
             String str3 = null;
             if (person != null) {
-                str3 = person.avatarUrl;
+                str3 = person.photoUrl;
             }
             String title = null;
             ChatHeader.Avatar(avatarLabel, str3, 44, null, false, null, composer, 384, 56);
@@ -176,7 +176,7 @@ public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.function
             // The title follows the same rule as avatarLabel. Either can still be null when the
             // e-mail is null.
             if (person != null) {
-                String name = person.name;
+                String name = person.displayName;
                 if (name != null) {
                     if (name.length() > 0) {
                         title = name;

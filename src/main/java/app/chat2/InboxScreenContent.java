@@ -129,7 +129,7 @@ public final class InboxScreenContent implements w4.e_2 {
                         boolean profileChanged = composer.h(launcher);
                         Object slot3 = composer.K();
                         if (profileChanged || slot3 == emptyMarker$) {
-                            slot3 = new LaunchAction(launcher, 0);
+                            slot3 = new LauncherAction(launcher, 0);
                             composer.e0(slot3);
                         }
                         w4.a_2 launchAction = (w4.a_2) slot3;
@@ -215,7 +215,7 @@ public final class InboxScreenContent implements w4.e_2 {
                             enabled = true;
                         }
                     }
-                    I.T1_2.b(confirmAction, null, enabled, null, null, null, null, null, null, ComposableSingletons.cachedLambda16, composer, 805306368, 506);
+                    I.T1_2.b(confirmAction, null, enabled, null, null, null, null, null, null, ComposableSingletons.lambda16, composer, 805306368, 506);
                     break;
                 }
                 composer.O();

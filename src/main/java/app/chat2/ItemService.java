@@ -139,7 +139,7 @@ public final class ItemService implements w4.a_2 {
                 break;
             }
             case 8: {
-                String text = ((EntryRepository) first).currentText();
+                String text = ((ChatViewModel) first).display();
                 List options = ChatUiKt.RECURRENCE_OPTIONS;
                 ((androidx.compose.runtime.MutableState) second).setValue(text);
                 Boolean shown = Boolean.TRUE;
@@ -164,7 +164,7 @@ public final class ItemService implements w4.a_2 {
                 // Picking the filter that is already active skips both the state write and the
                 // reload job.
                 if (filter != viewModel.getFilter()) {
-                    viewModel.filter.setValue(filter);
+                    viewModel.setFilter(filter);
                     I4.D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, new FilterReloadJob(viewModel, null), 3);
                 }
                 break;
@@ -205,16 +205,16 @@ public final class ItemService implements w4.a_2 {
             case 15: {
                 // The option is applied before the flag in second is set to FALSE.
                 String key = ((OrderOptionDef) third).key;
-                ((CheckoutViewModel) first).selectOption(key, null);
+                ((CheckoutViewModel) first).setOptionValue(key, null);
                 ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
                 break;
             }
             case 16: {
                 // The bank code goes to the view model before the holder in second becomes FALSE.
-                String code = ((Bank) third).code;
+                String code = ((Bank) third).bin;
                 PaymentViewModel viewModel = (PaymentViewModel) first;
                 x4.j_2.f(code, "<set-?>");
-                viewModel.selectedBank.setValue(code);
+                viewModel.setBankBin(code);
                 Boolean shown = Boolean.FALSE;
                 ((androidx.compose.runtime.MutableState) second).setValue(shown);
                 break;

@@ -12,7 +12,7 @@ public final class LaunchActionCallback implements w4.a_2 {
     public final Object target;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState loadingState;
-    public final j4.e_2 callback;
+    public final kotlin.Function callback;
     public final androidx.compose.runtime.MutableState errorState;
     public final androidx.compose.runtime.MutableState resultState;
 

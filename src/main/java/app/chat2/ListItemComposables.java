@@ -63,7 +63,7 @@ public final class ListItemComposables implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
-                    TextFieldKt.TextField(name, onValueChange, modifier, enabled, false, null, ComposableSingletons.cachedLambda31, null, null, null, null, null, null, false, null,
+                    TextFieldKt.TextField(name, onValueChange, modifier, enabled, false, null, ComposableSingletons.lambda31, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257456);
                     break;
                 }
@@ -87,7 +87,7 @@ public final class ListItemComposables implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered2;
                         composer2.end(false);
-                        IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons.cachedLambda25, composer2, 196614, 30);
+                        IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletons.lambda25, composer2, 196614, 30);
                         break;
                     }
                 } else {
@@ -110,7 +110,7 @@ public final class ListItemComposables implements Function3 {
                         }
                         Function0 onClick2 = (Function0) remembered3;
                         composer3.end(false);
-                        IconButtonKt.IconButton(onClick2, null, false, null, null, ComposableSingletons.cachedLambda03, composer3, 196614, 30);
+                        IconButtonKt.IconButton(onClick2, null, false, null, null, ComposableSingletons.lambda3, composer3, 196614, 30);
                         break;
                     }
                 } else {
@@ -128,7 +128,7 @@ public final class ListItemComposables implements Function3 {
                     // group structure is identical in both cases.
                     composer4.startReplaceGroup(216733904);
                     if (canManage) {
-                        AppUtils.ColoredLabel("Chủ workspace", Colors.fromLong(4286331629L), composer4, 54);
+                        AppUtils.ColoredLabel("Chủ workspace", Colors.fromLong(4286331629L), (M.p_2) composer4, 54);
                     }
                     composer4.end(false);
                     composer4.startReplaceGroup(216736828);
@@ -136,12 +136,12 @@ public final class ListItemComposables implements Function3 {
                     // Adds one label per team group, in iteration order. An empty list adds none.
                     Iterator it = member.groups.iterator();
                     while (it.hasNext()) {
-                        AppUtils.ColoredLabel(((TeamGroup) it.next()).name, ChannelComponents.SelectedContainerColor, composer4, 0);
+                        AppUtils.ColoredLabel(((TeamGroup) it.next()).name, ChannelComponents.SelectedContainerColor, (M.p_2) composer4, 0);
                     }
                     composer4.end(false);
                     // The pending label appears only when the status is exactly "invited".
                     if (Intrinsics.areEqual(member.status, "invited")) {
-                        AppUtils.ColoredLabel("Chờ xác nhận", Colors.fromLong(4293548044L), composer4, 54);
+                        AppUtils.ColoredLabel("Chờ xác nhận", Colors.fromLong(4293548044L), (M.p_2) composer4, 54);
                     }
                     break;
                 } else {

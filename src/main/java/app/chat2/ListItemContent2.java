@@ -63,7 +63,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     composer.U(-624813390);
                     String name = permission.name;
                     Set selected = (Set) selection;
-                    boolean contains = selected.contains(permission.id);
+                    boolean contains = selected.contains(permission.slug);
 
                     Y.q_2 modifier = androidx.compose.foundation.layout.a_2.k(Y.n_2.g, 8, 0.0F, 2);
 

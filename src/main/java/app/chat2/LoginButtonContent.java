@@ -27,7 +27,7 @@ public final class LoginButtonContent implements w4.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // While the view model reports loading, a 22-unit indicator replaces the login
                     // label.
-                    if (this.viewModel.isLoading()) {
+                    if (this.viewModel.isBusy()) {
                         composer.U(1700022389);
                         I.b3_2.a(androidx.compose.foundation.layout.c_2.e(Y.n_2.g, (float) 22), f0.u_2.d, 2, 0L, 0, composer, 438, 24);
                         composer.p(false);
@@ -50,7 +50,7 @@ public final class LoginButtonContent implements w4.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The label depends on whether the notification permission can still be
                     // requested.
-                    I.I3_2.b(this.viewModel.canRequestNotificationPermission() ? "Bật thông báo" : "Mở Cài đặt để bật", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    I.I3_2.b(this.viewModel.needsPermissionRequest() ? "Bật thông báo" : "Mở Cài đặt để bật", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }

@@ -27,7 +27,7 @@ public final class MemberActionSheet implements w4.e_2 {
                     Object obj3 = composer.K();
                     if (changed || obj3 == M.l_2.a) {
                         // Index 0 builds LaunchAction with mode 0, paired below with
-                        // memberDialogAction content.
+                        // the groups screen's retry content (lambda27).
                         obj3 = new LaunchAction(chatNavigator, groupManageViewModel, 0);
                         composer.e0(obj3);
                     }
@@ -35,13 +35,13 @@ public final class MemberActionSheet implements w4.e_2 {
                     // 510 is 0x1FE: bits 1–8 set, with bits 0 and 9 clear. The clear bits match
                     // the only two supplied slots, the action first and the content tenth.
                     // 805306368 is 3 << 28.
-                    I.T1_2.b((w4.a_2)obj3, null, false, null, null, null, null, null, null, ComposableSingletons$MemberDialogKt.memberDialogAction, composer, 805_306_368, 510);
+                    I.T1_2.b((w4.a_2)obj3, null, false, null, null, null, null, null, null, ComposableSingletons.lambda27, composer, 805_306_368, 510);
                 } else {
                     composer.O();
                 }
                 return j4.y_2.a;
             // Every index other than 0 lands here, not only 1. It uses LaunchAction mode 1 with
-            // createGroupAction content.
+            // the members screen's retry content (lambda9).
             default:
                 if ((number.intValue() & 3) != 2 || !composer.B()) {
                     composer.U(-2_082_134_844);
@@ -54,7 +54,7 @@ public final class MemberActionSheet implements w4.e_2 {
                         composer.e0(obj4);
                     }
                     composer.p(false);
-                    I.T1_2.b((w4.a_2)obj4, null, false, null, null, null, null, null, null, ComposableSingletons$MemberDialogKt.createGroupAction, composer, 805_306_368, 510);
+                    I.T1_2.b((w4.a_2)obj4, null, false, null, null, null, null, null, null, ComposableSingletons.lambda9, composer, 805_306_368, 510);
                 } else {
                     composer.O();
                 }

@@ -43,15 +43,15 @@ public final class MemberListAction implements w4.c_2 {
                 u.h_2 scope = (u.h_2) arg;
                 x4.j_2.f(scope, "$this$LazyColumn");
                 ReminderViewModel reminderViewModel = (ReminderViewModel) this.owner;
-                androidx.compose.runtime.MutableState reminders = reminderViewModel.reminders;
+                List reminders = reminderViewModel.getReminders();
                 // The empty placeholder appears only once loading has finished, so an empty list
                 // shows nothing while loading. The item block below is still added, with size 0.
-                if (((List) reminders.getValue()).isEmpty() && !((Boolean) reminderViewModel.isLoading.getValue()).booleanValue()) {
+                if (reminders.isEmpty() && !reminderViewModel.isLoading()) {
                     // composable31 is used by MemberListAction when the reminder list is empty and
                     // not loading.
                     u.h_2.g(scope, null, ComposableLambdas.composable31, 3);
                 }
-                List list = (List) reminders.getValue();
+                List list = reminders;
                 I4.u_2 keyFunction = new I4.u_2(19);
                 int size = list.size();
                 f0.n_2 keys = new f0.n_2(keyFunction, 26, list);
@@ -82,11 +82,11 @@ public final class MemberListAction implements w4.c_2 {
             case 2: {
                 u.h_2 scope = (u.h_2) arg;
                 x4.j_2.f(scope, "$this$LazyColumn");
-                // ComposableSingletons.header is added first for kind 2 of MemberListAction.
-                u.h_2.g(scope, null, ComposableSingletons.header, 3);
+                // ComposableSingletons.lambda21 (the "Nhóm" heading) is added first for kind 2 of MemberListAction.
+                u.h_2.g(scope, null, ComposableSingletons.lambda21, 3);
                 GroupManageViewModel groupManageViewModel = (GroupManageViewModel) this.owner;
                 if (groupManageViewModel.getGroups().isEmpty()) {
-                    u.h_2.g(scope, null, ComposableSingletons.emptyGroups, 3);
+                    u.h_2.g(scope, null, ComposableSingletons.lambda22, 3);
                 }
                 List groups = groupManageViewModel.getGroups();
                 MappingLambda keyFunction = new MappingLambda(0);
@@ -96,14 +96,14 @@ public final class MemberListAction implements w4.c_2 {
                 androidx.compose.runtime.MutableState itemState = this.state;
                 SelectableItemContent item = new SelectableItemContent(groups, itemState, 1);
                 scope.h(size, keys, contentTypes, new U.a_2(-632812321, item, true));
-                List availableUsers = (List) groupManageViewModel.availableUsers.getValue();
+                List availableUsers = (List) groupManageViewModel.getAvailableUsers();
                 androidx.compose.runtime.MutableState selectedUsers = (androidx.compose.runtime.MutableState) this.extra;
                 // Both sections write back through StateSetter, so selection changes update the
                 // holders in extra and handle.
                 AppUtils.addSectionItems(scope, availableUsers, (Set) selectedUsers.getValue(), "Quyền bổ sung (ngoài nhóm)", true,
                         new StateSetter(22, selectedUsers));
                 androidx.compose.runtime.MutableState dataScope = (androidx.compose.runtime.MutableState) this.handle;
-                AppUtils.addDetailItems(scope, (DataScope) dataScope.getValue(), (List) groupManageViewModel.invites.getValue(), true,
+                AppUtils.addDetailItems(scope, (DataScope) dataScope.getValue(), (List) groupManageViewModel.getInvites(), true,
                         new StateSetter(23, dataScope));
                 break;
             }
@@ -113,7 +113,7 @@ public final class MemberListAction implements w4.c_2 {
                 Product product = (Product) this.extra;
                 // The cart add comes first. The state is then cleared, and the callback in handle
                 // runs last, after both.
-                CheckoutViewModel.addToCart$default((CheckoutViewModel) this.owner, product, 0, chosen, 2);
+                ((CheckoutViewModel) this.owner).addToCart(product, 1, chosen);
                 this.state.setValue(null);
                 ((w4.a_2) this.handle).a();
                 break;

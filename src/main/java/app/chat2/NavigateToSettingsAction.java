@@ -5,9 +5,9 @@ package app.chat2;
  */
 public final class NavigateToSettingsAction implements w4.a_2 {
     public final int variant;
-    public final w4.c_2 navigate;
+    public final kotlin.jvm.functions.Function1 navigate;
 
-    public NavigateToSettingsAction(int variant, w4.c_2 navigate) {
+    public NavigateToSettingsAction(int variant, kotlin.jvm.functions.Function1 navigate) {
         this.variant = variant;
         this.navigate = navigate;
     }
@@ -16,14 +16,14 @@ public final class NavigateToSettingsAction implements w4.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.navigate.j("notifications");
+                this.navigate.invoke("notifications");
                 return j4.y_2.a;
             case 1:
-                this.navigate.j("team/members");
+                this.navigate.invoke("team/members");
                 return j4.y_2.a;
             // Every other variant, negatives included, opens "team/groups".
             default:
-                this.navigate.j("team/groups");
+                this.navigate.invoke("team/groups");
                 return j4.y_2.a;
         }
     }

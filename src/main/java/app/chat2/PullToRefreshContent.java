@@ -115,9 +115,9 @@ public final class PullToRefreshContent implements w4.f_2 {
                     u.c_2.a(fillMaxSize2, null, null, false, null, null, null, false, listContent2, composer2, 6, 254);
                     // Loading takes precedence, so the indicator is shown even when an error
                     // message is set.
-                    if (((Boolean) ((GroupManageViewModel) this.uiState).loading.getValue()).booleanValue()) {
+                    if (((Boolean) ((GroupManageViewModel) this.uiState).isLoading()).booleanValue()) {
                         composer2.U(-275328493);
-                        ChannelComponents.Divider(0, 1, composer2, null);
+                        ChannelComponents.Divider(null, composer2, 0, 1);
                         composer2.p(false);
                     } else if (((GroupManageViewModel) this.uiState).getMembers().isEmpty() && ((GroupManageViewModel) this.uiState).getErrorMessage() != null) {
                         composer2.U(-275325512);

@@ -118,7 +118,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Closes the replace group opened above. Start and end must stay paired on
                     // every path that enters this branch.
                     composer3.end(false);
-                    ModalSurface.primary((Function0) remembered, null, false, null, null, null, null, null, null, DialogComposables.lambda02, composer3, 805306368, 510);
+                    ModalSurface.primary((Function0) remembered, null, false, null, null, null, null, null, null, DialogComposables.cachedLambda02, composer3, 805306368, 510);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -134,11 +134,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     boolean changed4 = changed3 | composer4.changedInstance(second3);
                     Object remembered2 = composer4.rememberedValue();
                     if (changed4 || remembered2 == ComposeConstants.EMPTY) {
-                        remembered2 = new InstantSerializer((CoroutineScope) first3, (PageListViewModel) second3);
+                        remembered2 = new ClearInputAction((CoroutineScope) first3, (PageListViewModel) second3);
                         composer4.updateRememberedValue(remembered2);
                     }
                     composer4.end(false);
-                    ModalSurface.primary((Function0) remembered2, null, false, null, null, null, null, null, null, ChatBarComposables.lambda02, composer4, 805306368, 510);
+                    ModalSurface.primary((Function0) remembered2, null, false, null, null, null, null, null, null, ChatBarComposables.cachedLambda02, composer4, 805306368, 510);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Category category = (Category) this.second;
                     // The order's status string is matched against the category's value by
                     // equality, and the category's label is what gets shown.
-                    boolean selected2 = Intrinsics.areEqual(str3, category.value);
+                    boolean selected2 = Intrinsics.areEqual(str3, category.key);
                     String str4 = category.label;
                     Text.render(selected2 ? NodeInserter.concat("✓ ", str4) : str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
@@ -224,7 +224,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // from 510 only in the bit worth 4, which marks the enabled argument as passed
                     // instead of defaulted.
                     boolean z = !((SessionManager) this.second).isBusy();
-                    ComposableLambda content = ThemeTokens.tokenG;
+                    U.a_2 content = ThemeTokens.tokenG;
                     ModalSurface.secondary((Function0) this.first, null, z, null, null, null, null, null, null, content, composer10, 805306368, 506);
                     break;
                 } else {
@@ -303,7 +303,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         NodeInserter.applyKeyHash(keyHash, composer13, keyHash, keyHashSetter);
                     }
                     ComposeUpdater.update(composer13, materialized, ComposeNodeProps.setModifier);
-                    long fontSize = AppUtils.sp(13);
+                    long fontSize = AppUtils.toPackedInt(13);
                     // Colour and font size are passed explicitly, which is why the mask is 131058
                     // and not the 131070 used by the other labels.
                     Text.render("Chọn món phụ (không bắt buộc)", null, ((Typography) composer13.consume(LocalTypography.local)).subtleColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3078, 0, 131058);

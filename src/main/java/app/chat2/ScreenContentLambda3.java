@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.auth.SessionManager;
+import app.ui.support.ComposeUtils;
 import M.Composer;
 import j4.Unit;
 import w4.Function2;
@@ -31,10 +32,10 @@ public final class ScreenContentLambda3 implements Function2 {
             case 0:
                 // The incoming Int is only unboxed. The mask actually passed is the stored
                 // $$changed with its low bit set by "| 1".
-                ComposeUtils.SessionScaffold(this.$viewModel, composer, M.d_2.updateChangedFlags(this.$$changed | 1));
+                ComposeUtils.SessionScaffold(this.$viewModel, (M.p_2) composer, M.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposeUtils.SessionScaffold(this.$viewModel, composer, M.d_2.updateChangedFlags(this.$$changed | 1));
+                ComposeUtils.SessionScaffold(this.$viewModel, (M.p_2) composer, M.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 J3.b_2.d(this.$viewModel, composer, M.d_2.updateChangedFlags(this.$$changed | 1));

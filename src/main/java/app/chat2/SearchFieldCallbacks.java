@@ -31,7 +31,7 @@ public final class SearchFieldCallbacks implements w4.c_2 {
                 app.chat3.PagedListViewModel pagedListViewModel = this.state;
                 // The query is stored before any reload is launched. A non-empty query only
                 // updates the state and starts nothing here.
-                pagedListViewModel.query.setValue(str);
+                pagedListViewModel.getQueryState().setValue(str);
                 // Reload as soon as the query is cleared
                 if (str.length() == 0) {
                     RefreshRepositoryTask refreshRepositoryTask = new RefreshRepositoryTask(pagedListViewModel, null);

@@ -36,7 +36,7 @@ public final class SearchResetAction implements Function0 {
                     PagedListViewModel pagedListViewModel = this.viewModel;
                     // The query is cleared synchronously before ResetStateJob is even created, so
                     // the job is created after the empty query is set.
-                    pagedListViewModel.query.setValue("");
+                    pagedListViewModel.getQueryState().setValue("");
                     ResetStateJob resetStateJob = new ResetStateJob(pagedListViewModel, null);
                     I4.D_2.s(this.scope, null, null, resetStateJob, 3);
                     return Unit.INSTANCE;

@@ -5,11 +5,11 @@ package app.chat2;
  */
 public final class T3_2 implements w4.e_2 {
     public final app.auth.SessionManager session;
-    public final app.account.AccountViewModel viewModel;
+    public final app.chat3.HistoryViewModel viewModel;
     public final boolean expanded;
     public final int changed;
 
-    public T3_2(app.auth.SessionManager session, app.account.AccountViewModel viewModel, boolean expanded, int changed) {
+    public T3_2(app.auth.SessionManager session, app.chat3.HistoryViewModel viewModel, boolean expanded, int changed) {
         this.session = session;
         this.viewModel = viewModel;
         this.expanded = expanded;

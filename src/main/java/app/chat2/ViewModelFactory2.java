@@ -28,7 +28,7 @@ public final class ViewModelFactory2 implements w4.c_2 {
         switch (kind) {
             case 0: {
                 x4.j_2.f($this$viewModel, "$this$viewModel");
-                ApiService api = this.arguments.app.api();
+                ApiService api = this.arguments.app.getApi();
                 SieuTroly.Companion.getClass();
                 SieuTroly instance = SieuTroly.instance;
                 if (instance == null) {
@@ -42,12 +42,12 @@ public final class ViewModelFactory2 implements w4.c_2 {
             default: {
                 x4.j_2.f($this$viewModel, "$this$viewModel");
                 app = this.arguments;
-                ApiService api = app.app.api();
+                ApiService api = app.app.getApi();
                 Workspace workspace = this.args;
                 PrepareSyncJob job = new PrepareSyncJob(app, null);
-                String name = workspace.name;
+                String ownerId = workspace.ownerId;
                 String id = workspace.id;
-                GroupManageViewModel data = new GroupManageViewModel(api, id, name, job);
+                GroupManageViewModel data = new GroupManageViewModel(api, id, ownerId, continuation -> job.i(null, continuation));
                 return data;
             }
         }

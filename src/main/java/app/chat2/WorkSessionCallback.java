@@ -4,11 +4,11 @@ package app.chat2;
  * Coroutine body that reloads the work session while busy is true (workSessionCallback).
  */
 public final class WorkSessionCallback extends p4.i_2 implements w4.e_2 {
-    public final app.chat3.WorkSessionViewModel viewModel;
+    public final app.chat3.ChatViewModel2 viewModel;
     public final androidx.compose.runtime.MutableState busy;
     public int label;
 
-    public WorkSessionCallback(app.chat3.WorkSessionViewModel viewModel, androidx.compose.runtime.MutableState busy, kotlin.coroutines.Continuation continuation) {
+    public WorkSessionCallback(app.chat3.ChatViewModel2 viewModel, androidx.compose.runtime.MutableState busy, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.busy = busy;

@@ -128,7 +128,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
             }
             NodeSetter setModifier = ComposeNodeProps.setModifier;
             ComposeUpdater.set(composer, columnModifier, setModifier);
-            long titleSize = AppUtils.getSp(30);
+            long titleSize = AppUtils.toPackedInt(30);
             TextColors titleWeight = TextColors.primary;
             float horizontalPadding = 16;
             float verticalPadding = 8;
@@ -197,7 +197,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
             if (nameAccount == null || (displayName = nameAccount.displayName) == null) {
                 displayName = "Tài khoản";
             }
-            Text.text(displayName, null, 0L, AppUtils.getSp(20), null, TextColors.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Text.text(displayName, null, 0L, AppUtils.toPackedInt(20), null, TextColors.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
             Profile emailAccount = session.getAccount();
             String email;
@@ -349,7 +349,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
                 composer.startReplaceableGroup(-1338402943);
                 // The current workspace is looked up for each item. With no current workspace,
                 // only an item whose id is also null gets the check mark.
-                Workspace current = session.getCurrentWorkspace();
+                Workspace current = session.getWorkspace();
                 String currentId;
                 if (current != null) {
                     currentId = current.id;
@@ -508,7 +508,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
             ModalSurface.button(onStateAction, androidx.compose.foundation.layout.a_2.k(modifierCompanion, verticalPadding, 0.0f, 2), false, null, null, null, null,
                     null, null, ProfileSingletons.stateButtonContent, composer, 805306422, 508);
             long versionColor = ((Typography)composer.consume(LocalTypography.local)).textColor;
-            long versionSize = AppUtils.getSp(13);
+            long versionSize = AppUtils.toPackedInt(13);
             Text.text("Phi\u00ean b\u1ea3n 1.1.2 (9)",
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 24), versionColor, versionSize,
                     null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);

@@ -39,7 +39,7 @@ public final class WorkspaceSheetContent implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 1 is forced on in the changed flags before they pass through updateChangedFlags.
-        AppUtils.SwitchItem(this.$invites1, this.$invites2, this.$detailModifier, this.$detailOpen, this.$invites, composer, ComposeUpdater.updateChangedFlags(this.$invites3 | 1), this.$$changed);
+        AppUtils.SwitchItem(this.$invites1, this.$invites2, (Y.q_2) this.$detailModifier, this.$detailOpen, (w4.c_2) this.$invites, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.$invites3 | 1), this.$$changed);
         return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ package app.chat2;
 public final class o1_2 implements w4.e_2 {
     public final app.auth.SessionManager session;
     public final E1.D_2 nav;
-    public final app.account.AccountViewModel viewModel;
+    public final app.chat3.HistoryViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public o1_2(app.auth.SessionManager session, E1.D_2 nav, app.account.AccountViewModel viewModel, int changed, int kind) {
+    public o1_2(app.auth.SessionManager session, E1.D_2 nav, app.chat3.HistoryViewModel viewModel, int changed, int kind) {
         this.session = session;
         this.nav = nav;
         this.viewModel = viewModel;

@@ -38,7 +38,6 @@ class FeedViewModel(
         @JvmName("putCategory") private set
 
     var filter by mutableStateOf(FilterType.ALL)
-        private set
 
     var query by mutableStateOf("")
         private set

@@ -8,7 +8,7 @@ public final class RootScreenKt {
     private RootScreenKt() {
     }
 
-    public static final void RootScreen(app.core.AppContainer container, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        new app.auth.AppContentLambda((app.auth.SessionManager) (Object) container, 2).invoke(M.Composer.of(composer), changed);
+    public static final void RootScreen(app.auth.SessionManager container, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        new app.auth.AppContentLambda(container, 2).invoke(M.Composer.of(composer), changed);
     }
 }

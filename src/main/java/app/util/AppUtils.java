@@ -43,11 +43,11 @@ import androidx.lifecycle.i0_2;
 import app.auth.SessionManager;
 import app.chat2.InboxScreenContent;
 import app.chat2.ClearAction2;
-import app.chat2.ClearErrorAction;
+import app.chat2.ResetStateAction;
 import app.chat2.ComposableSingletons;
 import app.chat2.ScreenContent;
 import app.chat2.DialogSlotContent;
-import app.chat2.DialogTextContent;
+import app.chat2.ChatScreenContent;
 import app.chat2.ContentLambda2;
 import app.chat2.ChannelComponents;
 import app.chat2.OrderHolder;
@@ -61,6 +61,7 @@ import app.chat2.ListItemContent2;
 import app.chat2.LoadItemsCoroutine;
 import app.chat2.LoadMembersCoroutine;
 import app.chat2.GroupChatContent;
+import app.chat2.MembersRefreshContent;
 import app.chat2.MembersScreenContent;
 import app.chat2.PaddingContentLambda;
 import app.chat2.ScreenContentLambda2;
@@ -555,7 +556,7 @@ public abstract class AppUtils {
             Object cachedScope = composer.K();
             V_2 empty = M.l_2.a;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
-            boolean locked = group != null && group.locked;
+            boolean locked = group != null && group.isSystem;
             composer.U(-1349580668);
             Object cachedName = composer.K();
             V_2 policy = V_2.l;
@@ -611,7 +612,7 @@ public abstract class AppUtils {
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedDismiss = composer.K();
             if (viewModelChanged || cachedDismiss == empty) {
-                cachedDismiss = new ClearErrorAction(viewModel, 2);
+                cachedDismiss = new ClearAction2(viewModel, 2);
                 composer.e0(cachedDismiss);
             }
             w4.a_2 onErrorDismiss = (w4.a_2) cachedDismiss;
@@ -626,17 +627,17 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void addSectionItems(u.h_2 listScope, List list, Set set, String title, boolean enabled, w4.c_2 onToggle) {
+    public static final void addSectionItems(u.h_2 listScope, List list, Set set, String title, boolean enabled, kotlin.jvm.functions.Function1 onToggle) {
         TextItemContent header = new TextItemContent(title, 1);
         u.h_2.g(listScope, null, new U.a_2(73032204, header, true), 3);
         for (PermissionSection section : (List<PermissionSection>) list) {
             // Section rows are keyed "sec-" plus the section id, so ids must be unique within the
             // list. The title row has no key.
-            String key = d.j_2.k("sec-", section.id);
+            String key = d.j_2.k("sec-", section.group);
             ListItemContent sectionHeader = new ListItemContent(7, section);
             u.h_2.g(listScope, key, new U.a_2(-1708951123, sectionHeader, true), 2);
             I4.u_2 keyFactory = new I4.u_2(27);
-            List items = section.permissions;
+            List items = section.items;
             int size = items.size();
             ItemKeyLambda keys = new ItemKeyLambda(keyFactory, 4, items);
             ItemIndexLookup contentTypes = new ItemIndexLookup(16, items);
@@ -647,13 +648,13 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void addDetailItems(u.h_2 listScope, DataScope dataScope, List list, boolean enabled, w4.c_2 onChange) {
-        u.h_2.g(listScope, null, ComposableSingletons.cachedLambda32, 3);
+    public static final void addDetailItems(u.h_2 listScope, DataScope dataScope, List list, boolean enabled, kotlin.jvm.functions.Function1 onChange) {
+        u.h_2.g(listScope, null, ComposableSingletons.lambda32, 3);
         ToggleItemLambda toggle = new ToggleItemLambda(dataScope, onChange, enabled);
         u.h_2.g(listScope, null, new U.a_2(-1619493123, toggle, true), 3);
         // The per-item list is shown only when the scope does not cover all data.
-        if (!dataScope.allData) {
-            u.h_2.g(listScope, null, ComposableSingletons.cachedLambda33, 3);
+        if (!dataScope.allCustomers) {
+            u.h_2.g(listScope, null, ComposableSingletons.lambda33, 3);
             I4.u_2 keyFactory = new I4.u_2(28);
             int size = list.size();
             ItemKeyLambda keys = new ItemKeyLambda(keyFactory, 5, list);
@@ -709,7 +710,7 @@ public abstract class AppUtils {
             T1_2.a(onDone, U.f_2.b(765068939, new InboxScreenContent(savingState, queryState, selectionState,
                     coroutineScope, viewModel, onSubmit), composer), null,
                     U.f_2.b(-1802753395, new ContentLambda2(onDone, 5), composer), null,
-                    ComposableSingletons.addMemberDialogTitle,
+                    ComposableSingletons.lambda18,
                     U.f_2.b(-1359519600, new MembersScreenContent(viewModel, queryState, selectionState), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -774,7 +775,7 @@ public abstract class AppUtils {
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedDismiss = composer.K();
             if (viewModelChanged || cachedDismiss == empty) {
-                cachedDismiss = new ClearErrorAction(viewModel, 1);
+                cachedDismiss = new ClearAction2(viewModel, 1);
                 composer.e0(cachedDismiss);
             }
             w4.a_2 onErrorDismiss = (w4.a_2) cachedDismiss;
@@ -1286,7 +1287,7 @@ public abstract class AppUtils {
                 composer.U(-963958672);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
-                    cachedClose = new ClearAction2(7, editTargetState);
+                    cachedClose = new ResetStateAction(7, editTargetState);
                     composer.e0(cachedClose);
                 }
                 w4.a_2 onClose = (w4.a_2) cachedClose;
@@ -1300,15 +1301,15 @@ public abstract class AppUtils {
                 composer.U(-963955535);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
-                    cachedClose = new ClearAction2(8, pendingGroupState);
+                    cachedClose = new ResetStateAction(8, pendingGroupState);
                     composer.e0(cachedClose);
                 }
                 w4.a_2 onClose = (w4.a_2) cachedClose;
                 composer.p(false);
                 T1_2.a(onClose, U.f_2.b(-128703049, new ScreenContent(coroutineScope, viewModel, pendingGroup, pendingGroupState, 7), composer), null,
                         U.f_2.b(369853753, new DialogSlotContent(10, pendingGroupState), composer), null,
-                        ComposableSingletons.groupDialogTitle,
-                        U.f_2.b(1117688956, new DialogTextContent(7, pendingGroup), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        ComposableSingletons.lambda30,
+                        U.f_2.b(1117688956, new ChatScreenContent(7, pendingGroup), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -1320,7 +1321,7 @@ public abstract class AppUtils {
                 boolean errorKeyChanged = composer.h(viewModel);
                 Object cachedDismiss = composer.K();
                 if (errorKeyChanged || cachedDismiss == empty) {
-                    cachedDismiss = new ClearErrorAction(viewModel, 3);
+                    cachedDismiss = new ClearAction2(viewModel, 3);
                     composer.e0(cachedDismiss);
                 }
                 w4.a_2 onErrorDismiss = (w4.a_2) cachedDismiss;
@@ -1405,7 +1406,7 @@ public abstract class AppUtils {
             M.d_2.f(composer, viewModel, loadEffect);
             U.a_2 topBar = U.f_2.b(-1125127024, new ScreenContentLambda4(nav, canManage, addDialogState, 1), composer);
             U.a_2 dismissButton = null;
-            MembersScreenContent content = new MembersScreenContent(coroutineScope, viewModel, busyState, canManage, context,
+            MembersRefreshContent content = new MembersRefreshContent(coroutineScope, viewModel, busyState, canManage, context,
                     editMemberState, inviteCodeState, removeMemberState);
             m3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, U.f_2.b(-752965349, content, composer), composer, 805306416, 509);
             composer.U(1351379328);
@@ -1413,7 +1414,7 @@ public abstract class AppUtils {
                 composer.U(1351380602);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
-                    cachedClose = new ClearAction2(9, addDialogState);
+                    cachedClose = new ResetStateAction(9, addDialogState);
                     composer.e0(cachedClose);
                 }
                 w4.a_2 onClose = (w4.a_2) cachedClose;
@@ -1433,7 +1434,7 @@ public abstract class AppUtils {
                 composer.U(-1697246313);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
-                    cachedClose = new ClearAction2(10, editMemberState);
+                    cachedClose = new ResetStateAction(10, editMemberState);
                     composer.e0(cachedClose);
                 }
                 w4.a_2 onClose = (w4.a_2) cachedClose;
@@ -1447,22 +1448,22 @@ public abstract class AppUtils {
                 composer.U(-1697243176);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
-                    cachedClose = new ClearAction2(11, removeMemberState);
+                    cachedClose = new ResetStateAction(11, removeMemberState);
                     composer.e0(cachedClose);
                 }
                 w4.a_2 onClose = (w4.a_2) cachedClose;
                 composer.p(false);
                 T1_2.a(onClose, U.f_2.b(59485779, new ScreenContent(coroutineScope, viewModel, removeMember, removeMemberState, 8), composer), null,
                         U.f_2.b(-1863764651, new DialogSlotContent(13, removeMemberState), composer), null,
-                        ComposableSingletons.memberDialogTitle,
-                        U.f_2.b(-453673000, new DialogTextContent(8, removeMember), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        ComposableSingletons.lambda12,
+                        U.f_2.b(-453673000, new ChatScreenContent(8, removeMember), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
             composer.U(1351402827);
             // The invite dialog is shown only while an invite code is set.
             if ((String) inviteCodeState.getValue() != null) {
-                String inviteResult = (String) viewModel.inviteResult.getValue();
+                String inviteResult = viewModel.getInviteResult();
                 if (inviteResult != null) {
                     String inviteCode = (String) inviteCodeState.getValue();
                     x4.j_2.c(inviteCode);
@@ -1478,13 +1479,13 @@ public abstract class AppUtils {
                 }
                 Object cachedClose = A.i0_2.d(composer, false, 1351404375);
                 if (cachedClose == empty) {
-                    cachedClose = new ClearAction2(6, inviteCodeState);
+                    cachedClose = new ResetStateAction(6, inviteCodeState);
                     composer.e0(cachedClose);
                 }
                 w4.a_2 onClose = (w4.a_2) cachedClose;
                 composer.p(false);
                 T1_2.a(onClose, U.f_2.b(-1772549418, new DialogSlotContent(11, inviteCodeState), composer), null,
-                        dismissButton, null, ComposableSingletons.inviteDialogTitle,
+                        dismissButton, null, ComposableSingletons.lambda15,
                         U.f_2.b(63712241, new DialogSlotContent(12, inviteCodeState), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 0, 16276);
             }
@@ -1496,7 +1497,7 @@ public abstract class AppUtils {
                 boolean errorKeyChanged = composer.h(viewModel);
                 Object cachedDismiss = composer.K();
                 if (errorKeyChanged || cachedDismiss == empty) {
-                    cachedDismiss = new ClearErrorAction(viewModel, 0);
+                    cachedDismiss = new ClearAction2(viewModel, 0);
                     composer.e0(cachedDismiss);
                 }
                 w4.a_2 onErrorDismiss = (w4.a_2) cachedDismiss;

@@ -25,7 +25,6 @@ import W4.B_2;
 import W4.v_2;
 
 import X4.o_2;
-import X4.s_2;
 import kotlinx.serialization.json.JsonNull;
 
 import android.content.Context;
@@ -54,6 +53,7 @@ import app.chat2.T3_2;
 import app.chat2.ThemeTokens;
 import app.chat2.SelectionScreenContent;
 import app.chat2.WorkspaceDeleteDialog;
+import app.chat2.SearchBarContent;
 import app.chat2.WrappedContent;
 import app.chat2.c4_2;
 import app.chat2.d4_2;
@@ -180,7 +180,7 @@ public abstract class ComposeUtils {
             multiParagraph = null;
         }
         r_2 coordinates = state.c();
-        q_2 strategy = E_2.b;
+        Object strategy = E_2.b;
         return multiParagraph != null && coordinates != null
                 ? multiParagraph.f(rect.h(coordinates.p(0L)), granularity, strategy)
                 : I_2.b;
@@ -319,14 +319,14 @@ public abstract class ComposeUtils {
     public static final void put(O2.i_2 builder, String key, Boolean value) {
         Intrinsics.f(key, "key");
         B_2 descriptor = X4.n_2.a;
-        // builder.v is called even for a null value, with x_2.INSTANCE in its place.
-        builder.v(value == null ? x_2.INSTANCE : new s_2(value, false), key);
+        // builder.v is called even for a null value, with JsonNull.INSTANCE in its place.
+        builder.v(value == null ? JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
     }
 
     public static final void put(O2.i_2 builder, String key, Number value) {
         Intrinsics.f(key, "key");
         B_2 descriptor = X4.n_2.a;
-        builder.v(value == null ? x_2.INSTANCE : new s_2(value, false), key);
+        builder.v(value == null ? JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
     }
 
     public static final void put(O2.i_2 builder, String key, String value) {
@@ -430,7 +430,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             Object cachedScope = composer.K();
             CoroutineScope scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
-            EmailMatcher companion = SessionManager.Companion;
+            SessionManager.Companion companion = SessionManager.Companion;
             String enteredEmail = (String) emailInput.getValue();
             Profile account = session.getAccount();
             String accountEmail = account != null ? account.email : null;
@@ -441,7 +441,7 @@ public abstract class ComposeUtils {
             // Preferences are read again on each pass, and only a stored provider of exactly
             // "google.com" counts.
             boolean isGoogleAccount = Intrinsics.a(
-                    session.context.getPreferenceStore().preferences.getString("provider", null), "google.com");
+                    session.app.getAuth().getPrefs().getString("provider", null), "google.com");
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(1076290154);
             // Once deletionSummary is set, the summary dialog replaces the form, and its dismiss
@@ -481,7 +481,7 @@ public abstract class ComposeUtils {
             w4.a_2 onDialogDismiss = (w4.a_2) cachedDismiss;
             composer.p(false);
             T1_2.a(onDialogDismiss,
-                    U.f_2.b(-477529938, new WrappedContent(scope, isGoogleAccount, context, session, emailMatches,
+                    U.f_2.b(-477529938, new SearchBarContent(scope, isGoogleAccount, context, session, emailMatches,
                             errorMessage, emailInput, passwordInput, deletionSummary), composer),
                     null, U.f_2.b(1675576880, new ScreenContentLambda2(onDismiss, 9, session), composer), null,
                     ThemeTokens.tokenH,
@@ -551,7 +551,7 @@ public abstract class ComposeUtils {
             if (cachedEnabled == empty) {
                 // The system is queried only when the slot is first filled. Recomposition does not
                 // read it again, so later updates depend on code that writes notificationsEnabled.
-                cachedEnabled = M.d_2.N(new W0.q_2(session.context).b.areNotificationsEnabled(), V_2.l);
+                cachedEnabled = M.d_2.N(new W0.q_2(session.app).b.areNotificationsEnabled(), V_2.l);
                 composer.e0(cachedEnabled);
             }
             androidx.compose.runtime.MutableState notificationsEnabled = (androidx.compose.runtime.MutableState) cachedEnabled;
@@ -566,7 +566,7 @@ public abstract class ComposeUtils {
             }
             w4.c_2 onResult = (w4.c_2) cachedResult;
             composer.p(false);
-            d.f_2 launcher = D_2.R(contract, onResult, composer, 0);
+            d.f_2 launcher = (d.f_2) D_2.R(contract, onResult, composer, 0);
             Object cachedScope = composer.K();
             CoroutineScope scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
             composer.U(516313218);
@@ -763,7 +763,7 @@ public abstract class ComposeUtils {
      */
     public static final void NavigationHost(SessionManager session, E1.D_2 nav, app.chat3.HistoryViewModel viewModel,
             p_2 composer, int changed) {
-        AccountScreen(session, nav, (AccountViewModel) (Object) viewModel, composer, changed);
+        AccountScreen(session, nav, viewModel, composer, changed);
     }
 
     /** Tab 4 (account) of the main screen: AccountOverview with the unread count of the feed. */
@@ -793,7 +793,7 @@ public abstract class ComposeUtils {
     /** The account content over the feed view model (AccountContent) under the name its restart lambda calls. */
     public static final void HistorySessionItem(SessionManager session, app.chat3.HistoryViewModel viewModel, boolean expanded,
             p_2 composer, int changed) {
-        AccountContent(session, (AccountViewModel) (Object) viewModel, expanded, composer, changed);
+        AccountContent(session, viewModel, expanded, composer, changed);
     }
 
     private static w4.a_2 asAction(kotlin.jvm.functions.Function0 action) {
@@ -830,7 +830,7 @@ public abstract class ComposeUtils {
             }
             w4.c_2 onResult = (w4.c_2) cachedResult;
             composer.p(false);
-            d.f_2 launcher = D_2.R(contract, onResult, composer, 48);
+            d.f_2 launcher = (d.f_2) D_2.R(contract, onResult, composer, 48);
             composer.U(-294702026);
             Object cachedDismiss = composer.K();
             if (cachedDismiss == empty) {

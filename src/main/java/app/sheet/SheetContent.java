@@ -1,0 +1,50 @@
+package app.sheet;
+
+import java.util.List;
+
+import app.chat2.FilterChipKt;
+import app.chat3.PageListViewModel;
+import app.data.ConversationStatus;
+
+/**
+ * Content of the inbox's chip row (kind 5): the "all" chip, then one chip per conversation status.
+ * A chip is selected while the list filters by its status; a tap filters by it and reloads.
+ */
+public final class SheetContent implements w4.c_2 {
+    public final int kind;
+    public final PageListViewModel viewModel;
+
+    public SheetContent(int kind, PageListViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object scopeArg) {
+        u.h_2 row = (u.h_2) scopeArg;
+        x4.j_2.f(row, "$this$LazyRow");
+        PageListViewModel viewModel = this.viewModel;
+        w4.f_2 all = (itemScope, composerArg, changedArg) -> {
+            w4.a_2 onClick = () -> {
+                viewModel.setSelectedItem(null);
+                return j4.y_2.a;
+            };
+            FilterChipKt.FilterChip("T\u1ea5t c\u1ea3", viewModel.getSelectedItem() == null, onClick, (M.p_2) composerArg, 0);
+            return j4.y_2.a;
+        };
+        u.h_2.g(row, null, new U.a_2(-1513066406, all, true), 3);
+        List statuses = ConversationStatus.entries;
+        w4.g_2 chip = (itemScope, indexArg, composerArg, changedArg) -> {
+            ConversationStatus status = (ConversationStatus) statuses.get(((Number) indexArg).intValue());
+            w4.a_2 onClick = () -> {
+                viewModel.setSelectedItem(status);
+                return j4.y_2.a;
+            };
+            FilterChipKt.FilterChip(status.label, viewModel.getSelectedItem() == status, onClick, (M.p_2) composerArg, 0);
+            return j4.y_2.a;
+        };
+        row.h(statuses.size(), (w4.c_2) index -> ((ConversationStatus) statuses.get(((Number) index).intValue())).name(), null,
+                new U.a_2(-632812321, chip, true));
+        return j4.y_2.a;
+    }
+}
