@@ -102,7 +102,7 @@ public abstract class DialogKeys {
         NEW_CUSTOMER_KEY = new a_2(-1830044946, ScreenContentLambda.NewCustomerButton, false);
         CUSTOMER_NAME_LABEL_KEY = new a_2(912907924, MemberDialogAction.customerNameLabel, false);
         EMAIL_LABEL_KEY = new a_2(770114187, MemberDialogAction.emailLabel, false);
-        EXISTING_CUSTOMER_KEY = new a_2(2036184972, MemberDialogAction.existingCustomerButton, false);
+        EXISTING_CUSTOMER_KEY = new a_2(2036184972, ScreenContentLambda.ExistingCustomerButton, false);
         NEW_CUSTOMER_ALT_KEY = new a_2(-2109069321, ScreenContentLambda.NewCustomerButtonAlt, false);
         SEARCH_BY_CONTACT_KEY = new a_2(143950835, MemberDialogAction.searchByContactHint, false);
         NO_MATCHING_PRODUCTS_KEY = new a_2(-1120227164, ScreenContentLambda.NoMatchingProductsItem, false);
