@@ -30,14 +30,14 @@ public final class IndexedFeedAction implements w4.c_2 {
         w4.g_2 chip = (itemScope, indexArg, composerArg, changedArg) -> {
             M.p_2 composer = (M.p_2) composerArg;
             Category category = (Category) categories.get(((Number) indexArg).intValue());
-            w4.a_2 onClick = () -> {
+            w4.a_2 onClick = (w4.a_2.Lambda) () -> {
                 feed.setCategory(category);
                 return j4.y_2.a;
             };
             FilterChipKt.FilterChip(category.label, feed.getCategory() == category, onClick, composer, 0);
             return j4.y_2.a;
         };
-        row.h(categories.size(), (w4.c_2) index -> ((Category) categories.get(((Number) index).intValue())).key, null, new U.a_2(-632812321, chip, true));
+        row.h(categories.size(), (w4.c_2.Lambda) index -> ((Category) categories.get(((Number) index).intValue())).key, null, new U.a_2(-632812321, chip, true));
         return j4.y_2.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * AuthLaunchContinuation, the sign-out, in the manager's scope. Kind 2 starts the initial load, kind
  * 4 snoozes the primer prompt, and any other kind clears the status message.
  */
-public final class AppActionLambda implements Function0 {
+public final class AppActionLambda implements w4.a_2 {
     public final int kind;
     public final SessionManager viewModel;
 

@@ -19,7 +19,7 @@ import w4.Function2;
  * One Function2 serves several composable bodies, chosen by kind. Kinds 0 to 2 nest: kind 2 places
  * kind 1 inside ThemedContent, and kind 1 passes kind 0 on to A3_2.a.
  */
-public final class AppContentLambda implements Function2 {
+public final class AppContentLambda implements w4.e_2 {
     public final int kind;
     public final SessionManager viewModel;
 

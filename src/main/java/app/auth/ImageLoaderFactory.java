@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind 0 builds the image loader; any other kind builds the disk cache.
  */
-public final class ImageLoaderFactory implements Function0 {
+public final class ImageLoaderFactory implements w4.a_2 {
     public final int kind;
     public final SieuTroly troly;
 

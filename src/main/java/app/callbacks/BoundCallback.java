@@ -19,7 +19,7 @@ public final class BoundCallback implements w4.c_2 {
     @Override
     public final Object j(Object value) {
         if (this.kind == 6) {
-            new app.chat2.LazyListLambda((app.chat3.PageListViewModel) this.viewModel, (w4.c_2) ((kotlin.jvm.functions.Function1) this.other)::invoke, 1).invoke(value);
+            new app.chat2.LazyListLambda((app.chat3.PageListViewModel) this.viewModel, (w4.c_2.Lambda) ((kotlin.jvm.functions.Function1) this.other)::invoke, 1).invoke(value);
         } else {
             app.chat3.PaymentViewModel vm = (app.chat3.PaymentViewModel) this.viewModel;
             vm.setSendSessionId((Boolean) value);

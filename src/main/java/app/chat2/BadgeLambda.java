@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 draws the badge text. Any other kind draws the badge itself, and only when count is
  * positive, wrapping a kind-0 instance with the same count.
  */
-public final class BadgeLambda implements Function3 {
+public final class BadgeLambda implements w4.f_2 {
     public final int kind;
     public final int count;
 

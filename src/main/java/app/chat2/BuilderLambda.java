@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 builds the reminder view model, kind 1 fills the group LazyColumn.
-public final class BuilderLambda implements Function1 {
+public final class BuilderLambda implements w4.c_2 {
     /**
      * The kind is fixed by the constructor used: 0 for the SessionManager form and 1 for the
      * GroupManageViewModel form. invoke casts source, firstArg and secondArg according to this

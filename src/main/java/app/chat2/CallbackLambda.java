@@ -23,7 +23,7 @@ import java.util.Set;
  * Single-argument callback whose meaning depends on kind. target, state and item are cast to a
  * different type in each case, so the constructor arguments must match the kind.
  */
-public final class CallbackLambda implements Function1 {
+public final class CallbackLambda implements w4.c_2 {
    public final int kind;
    public final Object target;
    public final Object state;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * one class. Instances hold only the final kind field, so the shared constants carry no state
  * between call sites.
  */
-public final class ChatActionLambda implements Function2 {
+public final class ChatActionLambda implements w4.e_2 {
     /**
      * Each constant's number selects the switch branch of the same number in invoke; renumbering a
      * constant changes what it draws.

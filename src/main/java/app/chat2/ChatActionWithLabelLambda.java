@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts one of three label composables with the captured label: kind 0 a status badge, kind 1 a
  * caption, any other kind a section title.
  */
-public final class ChatActionWithLabelLambda implements Function2 {
+public final class ChatActionWithLabelLambda implements w4.e_2 {
     public final String $label;
     public final int $$changed;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ChatDialogLambda implements Function2 {
+public final class ChatDialogLambda implements w4.e_2 {
     public final int $$changed;
     public final int $$default;
     public final Conversation $conversation;

@@ -37,7 +37,7 @@ public final class ChatHeader {
             composer.O();
         } else {
             Y.q_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
-            Layouts.VColumn(modifier, 2.0F, 12.0F, U.f_2.b(1462230734, (w4.e_2) (c, ch) -> {
+            Layouts.VColumn(modifier, 2.0F, 12.0F, U.f_2.b(1462230734, (w4.e_2.Lambda) (c, ch) -> {
                 M.p_2 column = (M.p_2) c;
                 I.I3_2.b(title, null, 0L, 0L, null, K0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 196608, 0, 131038);
                 if (subtitle != null) {

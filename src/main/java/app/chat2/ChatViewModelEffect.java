@@ -37,7 +37,7 @@ public final class ChatViewModelEffect implements a_2 {
                             // The flag is set before the coroutine is handed off, so a repeated
                             // call in the meantime sees true and returns.
                             viewModel.setPickerVisible(true);
-                            D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (w4.e_2) (scope, c) -> SendQrImageKt.sendQrImage(viewModel, qrContent, paymentQr, (kotlin.coroutines.Continuation) c), 3);
+                            D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (w4.e_2.Lambda) (scope, c) -> SendQrImageKt.sendQrImage(viewModel, qrContent, paymentQr, (kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                     return y_2.a;
@@ -49,7 +49,7 @@ public final class ChatViewModelEffect implements a_2 {
                     // does nothing while the dialog is shown.
                     if (!viewModel.isDialogVisible()) {
                         viewModel.setDialogVisible(true);
-                        D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (w4.e_2) (scope, c) -> new FetchInvoiceData(viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
+                        D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (w4.e_2.Lambda) (scope, c) -> new FetchInvoiceData(viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                     }
                     return y_2.a;
                 }
@@ -58,7 +58,7 @@ public final class ChatViewModelEffect implements a_2 {
                     SelectionViewModel viewModel = this.viewModel;
                     if (!viewModel.isDialogVisible()) {
                         viewModel.setDialogVisible(true);
-                        D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (w4.e_2) (scope, c) -> new FetchInvoiceData(viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
+                        D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (w4.e_2.Lambda) (scope, c) -> new FetchInvoiceData(viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                     }
                     return y_2.a;
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 writes null and any other mode writes false, so the state's value type must accept that
  * value.
  */
-public final class ClearErrorAction implements Function0 {
+public final class ClearErrorAction implements w4.a_2 {
 
     public final int mode;
 

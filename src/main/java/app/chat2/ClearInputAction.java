@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The constructor argument order picks the variant. (state, scope) gives 0 and (scope, state)
  * gives 1.
  */
-public final class ClearInputAction implements Function0 {
+public final class ClearInputAction implements w4.a_2 {
     public final int $r8$classId;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final PageListViewModel $state;

@@ -9,7 +9,7 @@ import app.chat3.FeedViewModel;
 /**
  * No-argument action whose behaviour depends on which constructor was used.
  */
-public final class ClearInputHandler implements Function0 {
+public final class ClearInputHandler implements w4.a_2 {
     public final int variant;
     public final CoroutineScope $scope;
     public final FeedViewModel $viewModel;

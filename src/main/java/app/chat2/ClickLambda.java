@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Kind 0 handles a directory user click, other kinds a product click.
-public final class ClickLambda implements Function0 {
+public final class ClickLambda implements w4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

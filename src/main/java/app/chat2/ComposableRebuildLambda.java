@@ -12,7 +12,7 @@ import screens.SessionScreens;
  * Runs one screen again with the captured session and scope. Kinds 0 to 3 call SessionScreen, 4
  * and 6 call TeamsScreen, and 5 and any other value call MembersScreen.
  */
-public final class ComposableRebuildLambda implements Function2 {
+public final class ComposableRebuildLambda implements w4.e_2 {
     public final int changedBits;
     public final int kind;
     public final SessionManager source;

@@ -23,7 +23,7 @@ public final class ComposableSingletons4$MainScreen$1$1$1 implements w4.f_2 {
         } else {
             String query = (String) this.viewModel.searchQuery.getValue();
             String note = query == null || query.isEmpty() ? "Chưa có sản phẩm nào" : "Không tìm thấy sản phẩm \"" + query + "\"";
-            Layouts.VColumn(Y.n_2.g, 8.0F, 16.0F, U.f_2.b(-923735178, (w4.e_2) (c, ch) -> {
+            Layouts.VColumn(Y.n_2.g, 8.0F, 16.0F, U.f_2.b(-923735178, (w4.e_2.Lambda) (c, ch) -> {
                 M.p_2 column = (M.p_2) c;
                 I.I3_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131070);
                 I.T1_2.g(this.onClick, null, false, null, null, null, null, null, null, TextSlot.of(-923735179, "Đóng"), column, 805306368, 510);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * kinds 2 to 6 use g. Any kind outside 0 to 6 falls to the default, whose content is
  * DialogKeys.DONE_KEY. Only kind 4 wraps action before passing it on.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements w4.e_2 {
     public final int kind;
     public final Function0 action;
 

@@ -8,7 +8,7 @@ import w4.Function2;
  * Kind 0 calls o0.c_2.f. Kind 1 and every other value call ChatUiKt.ChatRoute with the same
  * arguments.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements w4.e_2 {
     public final int kind;
     public final SessionManager item;
     public final E1.D_2 modifier;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every variant, including the default, makes the same single n() call on the navigator.
  */
-public final class ControllerResetAction implements Function0 {
+public final class ControllerResetAction implements w4.a_2 {
     public final E1.D_2 $navigator;
     public final int $r8$classId;
 

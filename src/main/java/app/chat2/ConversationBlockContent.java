@@ -12,7 +12,7 @@ import runtime.Composer;
  * Re-invokes OrdersScreen with the captured arguments. Both classId branches make the same call,
  * so the id never changes the result.
  */
-public final class ConversationBlockContent implements Function2 {
+public final class ConversationBlockContent implements w4.e_2 {
     public final int classId;
     public final SessionManager chatState;
     public final FeedViewModel scope;

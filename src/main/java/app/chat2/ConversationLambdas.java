@@ -30,7 +30,7 @@ import unit.TextUnits;
  * runs. The shared constants below differ only in that id. Adding a body needs a new id, a new
  * constant and a new switch case together.
  */
-public final class ConversationLambdas implements Function3 {
+public final class ConversationLambdas implements w4.f_2 {
     public static final ConversationLambdas loadOlderButton = new ConversationLambdas(0);
     public static final ConversationLambdas deleteOneSideButton = new ConversationLambdas(1);
     public static final ConversationLambdas cancelButton = new ConversationLambdas(2);

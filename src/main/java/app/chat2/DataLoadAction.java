@@ -28,7 +28,7 @@ public final class DataLoadAction implements w4.a_2 {
                 // set true before launching, so repeated taps do nothing while it stays true.
                 if (channelCode != null && invoiceFormViewModel.isValidTaxCode() && !((Boolean) invoiceFormViewModel.loading.getValue()).booleanValue()) {
                     invoiceFormViewModel.setLoading(true);
-                    I4.D_2.s(androidx.lifecycle.W_2.j(invoiceFormViewModel), null, null, (w4.e_2) (scope, c) -> new LookupTaxCode(invoiceFormViewModel, channelCode).invoke((kotlin.coroutines.Continuation) c), 3);
+                    I4.D_2.s(androidx.lifecycle.W_2.j(invoiceFormViewModel), null, null, (w4.e_2.Lambda) (scope, c) -> new LookupTaxCode(invoiceFormViewModel, channelCode).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 break;
             default:
@@ -37,7 +37,7 @@ public final class DataLoadAction implements w4.a_2 {
                 // no pending result. Setting validationVisible true first blocks repeats.
                 if (channelCode2 != null && invoiceFormViewModel.validate() == null && !((Boolean) invoiceFormViewModel.validationVisible.getValue()).booleanValue() && ((InvoiceResult) invoiceFormViewModel.pendingResult.getValue()) == null) {
                     invoiceFormViewModel.setValidationVisible(true);
-                    I4.D_2.s(androidx.lifecycle.W_2.j(invoiceFormViewModel), null, null, (w4.e_2) (scope, c) -> new CreateInvoice(invoiceFormViewModel, channelCode2).invoke((kotlin.coroutines.Continuation) c), 3);
+                    I4.D_2.s(androidx.lifecycle.W_2.j(invoiceFormViewModel), null, null, (w4.e_2.Lambda) (scope, c) -> new CreateInvoice(invoiceFormViewModel, channelCode2).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 break;
         }

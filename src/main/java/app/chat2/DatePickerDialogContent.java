@@ -9,7 +9,7 @@ import j4.Unit;
  * Both modes draw the same picker from the same state. The mode changes which branch runs, not the
  * output.
  */
-public final class DatePickerDialogContent implements Function3 {
+public final class DatePickerDialogContent implements w4.f_2 {
 
     public final int mode;
 

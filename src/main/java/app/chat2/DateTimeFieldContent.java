@@ -16,7 +16,7 @@ import j4.Unit;
  * Three modes chosen by the constructor. Modes 0 and 1 differ only in the order of their first two
  * parameters, and mode 2 reuses the same fields for unrelated types.
  */
-public final class DateTimeFieldContent implements Function2 {
+public final class DateTimeFieldContent implements w4.e_2 {
 
     // Selects which of the three bodies below runs.
     public final int mode;

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Builds the chat detail column. Items are added in the order they appear on screen.
  */
-public final class DetailLazyColumnLambda implements Function1 {
+public final class DetailLazyColumnLambda implements w4.c_2 {
     public final ChatViewModel $viewModel;
     public final InternalChatDetail detail;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -26,7 +26,7 @@ public final class DialogSlotContent implements w4.e_2 {
             I.I3_2.b("Đã tạo lời mời. Gửi link này cho người được mời:\n" + (link == null ? "" : link), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             androidx.compose.runtime.MutableState state = this.state;
-            w4.a_2 close = () -> {
+            w4.a_2 close = (w4.a_2.Lambda) () -> {
                 state.setValue(null);
                 return j4.y_2.a;
             };

@@ -14,7 +14,7 @@ import w4.Function2;
  * variant picks the text and the widget call. The named constants cover variants 0 to 13. Variant
  * 14 and every other value can only be built through the public constructor.
  */
-public final class DialogTextContent implements Function2 {
+public final class DialogTextContent implements w4.e_2 {
     public static final DialogTextContent ADDRESS = new DialogTextContent(0);
     public static final DialogTextContent ID_CARD = new DialogTextContent(1);
     public static final DialogTextContent EMAIL = new DialogTextContent(2);

@@ -20,7 +20,7 @@ import j4.Unit;
  * Menu body for one message: a quick-reaction row, a text-only action, then the primary and
  * secondary actions.
  */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements w4.f_2 {
 
     public final InternalMessage message;
 
@@ -182,7 +182,7 @@ public final class DropdownMenuContent implements Function3 {
                 boolean changed = composer.f(action);
                 Object onClick = composer.K();
                 if (changed || onClick == empty) {
-                    onClick = new DismissAction(action::invoke, expandedState, 3);
+                    onClick = new DismissAction((w4.a_2.Lambda) action::invoke, expandedState, 3);
                     composer.e0(onClick);
                 }
                 Function0 onClickFn = (Function0) onClick;
@@ -198,7 +198,7 @@ public final class DropdownMenuContent implements Function3 {
                 boolean changed = composer.f(action);
                 Object onClick = composer.K();
                 if (changed || onClick == empty) {
-                    onClick = new DismissAction(action::invoke, expandedState, 4);
+                    onClick = new DismissAction((w4.a_2.Lambda) action::invoke, expandedState, 4);
                     composer.e0(onClick);
                 }
                 Function0 onClickFn = (Function0) onClick;

@@ -10,7 +10,7 @@ import w4.Function2;
 /**
  * Restart lambda for OrderDetailScreen.
  */
-public final class FilterLinesContent implements Function2 {
+public final class FilterLinesContent implements w4.e_2 {
     public final String $filterText;
     public final Function0<Unit> $onClick;
     public final CheckoutViewModel $viewModel;

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * (Boolean, Float, String, Integer, PanelState or null), so the state must accept the type its
  * variant writes.
  */
-public final class FlagUpdater implements Function0 {
+public final class FlagUpdater implements w4.a_2 {
     public final int variant;
     public final androidx.compose.runtime.MutableState state;
 

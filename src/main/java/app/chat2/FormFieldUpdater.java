@@ -5,7 +5,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FormFieldUpdater implements Function1 {
+public final class FormFieldUpdater implements w4.c_2 {
     public final int variant;
     public final FormState form;
 

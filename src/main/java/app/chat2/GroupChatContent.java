@@ -21,7 +21,7 @@ import x4.Intrinsics;
  * different types into the same fields, so every field must be cast the way its own branch
  * expects.
  */
-public final class GroupChatContent implements Function3 {
+public final class GroupChatContent implements w4.f_2 {
     // 0: customer screen body inside the scaffold padding, 1: member edit bottom sheet body
     public final int $switch_field;
     public final Object $customer;

@@ -13,7 +13,7 @@ import java.util.List;
  * Two composable bodies share this class. $t == 0 draws the header row; any other value draws the
  * details icon. Note that the constructor takes the view model before the selector.
  */
-public final class GroupInfoContent implements Function2 {
+public final class GroupInfoContent implements w4.e_2 {
     // 0: chat header with avatar, name and subtitle; otherwise the details icon
     public final int $t;
     public final ChatViewModel $chatDetail;

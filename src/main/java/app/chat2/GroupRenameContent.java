@@ -9,7 +9,7 @@ import app.chat3.ChatViewModel;
  * (renameState, deleteState, session) gives kind 0, and (session, renameState, deleteState) gives
  * kind 1. Swapping arguments at a call site silently switches which content is drawn.
  */
-public final class GroupRenameContent implements kotlin.jvm.functions.Function3 {
+public final class GroupRenameContent implements w4.f_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState renameState;
     public final androidx.compose.runtime.MutableState deleteState;

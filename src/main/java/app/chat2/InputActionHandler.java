@@ -11,7 +11,7 @@ import app.chat3.FeedViewModel;
 /**
  * Keyboard and text callback. Its behaviour is fixed by which constructor built it.
  */
-public final class InputActionHandler implements Function1 {
+public final class InputActionHandler implements w4.c_2 {
     public final int variant;
     public final FeedViewModel $viewModel;
     public final CoroutineScope $scope;

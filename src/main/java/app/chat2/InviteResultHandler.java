@@ -8,7 +8,7 @@ import x4.Intrinsics;
 /**
  * Result callback. Mode 0 takes the field text; any other mode takes an optional invite link.
  */
-public final class InviteResultHandler implements Function1 {
+public final class InviteResultHandler implements w4.c_2 {
 
     public final int mode;
 

@@ -27,7 +27,7 @@ public final class InvoiceSummaryLambda implements w4.f_2 {
             composer.p(false);
         } else {
             composer.U(-1964616979);
-            w4.c_2 onChange = text -> {
+            w4.c_2 onChange = (w4.c_2.Lambda) text -> {
                 vm.searchText.setValue(text);
                 return j4.y_2.a;
             };

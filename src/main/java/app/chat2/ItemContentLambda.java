@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable list item and button contents; caseIndex picks the content to draw.
-public final class ItemContentLambda implements Function3 {
+public final class ItemContentLambda implements w4.f_2 {
     /**
      * Each instance holds only caseIndex, so these shared constants are reused everywhere. Cases
      * 2, 11, 13, 14, 15 and 16 expect a button scope (t.g0_2) as the first argument, and all

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that starts work on the view model in a coroutine. Mode 0 launches RefreshItems,
  * and any other mode launches AwaitJob.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements w4.a_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final GroupManageViewModel viewModel;

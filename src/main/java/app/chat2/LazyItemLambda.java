@@ -35,7 +35,7 @@ import ui.panel.ModalSurface;
 import ui.panel.Text;
 
 // Lazy list item content: kind 0 shows an action button, kind 1 the mute switch row.
-public final class LazyItemLambda implements Function3 {
+public final class LazyItemLambda implements w4.f_2 {
     /**
      * Set only by which constructor is called, never from an argument.
      */

@@ -12,7 +12,7 @@ import x4.Intrinsics;
  * Lazy list content for PageListViewModel pages: variant 0 fills a row, and the default fills a
  * column.
  */
-public final class LazyListLambda implements Function1 {
+public final class LazyListLambda implements w4.c_2 {
     public final Function1 $itemContent;
     public final PageListViewModel $state;
     public final int $r8$classId;

@@ -23,7 +23,7 @@ import lists.ItemTypeLambda;
  * callback and extra to the types that constructor accepted. Any kind other than 0 or 1 takes the
  * payment branch.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements w4.c_2 {
     public final int kind;
     public final androidx.lifecycle.ViewModel source;     // view model for the current kind
     public final Object callback;   // depends on kind

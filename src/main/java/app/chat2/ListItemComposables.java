@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
  * Picks the composable body by variant. The runtime type of $uiState depends on it: MutableState
  * for 0 to 2, TeamMember for any other value.
  */
-public final class ListItemComposables implements Function3 {
+public final class ListItemComposables implements w4.f_2 {
     public final int variant;
     public final boolean $canManage;
     public final Object $uiState;

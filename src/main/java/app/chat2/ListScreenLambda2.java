@@ -38,7 +38,7 @@ import x4.Intrinsics;
  * One Function1 serving several screens. The meaning of first, second and third depends on
  * $r8$classId.
  */
-public final class ListScreenLambda2 implements Function1 {
+public final class ListScreenLambda2 implements w4.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;

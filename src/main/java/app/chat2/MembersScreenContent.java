@@ -20,7 +20,7 @@ import x4.Intrinsics;
  * optional group list and a hint for a GroupManageViewModel; mode 1 draws a confirm button for a
  * PaymentViewModel.
  */
-public final class MembersScreenContent implements Function2 {
+public final class MembersScreenContent implements w4.e_2 {
 
     // Selects which of the two bodies below runs.
     public final int mode;

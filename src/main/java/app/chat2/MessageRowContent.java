@@ -56,16 +56,16 @@ public final class MessageRowContent implements w4.g_2 {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ChatHelpers.MessageBubble(message, message.senderType == SenderType.AGENT, last, x4.j_2.a(this.menuFor.getValue(), message.id), null,
                 ChatFormatUtils.formatTime(message.createdAt),
-                (w4.c_2) url -> {
+                (w4.c_2.Lambda) url -> {
                     this.viewerUrl.setValue(url);
                     return j4.y_2.a;
                 },
                 new OrderActionRunner(this.scope, this.viewModel, row, 0),
-                (w4.a_2) () -> {
+                (w4.a_2.Lambda) () -> {
                     this.pendingDelete.setValue(message);
                     return j4.y_2.a;
                 },
-                (w4.c_2) text -> {
+                (w4.c_2.Lambda) text -> {
                     ChatHelpers.copyToClipboard(context, (String) text);
                     return j4.y_2.a;
                 },

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * changing the old one. Adding an id that is already present, or removing one that is absent,
  * leaves the contents unchanged.
  */
-public final class OptionToggle implements Function1 {
+public final class OptionToggle implements w4.c_2 {
     public final int variant;
     public final SelectableOption option;
     public final androidx.compose.runtime.MutableState selected;

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable content lambdas for the order and checkout screens; kind selects the body.
-public final class OrderMenuLambda implements Function3 {
+public final class OrderMenuLambda implements w4.f_2 {
     /**
      * The types of state, second and third depend on kind. Each case casts them on entry, so a
      * constructor call whose arguments don't match its kind fails with ClassCastException when

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Each variant number renders one fixed piece of content bound to the single state. Numbers 0 to
  * 13 have their own case, and any other number falls to the default case.
  */
-public final class OrderScreenContent2 implements Function2 {
+public final class OrderScreenContent2 implements w4.e_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int variant;
 

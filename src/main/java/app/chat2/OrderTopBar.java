@@ -25,7 +25,7 @@ public final class OrderTopBar implements w4.e_2 {
         } else {
             OrderDetail order = (OrderDetail) this.orderState.getValue();
             String title = order != null && order.orderNumber != null ? "Đơn " + order.orderNumber : "Chi tiết đơn";
-            U.a_2 titleContent = U.f_2.b(-651806128, (w4.e_2) (c, ch) -> {
+            U.a_2 titleContent = U.f_2.b(-651806128, (w4.e_2.Lambda) (c, ch) -> {
                 I.I3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (M.p_2) c, 0, 3072, 122878);
                 return j4.y_2.a;
             }, composer);

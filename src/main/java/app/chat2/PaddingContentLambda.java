@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Screen body inside the scaffold padding, with pull-to-refresh.
-public final class PaddingContentLambda implements Function3 {
+public final class PaddingContentLambda implements w4.f_2 {
     public final kotlinx.coroutines.CoroutineScope callbacks;
     public final GroupManageViewModel uiState;
     public final androidx.compose.runtime.MutableState visibleState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The constructor's argument order selects the variant. (scope, context, viewModel) handles a
  * single Uri, and (scope, viewModel, context) handles a List.
  */
-public final class PickedMediaHandler implements Function1 {
+public final class PickedMediaHandler implements w4.c_2 {
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;

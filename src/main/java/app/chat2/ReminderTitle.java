@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content for a reminder title. In mode 0 it shows reminder.title and needs a non-null
  * reminder. Any other mode picks one of two fixed titles.
  */
-public final class ReminderTitle implements Function2 {
+public final class ReminderTitle implements w4.e_2 {
     public final int mode;
     public final InternalReminder reminder;
 

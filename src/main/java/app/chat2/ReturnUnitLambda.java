@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared no-op callback: invoking it does nothing and returns Unit.
  */
-public final class ReturnUnitLambda implements Function0 {
+public final class ReturnUnitLambda implements w4.a_2 {
     public static final ReturnUnitLambda INSTANCE = new ReturnUnitLambda();
 
     @Override // Function0

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a ReminderRepeat from the current form states, marks the form as saving, and launches
  * SaveRecurrenceTask in the given scope.
  */
-public final class SaveRecurrenceAction implements Function0 {
+public final class SaveRecurrenceAction implements w4.a_2 {
     public final ZonedDateTime now;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState frequency;

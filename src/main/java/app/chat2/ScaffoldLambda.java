@@ -9,7 +9,7 @@ import ui.panel.Scaffold;
 /**
  * Renders a Scaffold with a badge slot and a list slot that is built from $labels.
  */
-public final class ScaffoldLambda implements Function2 {
+public final class ScaffoldLambda implements w4.e_2 {
     public final int $$dirty;
     public final NavTab $labels;
 

@@ -25,7 +25,7 @@ import x4.Intrinsics;
  * TeamGroup. Any other kind takes a scope, GroupManageViewModel and TeamMember. A wrong pairing
  * throws ClassCastException when invoked.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements w4.e_2 {
 
     public final int kind;
     public final Object primary;

@@ -233,7 +233,7 @@ public final class ScreenContent2 implements w4.f_2 {
                         $composer.p(false);
                         I.I2_2.b($this$NavigationBar, selected, onClick,
                                 U.f_2.b(-216860867, new NavBadgeIcon(badgeCount, tab), $composer), null, false,
-                                U.f_2.b(-1338403456, (w4.e_2) (c, ch) -> {
+                                U.f_2.b(-1338403456, (w4.e_2.Lambda) (c, ch) -> {
                                     I.I3_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
                                     return j4.y_2.a;
                                 }, $composer), false, null, null, $composer,

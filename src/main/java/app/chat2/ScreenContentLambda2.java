@@ -51,7 +51,7 @@ import ui.panel.Text;
 import ui.panel.Typography;
 
 // Composable content picked by kind; first and second hold the captured values.
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements w4.e_2 {
     /**
      * Selects the branch in invoke: 0 to 11 each have their own branch, and any other value falls
      * to the default branch with the fixed label and bottom sheet.

@@ -10,7 +10,7 @@ import w4.Function2;
  * Restart lambda that re-invokes one screen composable, chosen by $r8$classId, with the stored
  * SessionManager and changed mask.
  */
-public final class ScreenContentLambda3 implements Function2 {
+public final class ScreenContentLambda3 implements w4.e_2 {
     public final SessionManager $viewModel;
     public final int $$changed;
     public final int $r8$classId;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The fields hold everything needed to call RootScreen again, with the flags taken from the stored
  * value.
  */
-public final class ScreenContentRestart implements Function2 {
+public final class ScreenContentRestart implements w4.e_2 {
     public final int variant;
     public final SessionManager container;
     public final Function1 onEvent;

@@ -13,7 +13,7 @@ import runtime.Composer;
  * Calls ChatScreen with the captured title, callbacks and session. The first argument must be a
  * Composer and the second an Integer.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements w4.e_2 {
     public final String $title;
     public final Function1 $onToggleMode;
     public final SessionManager $navigator;

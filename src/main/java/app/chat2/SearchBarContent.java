@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SearchBarContent implements Function2 {
+public final class SearchBarContent implements w4.e_2 {
     public final kotlinx.coroutines.CoroutineScope onSearch;
     public final boolean active;
     public final Context context;

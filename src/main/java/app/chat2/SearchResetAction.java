@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Argument order picks the mode: (scope, viewModel) gives 1 and (viewModel, scope) gives 0.
  * Swapping them changes behavior, not just style.
  */
-public final class SearchResetAction implements Function0 {
+public final class SearchResetAction implements w4.a_2 {
 
     public final int mode;
 

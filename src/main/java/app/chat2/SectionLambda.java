@@ -10,7 +10,7 @@ import uibase.Modifier2;
  * Calls SectionItem with the captured modifier, index and flags. The first argument must be a
  * Composer; the second is never read.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements w4.e_2 {
     public final Modifier2 $modifier;
     public final int $$changed;
     public final int $index;

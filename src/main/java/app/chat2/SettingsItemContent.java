@@ -43,7 +43,7 @@ import ui.vector.VectorIconBuilder;
  * emits. Each body renders either a single Text or a single TopAppBar.icon, except index 21, which
  * builds a column of three lines.
  */
-public final class SettingsItemContent implements Function2 {
+public final class SettingsItemContent implements w4.e_2 {
    public final int index;
    /**
     * Shared instances, one per index from 0 to 29. Indices 0 to 28 have their own case in invoke.

@@ -16,7 +16,7 @@ import ui.lambda.ComposableBlock;
  * Fills the LazyColumn for one OrderDetail. The order of the item and items calls is the order
  * shown on screen, and several blocks appear only when their condition holds.
  */
-public final class SettingsListContent implements Function1 {
+public final class SettingsListContent implements w4.c_2 {
    public final boolean showActions;
    public final OrderDetail conversation;
    public final MutableState nameState;

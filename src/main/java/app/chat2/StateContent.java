@@ -37,7 +37,7 @@ public final class StateContent implements w4.f_2 {
                 j4.j_2 day = (j4.j_2) entry;
                 Object dayNumber = day.first;
                 boolean selected = ((Set) state.getValue()).contains(dayNumber);
-                w4.a_2 toggle = () -> {
+                w4.a_2 toggle = (w4.a_2.Lambda) () -> {
                     Set next = new LinkedHashSet((Set) state.getValue());
                     if (!next.remove(dayNumber)) {
                         next.add(dayNumber);
@@ -52,7 +52,7 @@ public final class StateContent implements w4.f_2 {
             for (Object entry : options) {
                 j4.j_2 option = (j4.j_2) entry;
                 String key = (String) option.first;
-                w4.a_2 pick = () -> {
+                w4.a_2 pick = (w4.a_2.Lambda) () -> {
                     state.setValue(key);
                     return j4.y_2.a;
                 };

@@ -8,7 +8,7 @@ import app.chat3.ChatViewModel2;
  * Maps a Conversation to an updated copy. Variant 0 takes status and unreadCount from the view
  * model's current conversation. Any other variant takes contactName.
  */
-public final class StateCopier implements Function1 {
+public final class StateCopier implements w4.c_2 {
     public final int variant;
     public final ChatViewModel2 $viewModel;
 

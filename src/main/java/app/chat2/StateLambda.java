@@ -29,7 +29,7 @@ public final class StateLambda implements w4.a_2, w4.f_2 {
             return j4.y_2.a;
         }
         if (this.kind == 7) {
-            Layouts.HRow(Y.n_2.g, 12.0F, 24.0F, U.f_2.b(-462799722, (w4.e_2) (c, ch) -> {
+            Layouts.HRow(Y.n_2.g, 12.0F, 24.0F, U.f_2.b(-462799722, (w4.e_2.Lambda) (c, ch) -> {
                 M.p_2 row = (M.p_2) c;
                 I.b3_2.a(androidx.compose.foundation.layout.c_2.m(Y.n_2.g, 20), 0L, 2, 0L, 0, row, 390, 26);
                 I.I3_2.b("Đang cập nhật trạng thái đơn…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 6, 0, 131070);
@@ -37,7 +37,7 @@ public final class StateLambda implements w4.a_2, w4.f_2 {
             }, composer), composer, 0, 0);
         } else {
             androidx.compose.runtime.MutableState state = this.state;
-            w4.a_2 open = () -> {
+            w4.a_2 open = (w4.a_2.Lambda) () -> {
                 state.setValue(Boolean.TRUE);
                 return j4.y_2.a;
             };

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Reset action on a ConversationSession, chosen by $r8$classId.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements w4.a_2 {
     public final ConversationSession $store;
     public final int $r8$classId;
 

@@ -18,7 +18,7 @@ import app.chat3.ReminderDraft;
  * Single-argument setter for one MutableState. The variant fixes the expected input type, which
  * must match what the state holds.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements w4.c_2 {
     public final int variant;
     public final MutableState $detailScope;
 

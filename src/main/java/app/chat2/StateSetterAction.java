@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument action that writes a fixed value into one MutableState, chosen by kind.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements w4.a_2 {
    public final int kind;
    public final MutableState state;
 

@@ -9,7 +9,7 @@ import app.chat3.AssistantMessage;
  * Passes the suggestion's text to $onSubmit. Both variants do exactly the same, so the variant
  * value has no effect here.
  */
-public final class SubmitClickHandler implements Function0 {
+public final class SubmitClickHandler implements w4.a_2 {
     public final int variant;
     public final Function1 $onSubmit;
     public final AssistantMessage $suggestions;

@@ -10,7 +10,7 @@ import w4.Function2;
  * Re-invokes AvatarListItem with the same captured arguments when that call has to recompose
  * again.
  */
-public final class TextContentInvoker implements Function2 {
+public final class TextContentInvoker implements w4.e_2 {
    public final String name;
    public final String avatarUrl;
    public final float size;

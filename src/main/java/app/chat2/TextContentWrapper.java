@@ -8,7 +8,7 @@ import j4.Unit;
  * Calls one of three row composables with the stored label, value and flags. Mode 1 calls
  * showInfoRow; mode 0 and every other value call the other two.
  */
-public final class TextContentWrapper implements Function2 {
+public final class TextContentWrapper implements w4.e_2 {
 
     // Selects which row composable is called.
     public final int mode;

@@ -10,7 +10,7 @@ import w4.Function2;
  * Content lambda for one composable call, enabled by the inverse of $expandedState. Only the
  * trailing composable differs between variants.
  */
-public final class ToggleContentLambda implements Function2 {
+public final class ToggleContentLambda implements w4.e_2 {
     public final MutableState $expandedState;
     public final Function0<Unit> $content;
     public final int $r8$classId;

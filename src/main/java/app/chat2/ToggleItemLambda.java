@@ -27,7 +27,7 @@ import ui.VerticalAlignment;
 import ui.panel.Text;
 
 // Lazy list item: a label with a switch for the "all customers" flag.
-public final class ToggleItemLambda implements Function3 {
+public final class ToggleItemLambda implements w4.f_2 {
     public final DataScope summary;
     public final Function1 onClick;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Always reports the opposite of the state captured at creation; calling the same instance twice
  * sends the same value twice.
  */
-public final class ToggleLambda implements Function0<Unit> {
+public final class ToggleLambda implements w4.a_2 {
     public final boolean $currentState;
     public final Function1<? super Boolean, Unit> $onToggle;
 

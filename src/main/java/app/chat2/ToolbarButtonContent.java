@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Icon content for a toolbar button. generatedCode 0 draws the tools icon, and any other value
  * draws the send icon.
  */
-public final class ToolbarButtonContent implements Function2 {
+public final class ToolbarButtonContent implements w4.e_2 {
    public final int generatedCode;
    public final boolean toggled;
 

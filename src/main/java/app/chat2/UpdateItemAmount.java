@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes a new amount into one invoice line. Every change publishes a fresh list through
  * lineItems.setValue instead of mutating the current one.
  */
-public final class UpdateItemAmount implements Function1 {
+public final class UpdateItemAmount implements w4.c_2 {
     public final int mode;
     public final InvoiceFormViewModel store;
     public final InvoiceLine item;

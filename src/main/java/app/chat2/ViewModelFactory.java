@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * and 3 both build FeedViewModel, and 1 and 4 both build HistoryViewModel. Any number above 4
  * builds CheckoutViewModel.
  */
-public final class ViewModelFactory implements Function1 {
+public final class ViewModelFactory implements w4.c_2 {
     public final int variant;
     public final SessionManager container;
 

@@ -16,7 +16,7 @@ import app.chat3.GroupManageViewModel;
  * Builds the LazyColumn content: a name field item, then section and detail items. Each section
  * writes back to its own MutableState.
  */
-public final class WorkspaceListContent implements Function1 {
+public final class WorkspaceListContent implements w4.c_2 {
     public final GroupManageViewModel $uiState;
     public final boolean $canManage;
     public final MutableState $detailName;

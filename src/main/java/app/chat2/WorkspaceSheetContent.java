@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Redraws one AppUtils.SwitchItem using only the arguments captured at construction.
  */
-public final class WorkspaceSheetContent implements Function2 {
+public final class WorkspaceSheetContent implements w4.e_2 {
     public final String $invites1;
     public final boolean $invites2;
     public final Modifier $detailModifier;

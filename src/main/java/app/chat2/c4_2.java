@@ -35,13 +35,13 @@ public final class c4_2 implements w4.f_2 {
             composer.O();
         } else {
             Y.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
-            Layouts.VColumn(modifier, 8.0F, this.expanded ? 24.0F : 0.0F, U.f_2.b(-1046513707, (w4.e_2) (c, ch) -> {
+            Layouts.VColumn(modifier, 8.0F, this.expanded ? 24.0F : 0.0F, U.f_2.b(-1046513707, (w4.e_2.Lambda) (c, ch) -> {
                 M.p_2 column = (M.p_2) c;
                 app.ui.support.ComposeUtils.AccountActions(this.session, column, 0);
                 boolean enabled = ((Boolean) this.notificationsEnabled.getValue()).booleanValue();
                 // The switch shows the system setting; only the system can change it, so a tap
                 // goes to the permission prompt or the settings screen instead of the state.
-                w4.c_2 onChange = value -> {
+                w4.c_2 onChange = (w4.c_2.Lambda) value -> {
                     new ItemService(this.session, this.launcher, this.context, 12).a();
                     return j4.y_2.a;
                 };

@@ -33,7 +33,7 @@ public final class h4 implements w4.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            Layouts.VColumn(androidx.compose.foundation.layout.c_2.c, 8.0F, 0.0F, U.f_2.b(1190233054, (w4.e_2) (c, ch) -> {
+            Layouts.VColumn(androidx.compose.foundation.layout.c_2.c, 8.0F, 0.0F, U.f_2.b(1190233054, (w4.e_2.Lambda) (c, ch) -> {
                 M.p_2 column = (M.p_2) c;
                 AccountPanels.AccountHeader(this.session, column, 0);
                 ChannelComponents.Caption("Workspace", column, 6);
@@ -41,14 +41,14 @@ public final class h4 implements w4.f_2 {
                 for (int i = 0; i < workspaces.size(); i++) {
                     final int position = i;
                     Workspace workspace = (Workspace) workspaces.get(i);
-                    w4.a_2 select = () -> this.onSelect.j(position);
+                    w4.a_2 select = (w4.a_2.Lambda) () -> this.onSelect.j(position);
                     ChannelComponents.SelectableTab(workspace.name, position == this.index, select, column, 0);
                 }
-                I.T1_2.g(new ResetStateAction(4, this.showEditDialog), null, false, null, null, null, null, null, null, U.f_2.b(-2006310431, (w4.f_2) (rowScope, rc, rch) -> {
+                I.T1_2.g(new ResetStateAction(4, this.showEditDialog), null, false, null, null, null, null, null, null, U.f_2.b(-2006310431, (w4.f_2.Lambda) (rowScope, rc, rch) -> {
                     I.I3_2.b("Đổi tên hiển thị", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) rc, 6, 0, 131070);
                     return j4.y_2.a;
                 }, column), column, 805306368, 510);
-                I.T1_2.g(new ResetStateAction(5, this.showDeleteDialog), null, false, null, null, null, null, null, null, U.f_2.b(-1327150710, (w4.f_2) (rowScope, rc, rch) -> {
+                I.T1_2.g(new ResetStateAction(5, this.showDeleteDialog), null, false, null, null, null, null, null, null, U.f_2.b(-1327150710, (w4.f_2.Lambda) (rowScope, rc, rch) -> {
                     I.I3_2.b("Xóa tài khoản", null, ((I.k0_2) ((M.p_2) rc).k(I.m0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) rc, 6, 0, 131066);
                     return j4.y_2.a;
                 }, column), column, 805306368, 510);

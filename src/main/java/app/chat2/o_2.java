@@ -31,7 +31,7 @@ public final class o_2 implements w4.a_2, w4.e_2 {
             composer.O();
         } else {
             E1.D_2 nav = (E1.D_2) this.captured;
-            U.a_2 title = U.f_2.b(-1285127120, (w4.e_2) (c, ch) -> {
+            U.a_2 title = U.f_2.b(-1285127120, (w4.e_2.Lambda) (c, ch) -> {
                 I.I3_2.b("Tài khoản", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 6, 0, 131070);
                 return j4.y_2.a;
             }, composer);

@@ -24,8 +24,8 @@ public final class SheetContent implements w4.c_2 {
         u.h_2 row = (u.h_2) scopeArg;
         x4.j_2.f(row, "$this$LazyRow");
         PageListViewModel viewModel = this.viewModel;
-        w4.f_2 all = (itemScope, composerArg, changedArg) -> {
-            w4.a_2 onClick = () -> {
+        w4.f_2 all = (w4.f_2.Lambda) (itemScope, composerArg, changedArg) -> {
+            w4.a_2 onClick = (w4.a_2.Lambda) () -> {
                 viewModel.setSelectedItem(null);
                 return j4.y_2.a;
             };
@@ -36,14 +36,14 @@ public final class SheetContent implements w4.c_2 {
         List statuses = ConversationStatus.entries;
         w4.g_2 chip = (itemScope, indexArg, composerArg, changedArg) -> {
             ConversationStatus status = (ConversationStatus) statuses.get(((Number) indexArg).intValue());
-            w4.a_2 onClick = () -> {
+            w4.a_2 onClick = (w4.a_2.Lambda) () -> {
                 viewModel.setSelectedItem(status);
                 return j4.y_2.a;
             };
             FilterChipKt.FilterChip(status.label, viewModel.getSelectedItem() == status, onClick, (M.p_2) composerArg, 0);
             return j4.y_2.a;
         };
-        row.h(statuses.size(), (w4.c_2) index -> ((ConversationStatus) statuses.get(((Number) index).intValue())).name(), null,
+        row.h(statuses.size(), (w4.c_2.Lambda) index -> ((ConversationStatus) statuses.get(((Number) index).intValue())).name(), null,
                 new U.a_2(-632812321, chip, true));
         return j4.y_2.a;
     }

@@ -797,7 +797,7 @@ public abstract class ComposeUtils {
     }
 
     private static w4.a_2 asAction(kotlin.jvm.functions.Function0 action) {
-        return action instanceof w4.a_2 ? (w4.a_2) action : () -> action.invoke();
+        return action instanceof w4.a_2 ? (w4.a_2) action : (w4.a_2.Lambda) () -> action.invoke();
     }
 
     /** The signed-in app's frame; see SessionScaffold.kt. */
