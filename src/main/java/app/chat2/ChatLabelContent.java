@@ -22,7 +22,7 @@ public final class ChatLabelContent implements w4.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        j4.y_2 unit = j4.y_2.a;
+        kotlin.Unit unit = j4.y_2.a;
         androidx.compose.runtime.State text = this.textState;
         M.V_2 empty = M.l_2.a;
         androidx.compose.runtime.MutableState flag = this.flagState;
@@ -96,7 +96,7 @@ public final class ChatLabelContent implements w4.e_2 {
                     }
                     final w4.a_2 onOpenMenu = (w4.a_2) openMenu;
                     composer.p(false);
-                    I.T1_2.d(onOpenMenu, null, false, null, null, ComposableLambdas.menuIcon, composer, 196614, 30);
+                    I.T1_2.d(onOpenMenu, null, false, null, null, ComposableLambdas2.menuIcon, composer, 196614, 30);
                     // The dropdown's open state is read here on every pass, while its dismiss
                     // callback below is built only once.
                     boolean booleanValue = ((Boolean) flag.getValue()).booleanValue();

@@ -9,7 +9,7 @@ import app.chat3.FeedViewModel;
 /**
  * No-argument action whose behaviour depends on which constructor was used.
  */
-public final class ClearInputHandler implements Function0 {
+public final class ClearInputHandler implements w4.a_2 {
     public final int variant;
     public final CoroutineScope $scope;
     public final FeedViewModel $viewModel;
@@ -38,7 +38,7 @@ public final class ClearInputHandler implements Function0 {
         switch (this.variant) {
             case 0:
                 FeedViewModel viewModel = this.$viewModel;
-                viewModel.query.setValue("");
+                viewModel.updateQuery("");
                 QueryResetTask resetTask = new QueryResetTask(viewModel, null);
                 BuildersKt.launch(this.$scope, null, null, resetTask, 3);
                 break;

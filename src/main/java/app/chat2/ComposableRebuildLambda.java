@@ -3,7 +3,6 @@ package app.chat2;
 import app.auth.SessionManager;
 import app.util.AppUtils;
 import kotlin.Unit;
-import density.DensityScope;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -13,13 +12,13 @@ import screens.SessionScreens;
  * Runs one screen again with the captured session and scope. Kinds 0 to 3 call SessionScreen, 4
  * and 6 call TeamsScreen, and 5 and any other value call MembersScreen.
  */
-public final class ComposableRebuildLambda implements Function2 {
+public final class ComposableRebuildLambda implements w4.e_2 {
     public final int changedBits;
     public final int kind;
     public final SessionManager source;
-    public final DensityScope modifier;
+    public final E1.D_2 modifier;
 
-    public ComposableRebuildLambda(SessionManager composable, DensityScope contentScope, int invalidationId, int discriminator) {
+    public ComposableRebuildLambda(SessionManager composable, E1.D_2 contentScope, int invalidationId, int discriminator) {
         this.kind = discriminator;
         this.source = composable;
         this.modifier = contentScope;
@@ -46,16 +45,16 @@ public final class ComposableRebuildLambda implements Function2 {
                 SessionScreens.SessionScreen(this.source, this.modifier, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
                 break;
             case 4:
-                AppUtils.TeamsScreen(this.source, this.modifier, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+                AppUtils.TeamsScreen(this.source, this.modifier, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
                 break;
             case 5:
-                AppUtils.MembersScreen(this.source, this.modifier, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+                AppUtils.MembersScreen(this.source, this.modifier, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
                 break;
             case 6:
-                AppUtils.TeamsScreen(this.source, this.modifier, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+                AppUtils.TeamsScreen(this.source, this.modifier, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
                 break;
             default:
-                AppUtils.MembersScreen(this.source, this.modifier, composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
+                AppUtils.MembersScreen(this.source, this.modifier, (M.p_2) composer, ComposeUpdater.updateChangedFlags(this.changedBits | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import j4.Unit;
  * Three modes chosen by the constructor. Modes 0 and 1 differ only in the order of their first two
  * parameters, and mode 2 reuses the same fields for unrelated types.
  */
-public final class DateTimeFieldContent implements Function2 {
+public final class DateTimeFieldContent implements w4.e_2 {
 
     // Selects which of the three bodies below runs.
     public final int mode;
@@ -53,7 +53,7 @@ public final class DateTimeFieldContent implements Function2 {
      * Mode 2 mapping: items go in dateValue, viewModel in pickerState, repository in zone,
      * callbacks in extra and state in resultState. Each cast in invoke must match this.
      */
-    public DateTimeFieldContent(ArrayList items, HistoryViewModel viewModel, EntryRepository repository, ChatCallbacks callbacks, MutableState state) {
+    public DateTimeFieldContent(ArrayList items, HistoryViewModel viewModel, EntryRepository repository, NavTab callbacks, MutableState state) {
         this.mode = 2;
         this.dateValue = items;
         this.pickerState = viewModel;
@@ -91,7 +91,7 @@ public final class DateTimeFieldContent implements Function2 {
                         Function0 onClickFn = (Function0) onClick;
                         composer.p(false);
                         I.T1_2.g(onClickFn, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.timeConfirmContent, composer, 805306368, 510);
+                                ComposableLambdas.composable44, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -119,7 +119,7 @@ public final class DateTimeFieldContent implements Function2 {
                         Function0 onClickFn = (Function0) onClick;
                         composer.p(false);
                         I.T1_2.g(onClickFn, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.dateConfirmContent, composer, 805306368, 510);
+                                ComposableLambdas.composable42, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -133,7 +133,7 @@ public final class DateTimeFieldContent implements Function2 {
                         EntryRepository repository = (EntryRepository) this.zone;
                         ArrayList items = (ArrayList) this.dateValue;
                         MutableState state = this.resultState;
-                        ChatCallbacks callbacks = (ChatCallbacks) this.extra;
+                        NavTab callbacks = (NavTab) this.extra;
                         // Mode 2 draws no button. It wraps ScreenContent2 and passes all five
                         // stored values through unchanged.
                         I.I2_2.a(null, 0L, 0L, 0.0F, null,

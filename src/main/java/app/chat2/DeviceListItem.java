@@ -24,13 +24,13 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
     public final ReminderViewModel $viewState;
 
     public DeviceListItem(List list, ReminderViewModel reminderViewModel, androidx.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope chatNavigator, androidx.compose.runtime.MutableState mutableState2) {
+        // Arity 4 matches the four arguments that e receives.
+        super(4);
         this.$this_itemsIndexed = list;
         this.$viewState = reminderViewModel;
         this.$onSelect$delegate = mutableState;
         this.$scope = chatNavigator;
         this.$onDelete$delegate = mutableState2;
-        // Arity 4 matches the four arguments that e receives.
-        super(4);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             ReminderViewModel reminderViewModel = this.$viewState;
             x4.j_2.f(internalReminder, "r");
-            String creatorId = internalReminder.creatorId;
+            String creatorId = internalReminder.createdBy;
             String currentUserId = reminderViewModel.currentUserId;
             boolean isCreator = x4.j_2.a(creatorId, currentUserId);
             boolean canManage = reminderViewModel.canManage;
@@ -125,9 +125,9 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
             }
             M.d_2.V(composer, materialized2, setMeasurePolicy);
             StringBuilder sb = new StringBuilder("⏰ ");
-            sb.append(internalReminder.timeLabel);
+            sb.append(internalReminder.title);
             I.I3_2.b(sb.toString(), null, 0L, 0L, null, K0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            String note = internalReminder.note;
+            String note = internalReminder.description;
             // An empty note is treated like null, so no blank text line is drawn.
             if (note == null || note.length() <= 0) {
                 note = null;
@@ -144,9 +144,9 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
             if (!internalReminder.enabled) {
                 statusText = "Đang tắt";
             } else {
-                Instant instant = internalReminder.nextRunAt;
+                Instant instant = internalReminder.nextFireAt;
                 if (instant != null) {
-                    DateTimeFormatter defaultFormat = ChatFormatUtils.DEFAULT_FORMAT;
+                    DateTimeFormatter defaultFormat = ChatFormatUtils.TIME_FORMAT;
                     String nextRunText = instant.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm dd/MM/yyyy"));
                     x4.j_2.e(nextRunText, "format(...)");
                     statusText = "Kế tiếp: ".concat(nextRunText);
@@ -154,7 +154,7 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
                     statusText = "Đã hoàn tất";
                 }
             }
-            String scheduleText = internalReminder.scheduleText;
+            String scheduleText = internalReminder.repeatText;
             // A null schedule becomes "", so the detail can end in a bare separator. For example,
             // a finished reminder with no schedule gives "Đã hoàn tất · ".
             if (scheduleText == null) {
@@ -163,7 +163,7 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
             String detailText = statusText + " · " + scheduleText;
             Instant instant2 = internalReminder.endsAt;
             if (instant2 != null) {
-                DateTimeFormatter defaultFormat = ChatFormatUtils.DEFAULT_FORMAT;
+                DateTimeFormatter defaultFormat = ChatFormatUtils.TIME_FORMAT;
                 // The end date is appended only when endsAt is set, and it uses DATE_FORMAT rather
                 // than the pattern used for the next run.
                 String endText = instant2.atZone(ZoneId.systemDefault()).format(ChatFormatUtils.DATE_FORMAT);
@@ -171,7 +171,7 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
                 detailText = detailText + " · đến " + endText;
             }
             long detailFontSize = c2.f_2.C(12);
-            M.V0_2 typographyLocal = I.m0_2.a;
+            androidx.compose.runtime.CompositionLocal typographyLocal = I.m0_2.a;
             I.I3_2.b(detailText, null, ((I.k0_2) composer.k(typographyLocal)).s, detailFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String creatorName;
             // The current user is shown as "bạn". An id missing from the users map, or a user with
@@ -179,7 +179,7 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
             if (x4.j_2.a(creatorId, currentUserId)) {
                 creatorName = "bạn";
             } else {
-                ChatUser chatUser = (ChatUser) ((Map) reminderViewModel.users.getValue()).get(creatorId);
+                ChatUser chatUser = (ChatUser) reminderViewModel.getMetadata().get(creatorId);
                 if (chatUser != null) {
                     creatorName = chatUser.name;
                     if (creatorName == null) {

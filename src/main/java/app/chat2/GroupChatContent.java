@@ -21,7 +21,7 @@ import x4.Intrinsics;
  * different types into the same fields, so every field must be cast the way its own branch
  * expects.
  */
-public final class GroupChatContent implements Function3 {
+public final class GroupChatContent implements w4.f_2 {
     // 0: customer screen body inside the scaffold padding, 1: member edit bottom sheet body
     public final int $switch_field;
     public final Object $customer;
@@ -321,7 +321,7 @@ public final class GroupChatContent implements Function3 {
                         Function0 onSave = (Function0) saveAction;
                         composer.p(false);
                         // The third argument is true only while the saving state holds false.
-                        I.T1_2.b(onSave, null, !(Boolean) saving.getValue(), null, null, null, null, null, null, ComposableSingletons.cachedLambda20, composer,
+                        I.T1_2.b(onSave, null, !(Boolean) saving.getValue(), null, null, null, null, null, null, ComposableSingletons.lambda20, composer,
                                 805306368, 506);
                         composer.p(true);
                         Y.q_2 listModifier = t.u_2.c();

@@ -134,7 +134,7 @@ public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.function
             // Avatar label: the person's name when present and non-empty, else the e-mail.
             String avatarLabel;
             if (person != null) {
-                avatarLabel = person.name;
+                avatarLabel = person.displayName;
                 if (avatarLabel != null) {
                     if (avatarLabel.length() <= 0) {
                         avatarLabel = null;
@@ -151,7 +151,7 @@ public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.function
             // The avatar URL stays null when the member has no person.
             String str3 = null;
             if (person != null) {
-                str3 = person.avatarUrl;
+                str3 = person.photoUrl;
             }
             String title = null;
             ChatHeader.Avatar(avatarLabel, str3, 44, null, false, null, composer, 384, 56);
@@ -176,7 +176,7 @@ public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.function
             // The title follows the same rule as avatarLabel. Either can still be null when the
             // e-mail is null.
             if (person != null) {
-                String name = person.name;
+                String name = person.displayName;
                 if (name != null) {
                     if (name.length() > 0) {
                         title = name;
@@ -192,7 +192,7 @@ public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.function
             }
             I.I3_2.b(title, null, 0L, c2.f_2.C(16), null, K0.k_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
             long fontSize = c2.f_2.C(13);
-            M.V0_2 colorSchemeLocal = I.m0_2.a;
+            androidx.compose.runtime.CompositionLocal colorSchemeLocal = I.m0_2.a;
             // The secondary color is read once here and reused for the trailing icon tint further
             // down.
             long secondaryColor = ((I.k0_2) composer.k(colorSchemeLocal)).s;
@@ -225,7 +225,7 @@ public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.function
                 if (remembered3 == emptyMarker) {
                     // Open and dismiss actions capture only the per-row flag, so each is built
                     // once and reused.
-                    remembered3 = new MenuStateAction(0, mutableState);
+                    remembered3 = new ResetStateAction(0, mutableState);
                     composer.e0(remembered3);
                 }
                 kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) remembered3;
@@ -235,7 +235,7 @@ public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.function
                 composer.U(-1166755089);
                 Object remembered4 = composer.K();
                 if (remembered4 == emptyMarker) {
-                    remembered4 = new MenuStateAction(1, mutableState);
+                    remembered4 = new ResetStateAction(1, mutableState);
                     composer.e0(remembered4);
                 }
                 kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) remembered4;

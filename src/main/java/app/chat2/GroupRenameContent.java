@@ -9,7 +9,7 @@ import app.chat3.ChatViewModel;
  * (renameState, deleteState, session) gives kind 0, and (session, renameState, deleteState) gives
  * kind 1. Swapping arguments at a call site silently switches which content is drawn.
  */
-public final class GroupRenameContent implements kotlin.jvm.functions.Function3 {
+public final class GroupRenameContent implements w4.f_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState renameState;
     public final androidx.compose.runtime.MutableState deleteState;
@@ -66,7 +66,7 @@ public final class GroupRenameContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
                 composer.p(false);
-                I.T1_2.d(function02, null, false, null, null, U.f_2.b(1136535279, new GroupIconContent(session, 1), composer), composer, 196614, 30);
+                I.T1_2.d(function02, null, false, null, null, U.f_2.b(1136535279, new GroupInfoContent(session, 1), composer), composer, 196614, 30);
             }
             return j4.Unit.INSTANCE;
             // Any kind other than 0 draws the clickable list row.

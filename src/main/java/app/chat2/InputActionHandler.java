@@ -11,7 +11,7 @@ import app.chat3.FeedViewModel;
 /**
  * Keyboard and text callback. Its behaviour is fixed by which constructor built it.
  */
-public final class InputActionHandler implements Function1 {
+public final class InputActionHandler implements w4.c_2 {
     public final int variant;
     public final FeedViewModel $viewModel;
     public final CoroutineScope $scope;
@@ -50,7 +50,7 @@ public final class InputActionHandler implements Function1 {
                 FeedViewModel viewModel = this.$viewModel;
                 // The query state is written on every change. Only an empty string also launches
                 // QueryClearedTask.
-                viewModel.query.setValue(it);
+                viewModel.updateQuery(it);
                 if (it.length() == 0) {
                     QueryClearedTask clearedTask = new QueryClearedTask(viewModel, null);
                     BuildersKt.launch(this.$scope, null, null, clearedTask, 3);

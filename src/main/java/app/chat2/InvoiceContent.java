@@ -28,7 +28,7 @@ public final class InvoiceContent extends x4.k_2 implements w4.g_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
-        j4.y_2 unit = j4.y_2.a;
+        kotlin.Unit unit = j4.y_2.a;
         M.V_2 context = M.l_2.a;
         InvoiceFormViewModel invoiceFormViewModel = this.$state;
         List list = this.$list;
@@ -175,7 +175,7 @@ public final class InvoiceContent extends x4.k_2 implements w4.g_2 {
                     }
                     w4.a_2 onIconClick = (w4.a_2) cached;
                     composer.p(false);
-                    I.T1_2.d(onIconClick, null, false, null, null, DialogKeys.iconContent, composer, 196608, 30);
+                    I.T1_2.d(onIconClick, null, false, null, null, DialogKeys.DELETE_KEY, composer, 196608, 30);
                     composer.p(true);
                     t.f0_2 rowPolicy2 = t.e0_2.b(new t.h_2(8), Y.b_2.p, composer, 6);
                     int compositeHash4 = composer.P;
@@ -201,7 +201,7 @@ public final class InvoiceContent extends x4.k_2 implements w4.g_2 {
                     if (inputsChanged2 || cached2 == context) {
                         // 0 is wired to the quantity field and 1 to the unit-price field below;
                         // each must stay paired with its field.
-                        cached2 = new InvoiceLineUpdater(invoiceFormViewModel, invoiceLine, 0);
+                        cached2 = new UpdateItemAmount(invoiceFormViewModel, invoiceLine, 0);
                         composer.e0(cached2);
                     }
                     w4.c_2 onQuantityChange = (w4.c_2) cached2;
@@ -212,7 +212,7 @@ public final class InvoiceContent extends x4.k_2 implements w4.g_2 {
                     boolean inputsChanged3 = composer.h(invoiceFormViewModel) | composer.f(invoiceLine);
                     Object cached3 = composer.K();
                     if (inputsChanged3 || cached3 == context) {
-                        cached3 = new InvoiceLineUpdater(invoiceFormViewModel, invoiceLine, 1);
+                        cached3 = new UpdateItemAmount(invoiceFormViewModel, invoiceLine, 1);
                         composer.e0(cached3);
                     }
                     w4.c_2 onPriceChange = (w4.c_2) cached3;

@@ -18,7 +18,7 @@ public final class ItemOrButtonLambda implements w4.f_2 {
 
    @Override
    public final Object h(Object receiver, Object composer, Object changed) {
-      j4.y_2 unit = j4.y_2.a;
+      kotlin.Unit unit = j4.y_2.a;
       switch (this.index) {
          case 0:
             {
@@ -32,7 +32,7 @@ public final class ItemOrButtonLambda implements w4.f_2 {
                   itemComposer.O();
                } else {
                   // The "all" chip is selected when nothing is selected
-                  boolean selected = this.model.getSelection() == null;
+                  boolean selected = this.model.getCategory() == null;
                   itemComposer.U(301750635);
                   boolean modelChanged = itemComposer.h(this.model);
                   Object remembered = itemComposer.K();

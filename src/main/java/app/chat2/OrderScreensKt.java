@@ -76,7 +76,7 @@ public abstract class OrderScreensKt {
         // Captures the arguments and the original $changed, not the computed flags.
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new InfoRowRestart($changed, 1, label, value);
+            restartScope.d = new TextContentWrapper($changed, 1, label, value);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class OrderScreensKt {
                 clearErrorSlot = new FlagUpdater(26, errorText);
                 composer.e0(clearErrorSlot);
             }
-            w4.a_2 clearError = (w4.a_2) clearErrorSlot;
+            kotlin.jvm.functions.Function0 clearError = (kotlin.jvm.functions.Function0) clearErrorSlot;
             composer.p(false);
             // ErrorDialog is composed on every call, even while error is null. clearError is
             // created only once, since it captures only errorText.
@@ -175,7 +175,7 @@ public abstract class OrderScreensKt {
         }
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new OrderDetailRouteRestart(session, nav, feed, orderId, $changed, 3);
+            restartScope.d = new DialogContent(session, nav, feed, orderId, $changed, 3);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class OrderScreensKt {
                 composer.p(false);
                 M.r0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new OrdersScreenRestart(session, feed, onOpen, $changed, 0);
+                    restartScope.d = new ConversationBlockContent(session, feed, onOpen, $changed, 0);
                 }
                 return;
             }
@@ -331,7 +331,7 @@ public abstract class OrderScreensKt {
                     showSheetSlot = new FlagUpdater(28, sheetVisible);
                     composer.e0(showSheetSlot);
                 }
-                w4.a_2 showSheet = (w4.a_2) showSheetSlot;
+                kotlin.jvm.functions.Function0 showSheet = (kotlin.jvm.functions.Function0) showSheetSlot;
                 composer.p(false);
                 I.T1_2.d(showSheet, null, false, null, null, LambdaHolder.zeroLambda, composer, 196614, 30);
             }
@@ -355,8 +355,8 @@ public abstract class OrderScreensKt {
                 d.j_2.q(searchKeyHash, composer, searchKeyHash, setKeyHash);
             }
             M.d_2.V(composer, searchMaterialized, setModifier);
-            l0.f_2 searchIcon = T1.z_2.e0();
-            M.V0_2 localColors = I.m0_2.a;
+            l0.f_2 searchIcon = androidx.compose.material.icons.filled.FilledIconsKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            androidx.compose.runtime.CompositionLocal localColors = I.m0_2.a;
             I.I1_2.a(searchIcon, null, null, ((I.k0_2) composer.k(localColors)).s, composer, 48, 4);
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(smallPadding));
             Y.q_2 fieldBoxModifier = rowScope.b(companion, 1.0F, true);
@@ -401,20 +401,20 @@ public abstract class OrderScreensKt {
             boolean searchChanged = scopeChanged | feedKeyChanged;
             Object searchSlot = composer.K();
             if (searchChanged || searchSlot == empty) {
-                searchSlot = new SearchAction(scope, feed);
+                searchSlot = new InputActionHandler(scope, feed);
                 composer.e0(searchSlot);
             }
-            w4.c_2 onSearch = (w4.c_2) searchSlot;
+            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) searchSlot;
             composer.p(false);
             A.s0_2 keyboardActions = new A.s0_2(47, onSearch);
             composer.U(-1301053675);
             boolean queryChanged = (feedFlags == 32 || (changedFlags & 0x40) != 0 && composer.h(feed)) | composer.h(scope);
             Object querySlot = composer.K();
             if (queryChanged || querySlot == empty) {
-                querySlot = new SearchAction(feed, scope);
+                querySlot = new InputActionHandler(feed, scope);
                 composer.e0(querySlot);
             }
-            w4.c_2 onQueryChange = (w4.c_2) querySlot;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) querySlot;
             composer.p(false);
             A.q_2.b(query, onQueryChange, fillWidth, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                     cursorBrush, null, composer, 102236544, 0, 48664);
@@ -427,10 +427,10 @@ public abstract class OrderScreensKt {
                 boolean clearChanged = (feedFlags == 32 || (changedFlags & 0x40) != 0 && composer.h(feed)) | composer.h(scope);
                 Object clearSlot = composer.K();
                 if (clearChanged || clearSlot == empty) {
-                    clearSlot = new ClearSearchAction(feed, scope);
+                    clearSlot = new ClearInputHandler(feed, scope);
                     composer.e0(clearSlot);
                 }
-                w4.a_2 onClear = (w4.a_2) clearSlot;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearSlot;
                 composer.p(false);
                 I.I1_2.a(clearIcon, "Xóa", androidx.compose.foundation.a_2.e(clearModifier, false, null, onClear, 7), 0L, composer, 48, 8);
             }
@@ -493,9 +493,9 @@ public abstract class OrderScreensKt {
                 openMenuSlot = new FlagUpdater(29, menuExpanded);
                 composer.e0(openMenuSlot);
             }
-            w4.a_2 openMenu = (w4.a_2) openMenuSlot;
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openMenuSlot;
             composer.p(false);
-            I.T1_2.f(openMenu, null, false, null, null, null, null, null, null, U.f_2.b(-670917273, new FilterButtonContent(feed, 1), composer),
+            I.T1_2.f(openMenu, null, false, null, null, null, null, null, null, U.f_2.b(-670917273, new ItemOrButtonLambda(feed, 1), composer),
                     composer, 805306374, 510);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.U(-1301007134);
@@ -504,14 +504,14 @@ public abstract class OrderScreensKt {
                 dismissMenuSlot = new FlagUpdater(27, menuExpanded);
                 composer.e0(dismissMenuSlot);
             }
-            w4.a_2 dismissMenu = (w4.a_2) dismissMenuSlot;
+            kotlin.jvm.functions.Function0 dismissMenu = (kotlin.jvm.functions.Function0) dismissMenuSlot;
             composer.p(false);
             I.u_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     U.f_2.b(244290836, new FilterMenuContent(feed, 3, menuExpanded), composer), composer, 48, 48, 2044);
             composer.p(true);
             t.c_2.a(composer, rowScope.b(companion, 1.0F, true));
             // E.g. an orderCount of 12 shows as "12 đơn".
-            String countText = ((Number) feed.orderCount.getValue()).intValue() + " đơn";
+            String countText = feed.getTotalCount() + " đơn";
             long countSize = c2.f_2.C(13);
             I.I3_2.b(countText, null, ((I.k0_2) composer.k(localColors)).s, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
@@ -521,7 +521,7 @@ public abstract class OrderScreensKt {
             boolean refreshChanged = composer.h(scope) | (feedFlags == 32 || (changedFlags & 0x40) != 0 && composer.h(feed));
             Object refreshSlot = composer.K();
             if (refreshChanged || refreshSlot == empty) {
-                refreshSlot = new FeedAction(scope, feed, refreshing);
+                refreshSlot = new ChatSessionLauncher(scope, feed, refreshing);
                 composer.e0(refreshSlot);
             }
             w4.a_2 onRefresh = (w4.a_2) refreshSlot;
@@ -536,7 +536,7 @@ public abstract class OrderScreensKt {
                 boolean dismissChanged = composer.h(scope) | (feedFlags == 32 || (changedFlags & 0x40) != 0 && composer.h(feed));
                 Object dismissSheetSlot = composer.K();
                 if (dismissChanged || dismissSheetSlot == empty) {
-                    dismissSheetSlot = new FeedAction(scope, sheetVisible, feed, 1);
+                    dismissSheetSlot = new ChatSessionLauncher(scope, sheetVisible, feed, 1);
                     composer.e0(dismissSheetSlot);
                 }
                 w4.a_2 dismissSheet = (w4.a_2) dismissSheetSlot;
@@ -549,7 +549,7 @@ public abstract class OrderScreensKt {
         }
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new OrdersScreenRestart(session, feed, onOpen, $changed, 1);
+            restartScope.d = new ConversationBlockContent(session, feed, onOpen, $changed, 1);
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class OrderScreensKt {
             x4.e_2 viewModelClass = x4.v_2.a(SelectionViewModel.class);
             H1.l_2 initializers = new H1.l_2(2);
             initializers.a(x4.v_2.a(SelectionViewModel.class), factory);
-            androidx.lifecycle.c0_2 viewModel = J3.b_2.J(viewModelClass, owner, key, initializers.c(),
+            androidx.lifecycle.ViewModel viewModel = J3.b_2.J(viewModelClass, owner, key, initializers.c(),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : z1.a_2.b, composer);
             composer.p(false);
             SelectionViewModel paymentVm = (SelectionViewModel) viewModel;
@@ -609,7 +609,7 @@ public abstract class OrderScreensKt {
                 syncSlot = new SetSelectedItemJob(paymentVm, order, null);
                 composer.e0(syncSlot);
             }
-            w4.e_2 syncEffect = (w4.e_2) syncSlot;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncSlot;
             composer.p(false);
             M.d_2.f(composer, order, syncEffect);
             OrderDetail selectedOrder = paymentVm.getSelectedItem();
@@ -619,7 +619,7 @@ public abstract class OrderScreensKt {
             boolean notifyChanged = composer.h(paymentVm) | composer.h(order) | (changedFlags & 0x1c00) == 2048;
             Object notifySlot = composer.K();
             if (notifyChanged || notifySlot == empty) {
-                notifySlot = new PaymentChangedEffect(paymentVm, order, onAction, null);
+                notifySlot = new OrderSyncCoroutine(paymentVm, order, onAction, null);
                 composer.e0(notifySlot);
             }
             w4.e_2 notifyEffect = (w4.e_2) notifySlot;
@@ -689,14 +689,14 @@ public abstract class OrderScreensKt {
             composer.p(false);
             composer.U(891359288);
             if (paidAt != null) {
-                DateTimeFormatter dateTimeFormatter = ChatFormatUtils.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = ChatFormatUtils.TIME_FORMAT;
                 Double paidAmount = order.paidAmount;
                 // Falls back to order.total when paidAmount is null.
-                String amountText = ChatFormatUtils.formatAmount(paidAmount != null ? paidAmount.doubleValue() : order.total);
+                String amountText = ChatFormatUtils.formatMoney(paidAmount != null ? paidAmount.doubleValue() : order.total);
                 String timeText = ChatFormatUtils.formatTime(paidAt);
                 String dateText = ChatFormatUtils.formatDate(paidAt);
                 String transactionText = "";
-                String method = order.paymentMethod;
+                String method = order.paidVia;
                 String methodText;
                 if (method != null) {
                     // An id with no entry in paymentMethodLabels is shown as the raw id after " ·
@@ -709,7 +709,7 @@ public abstract class OrderScreensKt {
                 } else {
                     methodText = "";
                 }
-                String transactionId = order.transactionId;
+                String transactionId = order.paidTx;
                 if (transactionId != null) {
                     String transactionLabel = " · Mã GD ".concat(transactionId);
                     if (transactionLabel != null) {
@@ -757,20 +757,20 @@ public abstract class OrderScreensKt {
                     androidx.compose.runtime.MutableState pickerVisible = paymentVm.pickerVisible;
                     // Sending the QR needs both a QR and a chat channel on the selected item;
                     // otherwise only the hint text is shown.
-                    if (currentQr != null && paymentVm.getSelectedItem().chatChannel != null) {
+                    if (currentQr != null && paymentVm.getSelectedItem().chatConversationId != null) {
                         composer.U(891378471);
                         composer.U(891378410);
                         boolean vmChanged = composer.h(paymentVm);
                         Object sendSlot = composer.K();
                         if (vmChanged || sendSlot == empty) {
-                            sendSlot = new PaymentAction(paymentVm, 0);
+                            sendSlot = new ChatViewModelEffect(paymentVm, 0);
                             composer.e0(sendSlot);
                         }
                         w4.a_2 sendQr = (w4.a_2) sendSlot;
                         composer.p(false);
                         // Disabled while pickerVisible is true.
                         I.T1_2.b(sendQr, fillWidth, !(Boolean) pickerVisible.getValue(), null, null, null, null, null, null,
-                                U.f_2.b(-1951010130, new PaymentButtonContent(paymentVm, 0), composer), composer, 805306416, 504);
+                                U.f_2.b(-1951010130, new QrButtonContent(paymentVm, 0), composer), composer, 805306416, 504);
                         composer.p(false);
                     } else {
                         composer.U(1863225807);
@@ -784,7 +784,7 @@ public abstract class OrderScreensKt {
                     boolean vmChanged = composer.h(paymentVm);
                     Object markPaidSlot = composer.K();
                     if (vmChanged || markPaidSlot == empty) {
-                        markPaidSlot = new PaymentAction(paymentVm, 1);
+                        markPaidSlot = new ChatViewModelEffect(paymentVm, 1);
                         composer.e0(markPaidSlot);
                     }
                     w4.a_2 markPaid = (w4.a_2) markPaidSlot;
@@ -792,7 +792,7 @@ public abstract class OrderScreensKt {
                     // Mark-paid appears whenever a QR exists, with or without a chat channel. It
                     // is disabled while the dialog or the picker is visible.
                     I.T1_2.f(markPaid, fillWidth, !paymentVm.isDialogVisible() && !(Boolean) pickerVisible.getValue(), null, null, null, null, null, null,
-                            U.f_2.b(-1578001945, new PaymentButtonContent(paymentVm, 1), composer), composer, 805306416, 504);
+                            U.f_2.b(-1578001945, new QrButtonContent(paymentVm, 1), composer), composer, 805306416, 504);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -804,14 +804,14 @@ public abstract class OrderScreensKt {
                     boolean vmChanged = composer.h(paymentVm);
                     Object createQrSlot = composer.K();
                     if (vmChanged || createQrSlot == empty) {
-                        createQrSlot = new PaymentAction(paymentVm, 2);
+                        createQrSlot = new ChatViewModelEffect(paymentVm, 2);
                         composer.e0(createQrSlot);
                     }
                     w4.a_2 createQr = (w4.a_2) createQrSlot;
                     composer.p(false);
                     // Disabled while the dialog is visible.
                     I.T1_2.b(createQr, androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding, 0.0F, 2), !paymentVm.isDialogVisible(), null, null, null,
-                            null, null, null, U.f_2.b(1388178966, new PaymentButtonContent(paymentVm, 2), composer), composer, 805306416, 504);
+                            null, null, null, U.f_2.b(1388178966, new QrButtonContent(paymentVm, 2), composer), composer, 805306416, 504);
                     composer.p(false);
                 } else {
                     // Users without manage rights only see that no QR exists.
@@ -829,7 +829,7 @@ public abstract class OrderScreensKt {
                 composer.p(false);
             }
             // The status message shows in every branch, paid included.
-            String statusMessage = (String) paymentVm.statusMessage.getValue();
+            String statusMessage = (String) paymentVm.pendingChoice.getValue();
             composer.U(-459183975);
             if (statusMessage != null) {
                 long messageColor = ((I.k0_2) composer.k(I.m0_2.a)).w;
@@ -842,7 +842,7 @@ public abstract class OrderScreensKt {
         }
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PaymentSectionRestart(session, order, canManage, onAction, $changed);
+            restartScope.d = new ScreenWrapper(session, order, canManage, onAction, $changed);
         }
     }
 
@@ -896,7 +896,7 @@ public abstract class OrderScreensKt {
         }
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StatusBadgeRestart($changed, 0, status);
+            restartScope.d = new ChatActionWithLabelLambda($changed, 0, status);
         }
     }
 }

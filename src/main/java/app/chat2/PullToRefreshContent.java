@@ -115,13 +115,13 @@ public final class PullToRefreshContent implements w4.f_2 {
                     u.c_2.a(fillMaxSize2, null, null, false, null, null, null, false, listContent2, composer2, 6, 254);
                     // Loading takes precedence, so the indicator is shown even when an error
                     // message is set.
-                    if (((Boolean) ((GroupManageViewModel) this.uiState).loading.getValue()).booleanValue()) {
+                    if (((Boolean) ((GroupManageViewModel) this.uiState).isLoading()).booleanValue()) {
                         composer2.U(-275328493);
-                        ChannelComponents.Divider(0, 1, composer2, null);
+                        ChannelComponents.Divider(null, composer2, 0, 1);
                         composer2.p(false);
                     } else if (((GroupManageViewModel) this.uiState).getMembers().isEmpty() && ((GroupManageViewModel) this.uiState).getErrorMessage() != null) {
                         composer2.U(-275325512);
-                        ChannelComponents.SectionHeader("Không tải được", ((GroupManageViewModel) this.uiState).getErrorMessage(), boxScope2.a(modifierCompanion, Y.b_2.k), U.f_2.b(-277488202, new ErrorRetryContent(this.viewModel, (GroupManageViewModel) this.uiState, 1), composer2), composer2, 3078, 0);
+                        ChannelComponents.SectionHeader("Không tải được", ((GroupManageViewModel) this.uiState).getErrorMessage(), boxScope2.a(modifierCompanion, Y.b_2.k), U.f_2.b(-277488202, new MemberActionSheet(this.viewModel, (GroupManageViewModel) this.uiState, 1), composer2), composer2, 3078, 0);
                         composer2.p(false);
                     } else {
                         composer2.U(54999838);

@@ -9,11 +9,11 @@ import ui.panel.Scaffold;
 /**
  * Renders a Scaffold with a badge slot and a list slot that is built from $labels.
  */
-public final class ScaffoldLambda implements Function2 {
+public final class ScaffoldLambda implements w4.e_2 {
     public final int $$dirty;
-    public final ScaffoldContent $labels;
+    public final NavTab $labels;
 
-    public ScaffoldLambda(int n, ScaffoldContent scaffoldContent) {
+    public ScaffoldLambda(int n, NavTab scaffoldContent) {
         this.$$dirty = n;
         this.$labels = scaffoldContent;
     }

@@ -25,7 +25,7 @@ import x4.Intrinsics;
  * TeamGroup. Any other kind takes a scope, GroupManageViewModel and TeamMember. A wrong pairing
  * throws ClassCastException when invoked.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements w4.e_2 {
 
     public final int kind;
     public final Object primary;
@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Here extra holds the item, and state is the object passed on to ActionRunner.
      */
-    public ScreenContent(kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.c0_2 viewModel, Object item, androidx.compose.runtime.MutableState state, int kind) {
+    public ScreenContent(kotlinx.coroutines.CoroutineScope scope, androidx.lifecycle.ViewModel viewModel, Object item, androidx.compose.runtime.MutableState state, int kind) {
 
         this.kind = kind;
         this.primary = scope;
@@ -98,7 +98,7 @@ public final class ScreenContent implements Function2 {
         if (kind == 1) {
             M.p_2 composer = (M.p_2) o;
             int changedBits = ((Number) obj2).intValue() & 3;
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             if (changedBits == 2 && composer.B()) {
                 composer.O();
             } else {
@@ -177,10 +177,10 @@ public final class ScreenContent implements Function2 {
                 composer.O();
             } else {
 
-                ChatViewModel2 viewModel = (ChatViewModel2) this.primary;
+                ChatViewModel viewModel = (ChatViewModel) this.primary;
                 // Nothing is stored between passes here. The three content lambdas are constructed
                 // anew on every render that is not skipped.
-                I.D_2.b(U.f_2.b(1278124440, new TitleContent(viewModel, 0), composer), null,
+                I.D_2.b(U.f_2.b(1278124440, new GroupInfoContent(viewModel, 0), composer), null,
                         U.f_2.b(1368184730, new ContentLambda2((Function0) this.secondary, 1), composer),
                         U.f_2.b(-562108861, new GroupRenameContent(this.state, (androidx.compose.runtime.MutableState) this.extra, viewModel), composer), 0.0F, null, null, composer, 3462,
                         242);
@@ -199,7 +199,7 @@ public final class ScreenContent implements Function2 {
                 composer.U(-2137236985);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 boolean scopeChanged = composer.h(scope);
-                ChatViewModel2 viewModel = (ChatViewModel2) this.secondary;
+                ChatViewModel viewModel = (ChatViewModel) this.secondary;
                 boolean modelChanged = scopeChanged | composer.h(viewModel);
                 Function0 function0 = (Function0) this.extra;
 
@@ -213,7 +213,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 function02 = (Function0) remembered;
                 composer.p(false);
-                I.T1_2.g(function02, null, false, null, null, null, null, null, null, ComposableLambdas.cachedLambda17, composer, 805306368, 510);
+                I.T1_2.g(function02, null, false, null, null, null, null, null, null, ComposableLambdas.composable24, composer, 805306368, 510);
             }
             return Unit.a;
         }
@@ -225,7 +225,7 @@ public final class ScreenContent implements Function2 {
                 composer.U(-2137250716);
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) primary;
                 boolean scopeChanged = composer.h(scope);
-                ChatViewModel2 viewModel = (ChatViewModel2) secondary;
+                ChatViewModel viewModel = (ChatViewModel) secondary;
                 boolean changed = scopeChanged | composer.h(viewModel);
                 Object remembered = composer.K();
                 androidx.compose.runtime.State text = (androidx.compose.runtime.MutableState) this.extra;
@@ -307,7 +307,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 lambda = (Function0) remembered;
                 composer.p(false);
-                I.T1_2.g(lambda, null, false, null, null, null, null, null, null, ComposableSingletons.cachedLambda33, composer, 805306368, 510);
+                I.T1_2.g(lambda, null, false, null, null, null, null, null, null, ComposableSingletons.lambda28, composer, 805306368, 510);
             }
             return Unit.a;
         }
@@ -333,7 +333,7 @@ public final class ScreenContent implements Function2 {
             }
             Function0 lambda = (Function0) remembered;
             composer.p(false);
-            I.T1_2.g(lambda, null, false, null, null, null, null, null, null, ComposableSingletons.cachedLambda10, composer, 805306368, 510);
+            I.T1_2.g(lambda, null, false, null, null, null, null, null, null, ComposableSingletons.lambda10, composer, 805306368, 510);
         }
         return Unit.a;
 

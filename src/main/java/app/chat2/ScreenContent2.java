@@ -75,7 +75,7 @@ public final class ScreenContent2 implements w4.f_2 {
     public final Object h(Object arg0, Object arg1, Object arg2) {
         androidx.compose.runtime.State navValue = navState;
         Y.n_2 modifier = Y.n_2.g;
-        j4.y_2 unit = j4.y_2.a;
+        kotlin.Unit unit = j4.y_2.a;
         Object context = this.context;
         Object data = this.data;
         Object callbacks = this.callbacks;
@@ -106,7 +106,7 @@ public final class ScreenContent2 implements w4.f_2 {
                         boolean invalid = scopeChanged | $composer.h(viewModel) | $composer.f(status);
                         Object remembered = $composer.K();
                         if (invalid || remembered == empty) {
-                            $composer.e0(remembered = new StatusMenuAction(scope, expanded, viewModel, status, 1));
+                            $composer.e0(remembered = new ActionRunner(scope, expanded, viewModel, status, 1));
                         }
                         w4.a_2 onClick = (w4.a_2) remembered;
                         $composer.p(false);
@@ -114,11 +114,11 @@ public final class ScreenContent2 implements w4.f_2 {
                     }
                     $composer.p(false);
                     I.T1_2.c(null, 0.0F, 0L, $composer, 0, 7);
-                    U.a_2 extraLabel = ChatComposables.menuItemLabel;
+                    U.a_2 extraLabel = ChatComposables.cachedLambda05;
                     $composer.U(-787974296);
                     Object remembered = $composer.K();
                     if (remembered == empty) {
-                        remembered = new MenuStateAction(expanded, (androidx.compose.runtime.MutableState) context, 0);
+                        remembered = new ToggleAction(expanded, (androidx.compose.runtime.MutableState) context, 0);
                         $composer.e0(remembered);
                     }
                     w4.a_2 onClick = (w4.a_2) remembered;
@@ -172,7 +172,7 @@ public final class ScreenContent2 implements w4.f_2 {
                     boolean invalid = scopeChanged | $composer.f(listState);
                     Object remembered = $composer.K();
                     if (invalid || remembered == empty) {
-                        $composer.e0(remembered = new MessageListContent(navState, (androidx.compose.runtime.MutableState) context, scope, viewModel, listState));
+                        $composer.e0(remembered = new ListContent(navState, (androidx.compose.runtime.MutableState) context, scope, viewModel, listState));
                     }
                     w4.c_2 content = (w4.c_2) remembered;
                     $composer.p(false);
@@ -204,7 +204,7 @@ public final class ScreenContent2 implements w4.f_2 {
                             if (ordinal != 1) {
                                 badgeCount = 0;
                             } else {
-                                Iterable summaries = ((EntryRepository) data).summaries();
+                                Iterable summaries = ((EntryRepository) data).getItems();
                                 ArrayList visible = new ArrayList<>();
                                 for (Object item : summaries) {
                                     Boolean muted = ((InternalChatSummary) item).muted;
@@ -233,7 +233,10 @@ public final class ScreenContent2 implements w4.f_2 {
                         $composer.p(false);
                         I.I2_2.b($this$NavigationBar, selected, onClick,
                                 U.f_2.b(-216860867, new NavBadgeIcon(badgeCount, tab), $composer), null, false,
-                                U.f_2.b(-1338403456, new NavTabLabel(5, tab), $composer), false, null, null, $composer,
+                                U.f_2.b(-1338403456, (w4.e_2.Lambda) (c, ch) -> {
+                                    I.I3_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
+                                    return j4.y_2.a;
+                                }, $composer), false, null, null, $composer,
                                 $dirty & 0xe | 0x180c00);
                     }
                 }
@@ -304,7 +307,7 @@ public final class ScreenContent2 implements w4.f_2 {
                         boolean invalid = launcherChanged | $composer.h(appContext);
                         Object remembered = $composer.K();
                         if (invalid || remembered == empty) {
-                            remembered = new LaunchRequestAction(session, launcher, appContext, 12);
+                            remembered = new ItemService(session, launcher, appContext, 12);
                             $composer.e0(remembered);
                         }
                         w4.a_2 onClick = (w4.a_2) remembered;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Argument order picks the mode: (scope, viewModel) gives 1 and (viewModel, scope) gives 0.
  * Swapping them changes behavior, not just style.
  */
-public final class SearchResetAction implements Function0 {
+public final class SearchResetAction implements w4.a_2 {
 
     public final int mode;
 
@@ -36,7 +36,7 @@ public final class SearchResetAction implements Function0 {
                     PagedListViewModel pagedListViewModel = this.viewModel;
                     // The query is cleared synchronously before ResetStateJob is even created, so
                     // the job is created after the empty query is set.
-                    pagedListViewModel.query.setValue("");
+                    pagedListViewModel.getQueryState().setValue("");
                     ResetStateJob resetStateJob = new ResetStateJob(pagedListViewModel, null);
                     I4.D_2.s(this.scope, null, null, resetStateJob, 3);
                     return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import uibase.Modifier2;
  * Calls SectionItem with the captured modifier, index and flags. The first argument must be a
  * Composer; the second is never read.
  */
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements w4.e_2 {
     public final Modifier2 $modifier;
     public final int $$changed;
     public final int $index;
@@ -27,7 +27,7 @@ public final class SectionLambda implements Function2 {
         // Bit 0 is forced on in the captured flags before they are passed on.
         int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
         Modifier2 modifier = this.$modifier;
-        ChannelComponents.SectionItem(changed, this.$index, composer, modifier);
+        ChannelComponents.SectionItem(modifier, composer, changed, this.$index);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import ui.lambda.ComposableBlock;
  * Fills the LazyColumn for one OrderDetail. The order of the item and items calls is the order
  * shown on screen, and several blocks appear only when their condition holds.
  */
-public final class SettingsListContent implements Function1 {
+public final class SettingsListContent implements w4.c_2 {
    public final boolean showActions;
    public final OrderDetail conversation;
    public final MutableState nameState;
@@ -99,7 +99,7 @@ public final class SettingsListContent implements Function1 {
          }
 
          if (shownNote != null) {
-            NoticeText noticeText = new NoticeText(shownNote, 0);
+            TextItemContent noticeText = new TextItemContent(shownNote, 0);
             LazyColumnScope.item(scope, null, new ComposableBlock(-570355096, noticeText, true), 3);
          }
       }

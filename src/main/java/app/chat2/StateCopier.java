@@ -8,7 +8,7 @@ import app.chat3.ChatViewModel2;
  * Maps a Conversation to an updated copy. Variant 0 takes status and unreadCount from the view
  * model's current conversation. Any other variant takes contactName.
  */
-public final class StateCopier implements Function1 {
+public final class StateCopier implements w4.c_2 {
     public final int variant;
     public final ChatViewModel2 $viewModel;
 
@@ -26,9 +26,9 @@ public final class StateCopier implements Function1 {
         switch (variant) {
             case 0:
                 Integer unreadCount = this.$viewModel.getConversation().unreadCount;
-                return Conversation.copy(conversation, this.$viewModel.getConversation().status, null, unreadCount, 16381);
+                return Conversation.copy$default(conversation, this.$viewModel.getConversation().status, null, unreadCount, 16381);
             default:
-                return Conversation.copy(conversation, null, this.$viewModel.getConversation().contactName, null, 32703);
+                return Conversation.copy$default(conversation, null, this.$viewModel.getConversation().contactName, null, 32703);
         }
     }
 }

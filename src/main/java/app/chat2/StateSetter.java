@@ -18,7 +18,7 @@ import app.chat3.ReminderDraft;
  * Single-argument setter for one MutableState. The variant fixes the expected input type, which
  * must match what the state holds.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements w4.c_2 {
     public final int variant;
     public final MutableState $detailScope;
 
@@ -39,7 +39,7 @@ public final class StateSetter implements Function1 {
                 return result;
             }
             case 1: {
-                Unit_Status it2 = (Unit_Status) obj;
+                Object it2 = obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 state.setValue(it2);
                 return result;

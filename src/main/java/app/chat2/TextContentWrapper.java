@@ -8,7 +8,7 @@ import j4.Unit;
  * Calls one of three row composables with the stored label, value and flags. Mode 1 calls
  * showInfoRow; mode 0 and every other value call the other two.
  */
-public final class TextContentWrapper implements Function2 {
+public final class TextContentWrapper implements w4.e_2 {
 
     // Selects which row composable is called.
     public final int mode;
@@ -29,14 +29,14 @@ public final class TextContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        ComposerImpl composer = (ComposerImpl) obj;
+        M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
                 {
                     // The low bit is forced on before Z, so stored flags of 6 are passed as Z(7).
                     int flags = M.d_2.Z(this.changedFlags | 1);
-                    o0.c_2.j(this.label, this.value, composer, flags);
+                    app.customer.CustomerScreenKt.InfoRow(this.label, this.value, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -28,26 +28,26 @@ public final class ViewModelFactory2 implements w4.c_2 {
         switch (kind) {
             case 0: {
                 x4.j_2.f($this$viewModel, "$this$viewModel");
-                ApiService api = this.arguments.app.api();
+                ApiService api = this.arguments.app.getApi();
                 SieuTroly.Companion.getClass();
                 SieuTroly instance = SieuTroly.instance;
                 if (instance == null) {
                     x4.j_2.j("instance");
                     throw null;
                 }
-                A.k1_2 cache = instance.getCache();
+                app.cache.CacheStoreApi cache = instance.getCache();
                 String key = "internal-" + this.args.id;
                 return new EntryRepository(api, cache, key);
             }
             default: {
                 x4.j_2.f($this$viewModel, "$this$viewModel");
                 app = this.arguments;
-                ApiService api = app.app.api();
+                ApiService api = app.app.getApi();
                 Workspace workspace = this.args;
                 PrepareSyncJob job = new PrepareSyncJob(app, null);
-                String name = workspace.name;
+                String ownerId = workspace.ownerId;
                 String id = workspace.id;
-                GroupManageViewModel data = new GroupManageViewModel(api, id, name, job);
+                GroupManageViewModel data = new GroupManageViewModel(api, id, ownerId, continuation -> job.i(null, continuation));
                 return data;
             }
         }

@@ -38,7 +38,6 @@ class FeedViewModel(
         @JvmName("putCategory") private set
 
     var filter by mutableStateOf(FilterType.ALL)
-        private set
 
     var query by mutableStateOf("")
         private set
@@ -168,4 +167,14 @@ class FeedViewModel(
             null
         }
     }
+
+    // The search field's text, written as typed (the setter of query is private).
+    fun updateQuery(value: String) { query = value }
+
+    // The filter menu's choices: one per date filter, keyed by its name.
+    fun filters(): List<app.common.FilterOption> = FilterType.entries.map { app.common.FilterOption(it.name, it.label) }
+
+    /* Picks of the order-list sort and filter menus (MenuItemLabel, MenuSelectAction); the list does not read them. */
+    var sort by mutableStateOf(app.common.SortOption.NEWEST)
+    var filterOption by mutableStateOf<app.common.FilterOption?>(null)
 }

@@ -37,41 +37,41 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i0_2;
 
 import app.auth.SessionManager;
-import app.chat2.AddMemberConfirmContent;
-import app.chat2.AddMemberDialogText;
+import app.chat2.InboxScreenContent;
 import app.chat2.ClearAction2;
-import app.chat2.ClearErrorAction;
+import app.chat2.ResetStateAction;
 import app.chat2.ComposableSingletons;
-import app.chat2.ConfirmButtonContent;
+import app.chat2.ScreenContent;
 import app.chat2.DialogSlotContent;
-import app.chat2.DialogTextContent;
-import app.chat2.DismissButton;
-import app.chat2.ErrorDialogs;
-import app.chat2.GroupEditTarget;
-import app.chat2.GroupSheetContent;
+import app.chat2.ChatScreenContent;
+import app.chat2.ContentLambda2;
+import app.chat2.ChannelComponents;
+import app.chat2.OrderHolder;
+import app.chat2.GroupEditSheet;
 import app.chat2.InviteResultHandler;
 import app.chat2.ItemIndexLookup;
-import app.chat2.ItemKeyLookup;
-import app.chat2.LabelRestart;
+import app.chat2.ItemKeyLambda;
+import app.chat2.TextContent;
 import app.chat2.ListItemContent;
 import app.chat2.ListItemContent2;
 import app.chat2.LoadItemsCoroutine;
 import app.chat2.LoadMembersCoroutine;
-import app.chat2.MemberSheetContent;
+import app.chat2.GroupChatContent;
+import app.chat2.MembersRefreshContent;
 import app.chat2.MembersScreenContent;
-import app.chat2.ScaffoldContentLambda;
+import app.chat2.PaddingContentLambda;
 import app.chat2.ScreenContentLambda2;
 import app.chat2.ScreenContentLambda4;
-import app.chat2.ScreenRestart;
-import app.chat2.SheetRestart;
-import app.chat2.SwitchItemRestart;
-import app.chat2.TeamViewModelFactory;
-import app.chat2.TextItemLambda;
-import app.chat2.ToggleClickAction;
+import app.chat2.ComposableRebuildLambda;
+import app.chat2.ScreenContent3;
+import app.chat2.WorkspaceSheetContent;
+import app.chat2.ViewModelFactory2;
+import app.chat2.TextItemContent;
+import app.chat2.ToggleLambda;
 import app.chat2.ToggleItemLambda;
 import app.chat3.GroupManageViewModel;
 import app.data.DataScope;
@@ -509,7 +509,7 @@ public abstract class AppUtils {
         boolean inputsChanged = composer.h(sessionManager) | composer.f(team);
         Object cachedFactory = composer.K();
         if (inputsChanged || cachedFactory == M.l_2.a) {
-            cachedFactory = new TeamViewModelFactory(sessionManager, team, 1);
+            cachedFactory = new ViewModelFactory2(sessionManager, team, 1);
             composer.e0(cachedFactory);
         }
         w4.c_2 initializer = (w4.c_2) cachedFactory;
@@ -525,7 +525,7 @@ public abstract class AppUtils {
         H1.l_2 initializers = new H1.l_2(2);
         initializers.a(x4.v_2.a(GroupManageViewModel.class), initializer);
         // Default creation extras are used only when the owner provides them.
-        c0_2 viewModel = J3.b_2.J(modelClass, storeOwner, key, initializers.c(),
+        ViewModel viewModel = J3.b_2.J(modelClass, storeOwner, key, initializers.c(),
                 storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : z1.a_2.b,
                 composer);
         composer.p(false);
@@ -556,7 +556,7 @@ public abstract class AppUtils {
             Object cachedScope = composer.K();
             V_2 empty = M.l_2.a;
             kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
-            boolean locked = group != null && group.locked;
+            boolean locked = group != null && group.isSystem;
             composer.U(-1349580668);
             Object cachedName = composer.K();
             V_2 policy = V_2.l;
@@ -605,41 +605,41 @@ public abstract class AppUtils {
             // flags >> 6 & 0xe moves onDone's change bits into the first-argument slot of the
             // sheet call.
             w2_2.a(onDone, null, w2_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    U.f_2.b(-579711727, new GroupSheetContent(locked, viewModel, group, coroutineScope, onDone, savingState,
+                    U.f_2.b(-579711727, new GroupEditSheet(locked, viewModel, group, coroutineScope, onDone, savingState,
                             nameState, permissionsState, dataScopeState), composer), composer, flags >> 6 & 0xe, 384);
             String errorMessage = viewModel.getErrorMessage();
             composer.U(-1349520049);
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedDismiss = composer.K();
             if (viewModelChanged || cachedDismiss == empty) {
-                cachedDismiss = new ClearErrorAction(viewModel, 2);
+                cachedDismiss = new ClearAction2(viewModel, 2);
                 composer.e0(cachedDismiss);
             }
             w4.a_2 onErrorDismiss = (w4.a_2) cachedDismiss;
             composer.p(false);
-            ErrorDialogs.ErrorDialog("C\u00f3 l\u1ed7i", errorMessage, onErrorDismiss, composer, 6);
+            ChannelComponents.ErrorDialog("C\u00f3 l\u1ed7i", errorMessage, onErrorDismiss, composer, 6);
         }
         // The restart lambda re-runs this function with the same arguments when the scope is
         // invalidated.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetRestart(viewModel, group, onDone, changed, 8);
+            scope.d = new ScreenContent3(viewModel, group, onDone, changed, 8);
         }
     }
 
-    public static final void addSectionItems(u.h_2 listScope, List list, Set set, String title, boolean enabled, w4.c_2 onToggle) {
-        TextItemLambda header = new TextItemLambda(title, 1);
+    public static final void addSectionItems(u.h_2 listScope, List list, Set set, String title, boolean enabled, kotlin.jvm.functions.Function1 onToggle) {
+        TextItemContent header = new TextItemContent(title, 1);
         u.h_2.g(listScope, null, new U.a_2(73032204, header, true), 3);
         for (PermissionSection section : (List<PermissionSection>) list) {
             // Section rows are keyed "sec-" plus the section id, so ids must be unique within the
             // list. The title row has no key.
-            String key = d.j_2.k("sec-", section.id);
+            String key = d.j_2.k("sec-", section.group);
             ListItemContent sectionHeader = new ListItemContent(7, section);
             u.h_2.g(listScope, key, new U.a_2(-1708951123, sectionHeader, true), 2);
             I4.u_2 keyFactory = new I4.u_2(27);
-            List items = section.permissions;
+            List items = section.items;
             int size = items.size();
-            ItemKeyLookup keys = new ItemKeyLookup(keyFactory, 4, items);
+            ItemKeyLambda keys = new ItemKeyLambda(keyFactory, 4, items);
             ItemIndexLookup contentTypes = new ItemIndexLookup(16, items);
             ListItemContent2 itemContent = new ListItemContent2(items, set, enabled, onToggle, 0);
             // Each section's permissions are added as one block, with keys and content types taken
@@ -648,16 +648,16 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void addDetailItems(u.h_2 listScope, DataScope dataScope, List list, boolean enabled, w4.c_2 onChange) {
-        u.h_2.g(listScope, null, ComposableSingletons.cachedLambda32, 3);
+    public static final void addDetailItems(u.h_2 listScope, DataScope dataScope, List list, boolean enabled, kotlin.jvm.functions.Function1 onChange) {
+        u.h_2.g(listScope, null, ComposableSingletons.lambda32, 3);
         ToggleItemLambda toggle = new ToggleItemLambda(dataScope, onChange, enabled);
         u.h_2.g(listScope, null, new U.a_2(-1619493123, toggle, true), 3);
         // The per-item list is shown only when the scope does not cover all data.
-        if (!dataScope.allData) {
-            u.h_2.g(listScope, null, ComposableSingletons.cachedLambda33, 3);
+        if (!dataScope.allCustomers) {
+            u.h_2.g(listScope, null, ComposableSingletons.lambda33, 3);
             I4.u_2 keyFactory = new I4.u_2(28);
             int size = list.size();
-            ItemKeyLookup keys = new ItemKeyLookup(keyFactory, 5, list);
+            ItemKeyLambda keys = new ItemKeyLambda(keyFactory, 5, list);
             ItemIndexLookup contentTypes = new ItemIndexLookup(17, list);
             ListItemContent2 itemContent = new ListItemContent2(list, dataScope, enabled, onChange, 1);
             listScope.h(size, keys, contentTypes, new U.a_2(-632812321, itemContent, true));
@@ -707,16 +707,16 @@ public abstract class AppUtils {
             composer.p(false);
             Object cachedScope = composer.K();
             kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
-            T1_2.a(onDone, U.f_2.b(765068939, new AddMemberConfirmContent(savingState, queryState, selectionState,
+            T1_2.a(onDone, U.f_2.b(765068939, new InboxScreenContent(savingState, queryState, selectionState,
                     coroutineScope, viewModel, onSubmit), composer), null,
-                    U.f_2.b(-1802753395, new DismissButton(onDone, 5), composer), null,
-                    ComposableSingletons.addMemberDialogTitle,
-                    U.f_2.b(-1359519600, new AddMemberDialogText(viewModel, queryState, selectionState), composer), null,
+                    U.f_2.b(-1802753395, new ContentLambda2(onDone, 5), composer), null,
+                    ComposableSingletons.lambda18,
+                    U.f_2.b(-1359519600, new MembersScreenContent(viewModel, queryState, selectionState), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetRestart(viewModel, onDone, onSubmit, changed, 7);
+            scope.d = new ScreenContent3(viewModel, onDone, onSubmit, changed, 7);
         }
     }
 
@@ -768,23 +768,23 @@ public abstract class AppUtils {
             androidx.compose.runtime.MutableState savingState = (androidx.compose.runtime.MutableState) cachedSaving;
             composer.p(false);
             w2_2.a(onDone, null, w2_2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    U.f_2.b(-100106539, new MemberSheetContent(viewModel, coroutineScope, invite, onDone, savingState,
+                    U.f_2.b(-100106539, new GroupChatContent(viewModel, coroutineScope, invite, onDone, savingState,
                             groupsState, permissionsState, dataScopeState), composer), composer, flags >> 6 & 0xe, 384);
             String errorMessage = viewModel.getErrorMessage();
             composer.U(1832710774);
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedDismiss = composer.K();
             if (viewModelChanged || cachedDismiss == empty) {
-                cachedDismiss = new ClearErrorAction(viewModel, 1);
+                cachedDismiss = new ClearAction2(viewModel, 1);
                 composer.e0(cachedDismiss);
             }
             w4.a_2 onErrorDismiss = (w4.a_2) cachedDismiss;
             composer.p(false);
-            ErrorDialogs.ErrorDialog("C\u00f3 l\u1ed7i", errorMessage, onErrorDismiss, composer, 6);
+            ChannelComponents.ErrorDialog("C\u00f3 l\u1ed7i", errorMessage, onErrorDismiss, composer, 6);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetRestart(viewModel, invite, onDone, changed, 6);
+            scope.d = new ScreenContent3(viewModel, invite, onDone, changed, 6);
         }
     }
 
@@ -849,7 +849,7 @@ public abstract class AppUtils {
             w4.e_2 enabledEffect = (w4.e_2) cachedEffect;
             composer.p(false);
             M.d_2.f(composer, enabledKey, enabledEffect);
-            M.z_2 dispatcherOwnerLocal = d.e_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal dispatcherOwnerLocal = d.e_2.a;
             composer.V(-2068013981);
             c.F owner = (c.F) composer.k(d.e_2.a);
             composer.V(1680121597);
@@ -950,7 +950,7 @@ public abstract class AppUtils {
             Object cachedClick = composer.K();
             V_2 empty = M.l_2.a;
             if (clickInvalid != 0 || cachedClick == empty) {
-                cachedClick = new ToggleClickAction(onCheckedChange, checked);
+                cachedClick = new ToggleLambda((kotlin.jvm.functions.Function1) onCheckedChange, checked);
                 composer.e0(cachedClick);
             }
             w4.a_2 onClick = (w4.a_2) cachedClick;
@@ -1012,7 +1012,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchItemRestart(text, checked, actualModifier, enabled, onCheckedChange, changed, defaults);
+            scope.d = new WorkspaceSheetContent(text, checked, actualModifier, enabled, onCheckedChange, changed, defaults);
         }
     }
 
@@ -1236,7 +1236,7 @@ public abstract class AppUtils {
             if (viewModel == null) {
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(sessionManager, nav, changed, 4);
+                    scope.d = new ComposableRebuildLambda(sessionManager, nav, changed, 4);
                 }
                 return;
             }
@@ -1277,9 +1277,9 @@ public abstract class AppUtils {
             composer.p(false);
             M.d_2.f(composer, viewModel, loadEffect);
             m3_2.a(null, U.f_2.b(-169938593, new ScreenContentLambda4(nav, canManage, editTargetState, 0), composer), null, null, null, 0, 0L, 0L, null,
-                    U.f_2.b(1643181940, new ScaffoldContentLambda(coroutineScope, viewModel, busyState, canManage,
+                    U.f_2.b(1643181940, new PaddingContentLambda(coroutineScope, viewModel, busyState, canManage,
                             editTargetState, pendingGroupState), composer), composer, 805306416, 509);
-            GroupEditTarget editTarget = (GroupEditTarget) editTargetState.getValue();
+            OrderHolder editTarget = (OrderHolder) editTargetState.getValue();
             composer.U(-354592865);
             // The details sheet is shown only while an edit target is set. Its close action clears
             // the target.
@@ -1287,12 +1287,12 @@ public abstract class AppUtils {
                 composer.U(-963958672);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
-                    cachedClose = new ClearAction2(7, editTargetState);
+                    cachedClose = new ResetStateAction(7, editTargetState);
                     composer.e0(cachedClose);
                 }
                 w4.a_2 onClose = (w4.a_2) cachedClose;
                 composer.p(false);
-                TeamDetailsContent(viewModel, editTarget.group, onClose, composer, 384);
+                TeamDetailsContent(viewModel, editTarget.order, onClose, composer, 384);
             }
             composer.p(false);
             TeamGroup pendingGroup = (TeamGroup) pendingGroupState.getValue();
@@ -1301,15 +1301,15 @@ public abstract class AppUtils {
                 composer.U(-963955535);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
-                    cachedClose = new ClearAction2(8, pendingGroupState);
+                    cachedClose = new ResetStateAction(8, pendingGroupState);
                     composer.e0(cachedClose);
                 }
                 w4.a_2 onClose = (w4.a_2) cachedClose;
                 composer.p(false);
-                T1_2.a(onClose, U.f_2.b(-128703049, new ConfirmButtonContent(coroutineScope, viewModel, pendingGroup, pendingGroupState, 7), composer), null,
+                T1_2.a(onClose, U.f_2.b(-128703049, new ScreenContent(coroutineScope, viewModel, pendingGroup, pendingGroupState, 7), composer), null,
                         U.f_2.b(369853753, new DialogSlotContent(10, pendingGroupState), composer), null,
-                        ComposableSingletons.groupDialogTitle,
-                        U.f_2.b(1117688956, new DialogTextContent(7, pendingGroup), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        ComposableSingletons.lambda30,
+                        U.f_2.b(1117688956, new ChatScreenContent(7, pendingGroup), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -1321,17 +1321,17 @@ public abstract class AppUtils {
                 boolean errorKeyChanged = composer.h(viewModel);
                 Object cachedDismiss = composer.K();
                 if (errorKeyChanged || cachedDismiss == empty) {
-                    cachedDismiss = new ClearErrorAction(viewModel, 3);
+                    cachedDismiss = new ClearAction2(viewModel, 3);
                     composer.e0(cachedDismiss);
                 }
                 w4.a_2 onErrorDismiss = (w4.a_2) cachedDismiss;
                 composer.p(false);
-                ErrorDialogs.ErrorDialog("C\u00f3 l\u1ed7i", errorMessage, onErrorDismiss, composer, 6);
+                ChannelComponents.ErrorDialog("C\u00f3 l\u1ed7i", errorMessage, onErrorDismiss, composer, 6);
             }
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(sessionManager, nav, changed, 6);
+            scope.d = new ComposableRebuildLambda(sessionManager, nav, changed, 6);
         }
     }
 
@@ -1351,7 +1351,7 @@ public abstract class AppUtils {
             if (viewModel == null) {
                 r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(sessionManager, nav, changed, 7);
+                    scope.d = new ComposableRebuildLambda(sessionManager, nav, changed, 7);
                 }
                 return;
             }
@@ -1406,7 +1406,7 @@ public abstract class AppUtils {
             M.d_2.f(composer, viewModel, loadEffect);
             U.a_2 topBar = U.f_2.b(-1125127024, new ScreenContentLambda4(nav, canManage, addDialogState, 1), composer);
             U.a_2 dismissButton = null;
-            MembersScreenContent content = new MembersScreenContent(coroutineScope, viewModel, busyState, canManage, context,
+            MembersRefreshContent content = new MembersRefreshContent(coroutineScope, viewModel, busyState, canManage, context,
                     editMemberState, inviteCodeState, removeMemberState);
             m3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, U.f_2.b(-752965349, content, composer), composer, 805306416, 509);
             composer.U(1351379328);
@@ -1414,7 +1414,7 @@ public abstract class AppUtils {
                 composer.U(1351380602);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
-                    cachedClose = new ClearAction2(9, addDialogState);
+                    cachedClose = new ResetStateAction(9, addDialogState);
                     composer.e0(cachedClose);
                 }
                 w4.a_2 onClose = (w4.a_2) cachedClose;
@@ -1434,7 +1434,7 @@ public abstract class AppUtils {
                 composer.U(-1697246313);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
-                    cachedClose = new ClearAction2(10, editMemberState);
+                    cachedClose = new ResetStateAction(10, editMemberState);
                     composer.e0(cachedClose);
                 }
                 w4.a_2 onClose = (w4.a_2) cachedClose;
@@ -1448,22 +1448,22 @@ public abstract class AppUtils {
                 composer.U(-1697243176);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
-                    cachedClose = new ClearAction2(11, removeMemberState);
+                    cachedClose = new ResetStateAction(11, removeMemberState);
                     composer.e0(cachedClose);
                 }
                 w4.a_2 onClose = (w4.a_2) cachedClose;
                 composer.p(false);
-                T1_2.a(onClose, U.f_2.b(59485779, new ConfirmButtonContent(coroutineScope, viewModel, removeMember, removeMemberState, 8), composer), null,
+                T1_2.a(onClose, U.f_2.b(59485779, new ScreenContent(coroutineScope, viewModel, removeMember, removeMemberState, 8), composer), null,
                         U.f_2.b(-1863764651, new DialogSlotContent(13, removeMemberState), composer), null,
-                        ComposableSingletons.memberDialogTitle,
-                        U.f_2.b(-453673000, new DialogTextContent(8, removeMember), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        ComposableSingletons.lambda12,
+                        U.f_2.b(-453673000, new ChatScreenContent(8, removeMember), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
             composer.U(1351402827);
             // The invite dialog is shown only while an invite code is set.
             if ((String) inviteCodeState.getValue() != null) {
-                String inviteResult = (String) viewModel.inviteResult.getValue();
+                String inviteResult = viewModel.getInviteResult();
                 if (inviteResult != null) {
                     String inviteCode = (String) inviteCodeState.getValue();
                     x4.j_2.c(inviteCode);
@@ -1479,13 +1479,13 @@ public abstract class AppUtils {
                 }
                 Object cachedClose = A.i0_2.d(composer, false, 1351404375);
                 if (cachedClose == empty) {
-                    cachedClose = new ClearAction2(6, inviteCodeState);
+                    cachedClose = new ResetStateAction(6, inviteCodeState);
                     composer.e0(cachedClose);
                 }
                 w4.a_2 onClose = (w4.a_2) cachedClose;
                 composer.p(false);
                 T1_2.a(onClose, U.f_2.b(-1772549418, new DialogSlotContent(11, inviteCodeState), composer), null,
-                        dismissButton, null, ComposableSingletons.inviteDialogTitle,
+                        dismissButton, null, ComposableSingletons.lambda15,
                         U.f_2.b(63712241, new DialogSlotContent(12, inviteCodeState), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 0, 16276);
             }
@@ -1497,17 +1497,17 @@ public abstract class AppUtils {
                 boolean errorKeyChanged = composer.h(viewModel);
                 Object cachedDismiss = composer.K();
                 if (errorKeyChanged || cachedDismiss == empty) {
-                    cachedDismiss = new ClearErrorAction(viewModel, 0);
+                    cachedDismiss = new ClearAction2(viewModel, 0);
                     composer.e0(cachedDismiss);
                 }
                 w4.a_2 onErrorDismiss = (w4.a_2) cachedDismiss;
                 composer.p(false);
-                ErrorDialogs.ErrorDialog("C\u00f3 l\u1ed7i", errorMessage, onErrorDismiss, composer, 6);
+                ChannelComponents.ErrorDialog("C\u00f3 l\u1ed7i", errorMessage, onErrorDismiss, composer, 6);
             }
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(sessionManager, nav, changed, 5);
+            scope.d = new ComposableRebuildLambda(sessionManager, nav, changed, 5);
         }
     }
 
@@ -1536,7 +1536,7 @@ public abstract class AppUtils {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRestart(changed, color, text);
+            scope.d = new TextContent(changed, color, text);
         }
     }
 

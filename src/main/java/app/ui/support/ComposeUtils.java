@@ -25,7 +25,6 @@ import W4.B_2;
 import W4.v_2;
 
 import X4.o_2;
-import X4.s_2;
 import kotlinx.serialization.json.JsonNull;
 
 import android.content.Context;
@@ -52,17 +51,15 @@ import app.chat2.G;
 import app.chat2.ScreenContentLambda2;
 import app.chat2.T3_2;
 import app.chat2.ThemeTokens;
-import app.chat2.V3_2;
+import app.chat2.SelectionScreenContent;
 import app.chat2.WorkspaceDeleteDialog;
+import app.chat2.SearchBarContent;
 import app.chat2.WrappedContent;
 import app.chat2.c4_2;
 import app.chat2.d4_2;
 import app.chat2.h4;
-import app.chat2.j0_2;
-import app.chat2.k2_2;
 import app.chat2.l1_2;
 import app.chat2.o1_2;
-import app.chat2.x3_2;
 import app.data.AccountDeletionSummary;
 import app.data.Profile;
 
@@ -183,7 +180,7 @@ public abstract class ComposeUtils {
             multiParagraph = null;
         }
         r_2 coordinates = state.c();
-        q_2 strategy = E_2.b;
+        Object strategy = E_2.b;
         return multiParagraph != null && coordinates != null
                 ? multiParagraph.f(rect.h(coordinates.p(0L)), granularity, strategy)
                 : I_2.b;
@@ -322,14 +319,14 @@ public abstract class ComposeUtils {
     public static final void put(O2.i_2 builder, String key, Boolean value) {
         Intrinsics.f(key, "key");
         B_2 descriptor = X4.n_2.a;
-        // builder.v is called even for a null value, with x_2.INSTANCE in its place.
-        builder.v(value == null ? x_2.INSTANCE : new s_2(value, false), key);
+        // builder.v is called even for a null value, with JsonNull.INSTANCE in its place.
+        builder.v(value == null ? JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
     }
 
     public static final void put(O2.i_2 builder, String key, Number value) {
         Intrinsics.f(key, "key");
         B_2 descriptor = X4.n_2.a;
-        builder.v(value == null ? x_2.INSTANCE : new s_2(value, false), key);
+        builder.v(value == null ? JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
     }
 
     public static final void put(O2.i_2 builder, String key, String value) {
@@ -432,8 +429,8 @@ public abstract class ComposeUtils {
             androidx.compose.runtime.MutableState deletionSummary = (androidx.compose.runtime.MutableState) cachedSummary;
             composer.p(false);
             Object cachedScope = composer.K();
-            c_2 scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
-            EmailMatcher companion = SessionManager.Companion;
+            CoroutineScope scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
+            SessionManager.Companion companion = SessionManager.Companion;
             String enteredEmail = (String) emailInput.getValue();
             Profile account = session.getAccount();
             String accountEmail = account != null ? account.email : null;
@@ -444,7 +441,7 @@ public abstract class ComposeUtils {
             // Preferences are read again on each pass, and only a stored provider of exactly
             // "google.com" counts.
             boolean isGoogleAccount = Intrinsics.a(
-                    session.context.getPreferenceStore().preferences.getString("provider", null), "google.com");
+                    session.app.getAuth().getPrefs().getString("provider", null), "google.com");
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(1076290154);
             // Once deletionSummary is set, the summary dialog replaces the form, and its dismiss
@@ -454,7 +451,7 @@ public abstract class ComposeUtils {
                 composer.U(1076292589);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new o_2(10);
+                    cachedDismiss = new app.chat2.o_2(10);
                     composer.e0(cachedDismiss);
                 }
                 w4.a_2 onDialogDismiss = (w4.a_2) cachedDismiss;
@@ -484,7 +481,7 @@ public abstract class ComposeUtils {
             w4.a_2 onDialogDismiss = (w4.a_2) cachedDismiss;
             composer.p(false);
             T1_2.a(onDialogDismiss,
-                    U.f_2.b(-477529938, new WrappedContent(scope, isGoogleAccount, context, session, emailMatches,
+                    U.f_2.b(-477529938, new SearchBarContent(scope, isGoogleAccount, context, session, emailMatches,
                             errorMessage, emailInput, passwordInput, deletionSummary), composer),
                     null, U.f_2.b(1675576880, new ScreenContentLambda2(onDismiss, 9, session), composer), null,
                     ThemeTokens.tokenH,
@@ -554,7 +551,7 @@ public abstract class ComposeUtils {
             if (cachedEnabled == empty) {
                 // The system is queried only when the slot is first filled. Recomposition does not
                 // read it again, so later updates depend on code that writes notificationsEnabled.
-                cachedEnabled = M.d_2.N(new W0.q_2(session.context).b.areNotificationsEnabled(), V_2.l);
+                cachedEnabled = M.d_2.N(new W0.q_2(session.app).b.areNotificationsEnabled(), V_2.l);
                 composer.e0(cachedEnabled);
             }
             androidx.compose.runtime.MutableState notificationsEnabled = (androidx.compose.runtime.MutableState) cachedEnabled;
@@ -569,9 +566,9 @@ public abstract class ComposeUtils {
             }
             w4.c_2 onResult = (w4.c_2) cachedResult;
             composer.p(false);
-            d.f_2 launcher = D_2.R(contract, onResult, composer, 0);
+            d.f_2 launcher = (d.f_2) D_2.R(contract, onResult, composer, 0);
             Object cachedScope = composer.K();
-            c_2 scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
+            CoroutineScope scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
             composer.U(516313218);
             boolean scopeChanged = composer.h(scope);
             // The refresh lambda is rebuilt when viewModel, scope or session differs. For
@@ -673,7 +670,7 @@ public abstract class ComposeUtils {
         } else {
             V_2 empty = M.l_2.a;
             Object cachedScope = composer.K();
-            c_2 scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
+            CoroutineScope scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
             composer.U(1346886552);
             Object cachedDelete = composer.K();
             V_2 policy = V_2.l;
@@ -696,7 +693,7 @@ public abstract class ComposeUtils {
             }
             androidx.compose.runtime.MutableState refreshing = (androidx.compose.runtime.MutableState) cachedRefreshing;
             composer.p(false);
-            j4.y_2 unit = j4.y_2.a;
+            kotlin.Unit unit = j4.y_2.a;
             composer.U(1346894746);
             boolean sessionChanged = composer.h(session);
             Object cachedEffect = composer.K();
@@ -728,7 +725,7 @@ public abstract class ComposeUtils {
                 composer.U(1347020076);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new x3_2(2, showDeleteDialog);
+                    cachedDismiss = new app.chat2.ResetStateAction(2, showDeleteDialog);
                     composer.e0(cachedDismiss);
                 }
                 w4.a_2 onDismiss = (w4.a_2) cachedDismiss;
@@ -743,7 +740,7 @@ public abstract class ComposeUtils {
                 composer.U(1347022156);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new x3_2(3, showEditDialog);
+                    cachedDismiss = new app.chat2.ResetStateAction(3, showEditDialog);
                     composer.e0(cachedDismiss);
                 }
                 w4.a_2 onDismiss = (w4.a_2) cachedDismiss;
@@ -755,7 +752,7 @@ public abstract class ComposeUtils {
         }
         r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new V3_2(index, changed, session, onSelect);
+            restartScope.d = new SelectionScreenContent(index, changed, session, onSelect);
         }
     }
 
@@ -766,7 +763,7 @@ public abstract class ComposeUtils {
      */
     public static final void NavigationHost(SessionManager session, E1.D_2 nav, app.chat3.HistoryViewModel viewModel,
             p_2 composer, int changed) {
-        AccountScreen(session, nav, (AccountViewModel) (Object) viewModel, composer, changed);
+        AccountScreen(session, nav, viewModel, composer, changed);
     }
 
     /** Tab 4 (account) of the main screen: AccountOverview with the unread count of the feed. */
@@ -796,11 +793,16 @@ public abstract class ComposeUtils {
     /** The account content over the feed view model (AccountContent) under the name its restart lambda calls. */
     public static final void HistorySessionItem(SessionManager session, app.chat3.HistoryViewModel viewModel, boolean expanded,
             p_2 composer, int changed) {
-        AccountContent(session, (AccountViewModel) (Object) viewModel, expanded, composer, changed);
+        AccountContent(session, viewModel, expanded, composer, changed);
     }
 
     private static w4.a_2 asAction(kotlin.jvm.functions.Function0 action) {
-        return action instanceof w4.a_2 ? (w4.a_2) action : () -> action.invoke();
+        return action instanceof w4.a_2 ? (w4.a_2) action : (w4.a_2.Lambda) () -> action.invoke();
+    }
+
+    /** The signed-in app's frame; see SessionScaffold.kt. */
+    public static final void SessionScaffold(SessionManager session, p_2 composer, int changed) {
+        SessionScaffoldKt.SessionScaffold(session, composer, changed);
     }
 
     public static final void NotificationPromptDialog(SessionManager session, p_2 composer, int changed) {
@@ -828,11 +830,11 @@ public abstract class ComposeUtils {
             }
             w4.c_2 onResult = (w4.c_2) cachedResult;
             composer.p(false);
-            d.f_2 launcher = D_2.R(contract, onResult, composer, 48);
+            d.f_2 launcher = (d.f_2) D_2.R(contract, onResult, composer, 48);
             composer.U(-294702026);
             Object cachedDismiss = composer.K();
             if (cachedDismiss == empty) {
-                cachedDismiss = new o_2(10);
+                cachedDismiss = new app.chat2.o_2(10);
                 composer.e0(cachedDismiss);
             }
             w4.a_2 onDismiss = (w4.a_2) cachedDismiss;
@@ -908,22 +910,22 @@ public abstract class ComposeUtils {
             androidx.compose.runtime.MutableState saving = (androidx.compose.runtime.MutableState) cachedSaving;
             composer.p(false);
             Object cachedScope = composer.K();
-            c_2 scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
+            CoroutineScope scope = ((y_2) (cachedScope == empty ? d.j_2.g(M.d_2.z(composer), composer) : cachedScope)).g;
             composer.U(-349454751);
             boolean dismissChanged = (dirty & 0x70) == 32;
             Object cachedDismiss = composer.K();
             // This is rebuilt only when onDismiss was marked changed; it also captures saving.
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new j0_2(onDismiss, saving, 6);
+                cachedDismiss = new app.chat2.DismissAction(onDismiss, saving, 6);
                 composer.e0(cachedDismiss);
             }
             w4.a_2 onDialogDismiss = (w4.a_2) cachedDismiss;
             composer.p(false);
             T1_2.a(onDialogDismiss,
                     U.f_2.b(-2045733690,
-                            new app.chat2.x_2(scope, session, onDismiss, errorMessage, saving, nameInput), composer),
-                    null, U.f_2.b(-148236924, new app.chat2.m3_2(onDismiss, saving, 1), composer), null,
-                    ThemeTokens.editTitle, U.f_2.b(550524577, new k2_2(nameInput, errorMessage, 2), composer), null,
+                            new app.chat2.InboxScreenContent(scope, session, onDismiss, errorMessage, saving, nameInput), composer),
+                    null, U.f_2.b(-148236924, new app.chat2.ToggleContentLambda(onDismiss, saving, 1), composer), null,
+                    ThemeTokens.editTitle, U.f_2.b(550524577, new app.chat2.ChatLabelContent(nameInput, errorMessage, 2), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         r0_2 restartScope = composer.t();
