@@ -1,7 +1,6 @@
 package app.chat2;
 
 import app.auth.SessionManager;
-import app.ui.support.ComposeUtils;
 import M.Composer;
 import j4.Unit;
 import w4.Function2;
@@ -23,7 +22,7 @@ public final class ScreenContentLambda3 implements w4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Values 0 and 1 both call SessionScaffold, and 3 and 4 both call a.a_2.f. The default
+        // Values 0 and 1 both call ChatPanels.renderSessionHeader, whose restart they are, and 3 and 4 both call a.a_2.f. The default
         // branch handles 7 and any other value.
         int i = this.$r8$classId;
         Composer composer = (Composer) obj;
@@ -32,10 +31,10 @@ public final class ScreenContentLambda3 implements w4.e_2 {
             case 0:
                 // The incoming Int is only unboxed. The mask actually passed is the stored
                 // $$changed with its low bit set by "| 1".
-                ComposeUtils.SessionScaffold(this.$viewModel, (M.p_2) composer, M.d_2.updateChangedFlags(this.$$changed | 1));
+                ChatPanels.renderSessionHeader(this.$viewModel, (M.p_2) composer, M.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposeUtils.SessionScaffold(this.$viewModel, (M.p_2) composer, M.d_2.updateChangedFlags(this.$$changed | 1));
+                ChatPanels.renderSessionHeader(this.$viewModel, (M.p_2) composer, M.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 J3.b_2.d(this.$viewModel, composer, M.d_2.updateChangedFlags(this.$$changed | 1));
