@@ -90,7 +90,7 @@ public final class ContentBlock implements functions.ContentFunction {
             node.NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on first insertion or when the stored value differs, so
             // an unchanged hash costs no node update.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), columnKeyHash)) {
                 util.ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.UiNodeCompanion.SET_MODIFIER;
@@ -109,7 +109,7 @@ public final class ContentBlock implements functions.ContentFunction {
             }
             runtime.Updater.set(composer, subtotalRowPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, subtotalLocals, setLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), subtotalKeyHash)) {
+            if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), subtotalKeyHash)) {
                 util.ComposeHelpers.applyKeyHash(subtotalKeyHash, composer, subtotalKeyHash, setKeyHash);
             }
             runtime.Updater.set(composer, subtotalModifier, setModifier);
@@ -139,7 +139,7 @@ public final class ContentBlock implements functions.ContentFunction {
             }
             runtime.Updater.set(composer, vatRowPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, vatLocals, setLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), vatKeyHash)) {
+            if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), vatKeyHash)) {
                 util.ComposeHelpers.applyKeyHash(vatKeyHash, composer, vatKeyHash, setKeyHash);
             }
             runtime.Updater.set(composer, vatModifier, setModifier);
@@ -160,7 +160,7 @@ public final class ContentBlock implements functions.ContentFunction {
             }
             runtime.Updater.set(composer, totalRowPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, totalLocals, setLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), totalKeyHash)) {
+            if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), totalKeyHash)) {
                 util.ComposeHelpers.applyKeyHash(totalKeyHash, composer, totalKeyHash, setKeyHash);
             }
             runtime.Updater.set(composer, totalModifier, setModifier);
@@ -248,7 +248,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         runtime.Updater.set(composer, boxPolicy, node.UiNodeCompanion.SET_MEASURE_POLICY);
                         runtime.Updater.set(composer, locals, node.UiNodeCompanion.SET_LOCALS);
                         node.NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), keyHash)) {
                             util.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, boxModifier, node.UiNodeCompanion.SET_MODIFIER);
@@ -445,7 +445,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         runtime.Updater.set(composer, boxPolicy, node.UiNodeCompanion.SET_MEASURE_POLICY);
                         runtime.Updater.set(composer, locals, node.UiNodeCompanion.SET_LOCALS);
                         node.NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), keyHash)) {
                             util.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, boxModifier, node.UiNodeCompanion.SET_MODIFIER);
@@ -515,7 +515,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         node.NodeSetter setLocals = node.UiNodeCompanion.SET_LOCALS;
                         runtime.Updater.set(composer, columnLocals, setLocals);
                         node.NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), columnKeyHash)) {
                             util.ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeCompanion.SET_MODIFIER;
@@ -532,7 +532,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         }
                         runtime.Updater.set(composer, typeRowPolicy, setMeasurePolicy);
                         runtime.Updater.set(composer, typeRowLocals, setLocals);
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), typeRowKeyHash)) {
+                        if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), typeRowKeyHash)) {
                             util.ComposeHelpers.applyKeyHash(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, typeRowModifier, setModifier);
@@ -600,7 +600,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             }
                             runtime.Updater.set(composer, taxRowPolicy, setMeasurePolicy);
                             runtime.Updater.set(composer, taxRowLocals, setLocals);
-                            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), taxRowKeyHash)) {
+                            if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), taxRowKeyHash)) {
                                 util.ComposeHelpers.applyKeyHash(taxRowKeyHash, composer, taxRowKeyHash, setKeyHash);
                             }
                             runtime.Updater.set(composer, taxRowModifier, setModifier);
@@ -755,7 +755,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         runtime.Updater.set(composer, rowPolicy, node.UiNodeCompanion.SET_MEASURE_POLICY);
                         runtime.Updater.set(composer, locals, node.UiNodeCompanion.SET_LOCALS);
                         node.NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), keyHash)) {
                             util.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, rowModifier, node.UiNodeCompanion.SET_MODIFIER);

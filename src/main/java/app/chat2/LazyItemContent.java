@@ -126,7 +126,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // changes. Otherwise the remembered instance is passed again, so SelectableTab
                     // receives an equal argument.
                     boolean changedAll = composer.changedInstance(pageState) | composer.changed(tab);
-                    Object onClick = composer.rememberedValue();
+                    Object onClick = composer.nextSlot();
                     if (changedAll || onClick == empty) {
                         onClick = new ActionLambda(pageState, 3, tab);
                         composer.updateRememberedValue(onClick);
@@ -158,7 +158,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(918178048);
 
                     composer.startReplaceableGroup(445261696);
-                    Object onClick = composer.rememberedValue();
+                    Object onClick = composer.nextSlot();
                     // This callback has no keys, so it is stored once per item slot and reused on
                     // every recomposition.
                     if (onClick == empty) {
@@ -196,7 +196,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
                     composer.startReplaceableGroup(301754568);
                     boolean changedAll = composer.changedInstance(feedState) | composer.changed(tab);
-                    Object onClick = composer.rememberedValue();
+                    Object onClick = composer.nextSlot();
                     if (changedAll || onClick == empty) {
                         onClick = new ActionLambda(feedState, 6, tab);
                         composer.updateRememberedValue(onClick);
@@ -232,7 +232,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(505504211);
                     SessionManager sessionState = (SessionManager) state;
                     boolean changedAll = composer.changedInstance(sessionState) | composer.changedInstance(conversation);
-                    Object onClick = composer.rememberedValue();
+                    Object onClick = composer.nextSlot();
                     if (changedAll || onClick == empty) {
                         onClick = new ActionLambda(sessionState, 8, conversation);
                         composer.updateRememberedValue(onClick);
@@ -271,7 +271,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-427017878);
                     PaymentViewModel paymentState = (PaymentViewModel) state;
                     boolean changedAll = composer.changedInstance(paymentState) | composer.changedInstance(order);
-                    Object onClick = composer.rememberedValue();
+                    Object onClick = composer.nextSlot();
                     if (changedAll || onClick == empty) {
                         onClick = new ActionLambda(paymentState, 12, order);
                         composer.updateRememberedValue(onClick);
@@ -304,7 +304,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     NodeSetter rowKeySetter = ComposeNodeProps.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids redundant node updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                         NodeInserter.updateNode(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                     }
                     ComposeUpdater.set(composer, rowModifier, ComposeNodeProps.SetModifier);
@@ -315,7 +315,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     boolean isSelected = paymentState.getSelectedIds().contains(order.id);
                     composer.startReplaceableGroup(-2124303639);
                     boolean changedSelection = composer.changedInstance(paymentState) | composer.changedInstance(order);
-                    Object onCheckedChange = composer.rememberedValue();
+                    Object onCheckedChange = composer.nextSlot();
                     if (changedSelection || onCheckedChange == empty) {
                         onCheckedChange = new DialogCallbackHandler(paymentState, 1, order);
                         composer.updateRememberedValue(onCheckedChange);
@@ -343,7 +343,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     ComposeUpdater.set(composer, boxPolicy, ComposeNodeProps.SetMeasurePolicy);
                     ComposeUpdater.set(composer, boxScope, ComposeNodeProps.SetCompositionLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
                         NodeInserter.updateNode(boxKeyHash, composer, boxKeyHash, rowKeySetter);
                     }
                     ComposeUpdater.set(composer, boxModifier, ComposeNodeProps.SetModifier);

@@ -131,7 +131,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         // changes, or when nothing is remembered yet. The same lambda is reused
                         // across recompositions otherwise.
                         boolean changed = composer2.changed(orderListScreen) | composer2.changedInstance(customer);
-                        Object cached = composer2.rememberedValue();
+                        Object cached = composer2.nextSlot();
                         if (changed || cached == empty) {
                             cached = new ActionLambda(orderListScreen, 2, customer);
                             composer2.updateRememberedValue(cached);
@@ -164,7 +164,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         composer2.startReplaceGroup(1578423233);
                         composer2.startReplaceGroup(-364723941);
                         boolean changed = composer2.changed(orderListScreen) | composer2.changedInstance(conversation);
-                        Object cached = composer2.rememberedValue();
+                        Object cached = composer2.nextSlot();
                         if (changed || cached == empty) {
                             cached = new ConversationAction(orderListScreen, conversation, 1);
                             composer2.updateRememberedValue(cached);
@@ -197,7 +197,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         Modifier2 sizeModifier = SizeKt.sizeOf(66);
                         composer2.startReplaceGroup(-475017348);
                         boolean changed = composer2.changed(orderListScreen) | composer2.changedInstance(conversation);
-                        Object cached = composer2.rememberedValue();
+                        Object cached = composer2.nextSlot();
                         if (changed || cached == empty) {
                             cached = new ConversationAction(orderListScreen, conversation, 0);
                             composer2.updateRememberedValue(cached);
@@ -225,7 +225,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         NodeSetter setReapply = ComposeNodeProps.SetReapply;
                         // The compound key is written only for a new node or when the remembered
                         // key differs. This avoids a redundant update on every recomposition.
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), compoundKey)) {
                             NodeInserter.insert(compoundKey, composer2, compoundKey, setReapply);
                         }
                         ComposeUpdater.set(composer2, materialized, ComposeNodeProps.SetModifier);
@@ -296,7 +296,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         composer2.startReplaceGroup(-1353634999);
                         composer2.startReplaceGroup(-874948461);
                         boolean changed = composer2.changed(orderListScreen) | composer2.changedInstance(summary);
-                        Object cached = composer2.rememberedValue();
+                        Object cached = composer2.nextSlot();
                         if (changed || cached == empty) {
                             cached = new ActionLambda(orderListScreen, 5, summary);
                             composer2.updateRememberedValue(cached);
@@ -330,7 +330,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         FillElement fillMaxSize = SizeKt.FillMaxSize;
                         composer2.startReplaceGroup(-316893224);
                         boolean changed = composer2.changed(orderListScreen) | composer2.changedInstance(order);
-                        Object cached = composer2.rememberedValue();
+                        Object cached = composer2.nextSlot();
                         if (changed || cached == empty) {
                             cached = new ActionLambda(orderListScreen, 7, order);
                             composer2.updateRememberedValue(cached);
@@ -361,7 +361,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         NodeSetter setCompositionLocals = ComposeNodeProps.SetCompositionLocals;
                         ComposeUpdater.set(composer2, localScope, setCompositionLocals);
                         NodeSetter setReapply = ComposeNodeProps.SetReapply;
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), compoundKey)) {
                             NodeInserter.insert(compoundKey, composer2, compoundKey, setReapply);
                         }
                         NodeSetter setModifier = ComposeNodeProps.SetModifier;
@@ -380,7 +380,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         }
                         ComposeUpdater.set(composer2, firstRowMeasure, setMeasurePolicy);
                         ComposeUpdater.set(composer2, firstRowLocals, setCompositionLocals);
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), firstRowKey)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), firstRowKey)) {
                             NodeInserter.insert(firstRowKey, composer2, firstRowKey, setReapply);
                         }
                         ComposeUpdater.set(composer2, firstRowModifier, setModifier);
@@ -407,7 +407,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         }
                         ComposeUpdater.set(composer2, secondRowMeasure, setMeasurePolicy);
                         ComposeUpdater.set(composer2, secondRowLocals, setCompositionLocals);
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), secondRowKey)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), secondRowKey)) {
                             NodeInserter.insert(secondRowKey, composer2, secondRowKey, setReapply);
                         }
                         ComposeUpdater.set(composer2, secondRowModifier, setModifier);

@@ -93,7 +93,7 @@ public final class LazyItemLambda implements w4.f_2 {
                     ComposeUpdater.update(composer, policy, ComposeNodeProps.setMeasurePolicy);
                     ComposeUpdater.update(composer, locals, ComposeNodeProps.setLocals);
                     NodeSetter keyHashSetter = ComposeNodeProps.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                         NodeInserter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUpdater.update(composer, materialized, ComposeNodeProps.setModifier);
@@ -102,7 +102,7 @@ public final class LazyItemLambda implements w4.f_2 {
                     boolean changed = composer.changedInstance(navigator);
                     ChatViewModel vm = this.state;
                     boolean changed2 = changed | composer.changedInstance(vm);
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.nextSlot();
                     // The action is rebuilt only when the navigator or view model instance
                     // changes, or on first composition.
                     if (changed2 || remembered == ComposeConstants.EMPTY) {
@@ -138,7 +138,7 @@ public final class LazyItemLambda implements w4.f_2 {
                     ComposeUpdater.update(composer, rowPolicy, ComposeNodeProps.setMeasurePolicy);
                     ComposeUpdater.update(composer, locals, ComposeNodeProps.setLocals);
                     NodeSetter keyHashSetter = ComposeNodeProps.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                         NodeInserter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeUpdater.update(composer, materialized, ComposeNodeProps.setModifier);
@@ -160,7 +160,7 @@ public final class LazyItemLambda implements w4.f_2 {
                     composer.startReplaceGroup(-582949308);
                     CoroutineScope navigator = this.controller;
                     boolean z = composer.changedInstance(navigator) | composer.changedInstance(vm);
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.nextSlot();
                     if (z || remembered == ComposeConstants.EMPTY) {
                         remembered = new LambdaSwitch(navigator, 7, vm);
                         composer.updateRememberedValue(remembered);

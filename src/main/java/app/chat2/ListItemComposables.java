@@ -56,7 +56,7 @@ public final class ListItemComposables implements w4.f_2 {
                     composer.startReplaceGroup(918322298);
                     // EMPTY marks an unfilled slot. The setter is created on the first composition
                     // only, and the same instance is reused afterwards.
-                    Object remembered = composer.rememberedValue();
+                    Object remembered = composer.nextSlot();
                     if (remembered == ComposeConstants.EMPTY) {
                         remembered = new StateSetter(20, nameState);
                         composer.updateRememberedValue(remembered);
@@ -78,7 +78,7 @@ public final class ListItemComposables implements w4.f_2 {
                     // When $canManage is false nothing is emitted, so the bar shows no button.
                     if (canManage) {
                         composer2.startReplaceGroup(-1075864998);
-                        Object remembered2 = composer2.rememberedValue();
+                        Object remembered2 = composer2.nextSlot();
                         if (remembered2 == ComposeConstants.EMPTY) {
                             // Variants 1 and 2 act on the same $uiState but build different
                             // StateActions (12 here, 15 there) and show different icons.
@@ -103,7 +103,7 @@ public final class ListItemComposables implements w4.f_2 {
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     if (canManage) {
                         composer3.startReplaceGroup(-275424265);
-                        Object remembered3 = composer3.rememberedValue();
+                        Object remembered3 = composer3.nextSlot();
                         if (remembered3 == ComposeConstants.EMPTY) {
                             remembered3 = new ResetStateAction(15, (MutableState) this.$uiState);
                             composer3.updateRememberedValue(remembered3);

@@ -111,7 +111,7 @@ public final class ReminderDropdownContent implements ContentFunction {
                         boolean changedKey2 = changedKey1 | composer.changedInstance(vm) | composer.changedInstance(targetItem) | composer.changed(category);
                         MutableState menuExpanded = this.expandedState;
                         boolean changedKey3 = changedKey2 | composer.changed(menuExpanded);
-                        Object onClick = composer.rememberedValue();
+                        Object onClick = composer.nextSlot();
                         if (changedKey3 || onClick == empty) {
                             MutableState confirmDialog = this.confirmState;
                             MutableState dismissDialog = this.dismissState;
@@ -160,7 +160,7 @@ public final class ReminderDropdownContent implements ContentFunction {
                     NodeSetter setKeyHash = ComposeNodeProps.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                         NodeInserter.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, materializedModifier, ComposeNodeProps.SetModifier);
@@ -168,7 +168,7 @@ public final class ReminderDropdownContent implements ContentFunction {
                     composer.startReplaceableGroup(512259411);
                     // Built once with no keys. It keeps the expanded state instance captured on
                     // first composition.
-                    Object onDismissRequest = composer.rememberedValue();
+                    Object onDismissRequest = composer.nextSlot();
                     MutableState menuExpanded = this.expandedState;
                     if (onDismissRequest == empty) {
                         onDismissRequest = new ResetStateAction(0, menuExpanded);
@@ -189,7 +189,7 @@ public final class ReminderDropdownContent implements ContentFunction {
 
                     boolean isMenuExpanded = (Boolean) menuExpanded.getValue();
                     composer.startReplaceableGroup(512271156);
-                    Object dismissMenu = composer.rememberedValue();
+                    Object dismissMenu = composer.nextSlot();
                     // Like the sheet callback, this is created once per slot and tied to the first
                     // expanded state instance it saw.
                     if (dismissMenu == empty) {

@@ -107,7 +107,7 @@ public final class ScreenContentLambda2 implements w4.e_2 {
                     boolean changed = composer3.changedInstance(first2);
                     Object second2 = this.second;
                     boolean changed2 = changed | composer3.changedInstance(second2);
-                    Object remembered = composer3.rememberedValue();
+                    Object remembered = composer3.nextSlot();
                     // The action is rebuilt only when a captured instance changes or the slot is
                     // still empty on first composition. Otherwise ModalSurface receives the same
                     // callback object across recompositions.
@@ -132,7 +132,7 @@ public final class ScreenContentLambda2 implements w4.e_2 {
                     boolean changed3 = composer4.changedInstance(first3);
                     Object second3 = this.second;
                     boolean changed4 = changed3 | composer4.changedInstance(second3);
-                    Object remembered2 = composer4.rememberedValue();
+                    Object remembered2 = composer4.nextSlot();
                     if (changed4 || remembered2 == ComposeConstants.EMPTY) {
                         remembered2 = new ClearInputAction((CoroutineScope) first3, (PageListViewModel) second3);
                         composer4.updateRememberedValue(remembered2);
@@ -205,7 +205,7 @@ public final class ScreenContentLambda2 implements w4.e_2 {
                     boolean changed5 = composer9.changedInstance(first4);
                     Object second4 = this.second;
                     boolean changed6 = changed5 | composer9.changedInstance(second4);
-                    Object remembered3 = composer9.rememberedValue();
+                    Object remembered3 = composer9.nextSlot();
                     if (changed6 || remembered3 == ComposeConstants.EMPTY) {
                         remembered3 = new ClearInputHandler((CoroutineScope) first4, (FeedViewModel) second4);
                         composer9.updateRememberedValue(remembered3);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda2 implements w4.e_2 {
                     boolean changed7 = composer11.changedInstance(first5);
                     Object second5 = this.second;
                     boolean changed8 = changed7 | composer11.changedInstance(second5);
-                    Object remembered4 = composer11.rememberedValue();
+                    Object remembered4 = composer11.nextSlot();
                     if (changed8 || remembered4 == ComposeConstants.EMPTY) {
                         remembered4 = new ActionSwitch((SessionManager) first5, 12, (d.f_2) second5);
                         composer11.updateRememberedValue(remembered4);
@@ -261,7 +261,7 @@ public final class ScreenContentLambda2 implements w4.e_2 {
                     // The string is checked with changed and the context with changedInstance. A
                     // new string equal to the old one keeps the remembered action.
                     boolean changed10 = changed9 | composer12.changed(second6);
-                    Object remembered5 = composer12.rememberedValue();
+                    Object remembered5 = composer12.nextSlot();
                     if (changed10 || remembered5 == ComposeConstants.EMPTY) {
                         remembered5 = new ActionSwitch((Context) first6, 13, (String) second6);
                         composer12.updateRememberedValue(remembered5);
@@ -299,7 +299,7 @@ public final class ScreenContentLambda2 implements w4.e_2 {
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash, so an unchanged hash is not rewritten on
                     // every recomposition.
-                    if (composer13.inserting || !Intrinsics.areEqual(composer13.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer13.inserting || !Intrinsics.areEqual(composer13.nextSlot(), Integer.valueOf(keyHash))) {
                         NodeInserter.applyKeyHash(keyHash, composer13, keyHash, keyHashSetter);
                     }
                     ComposeUpdater.update(composer13, materialized, ComposeNodeProps.setModifier);
@@ -310,7 +310,7 @@ public final class ScreenContentLambda2 implements w4.e_2 {
                     composer13.startReplaceGroup(39926096);
                     Object first7 = this.first;
                     boolean changed11 = composer13.changedInstance(first7);
-                    Object remembered6 = composer13.rememberedValue();
+                    Object remembered6 = composer13.nextSlot();
                     // Only the product is tracked for changes. The MutableState is read from the
                     // field only when rebuilding, so a new state object with the same product
                     // keeps the old callback.

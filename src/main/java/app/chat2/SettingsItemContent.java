@@ -378,7 +378,7 @@ public final class SettingsItemContent implements w4.e_2 {
             NodeSetter setKeyHash = ComposeNodeProps.setCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered value differs
             // from keyHash. An unchanged hash costs no node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                NodeInserter.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 

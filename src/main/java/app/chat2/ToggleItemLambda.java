@@ -72,7 +72,7 @@ public final class ToggleItemLambda implements w4.f_2 {
         ComposeUpdater.update(composer, rowPolicy, ComposeNodeProps.setMeasurePolicy);
         ComposeUpdater.update(composer, locals, ComposeNodeProps.setLocals);
         NodeSetter keyHashSetter = ComposeNodeProps.setKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
             NodeInserter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposeUpdater.update(composer, materialized, ComposeNodeProps.setModifier);
@@ -85,7 +85,7 @@ public final class ToggleItemLambda implements w4.f_2 {
         // The callback is compared with changed and the scope with changedInstance. A change in
         // either rebuilds the handler passed to the switch.
         boolean changed = composer.changed(onClick) | composer.changedInstance(summary);
-        Object remembered = composer.rememberedValue();
+        Object remembered = composer.nextSlot();
         if (changed || remembered == ComposeConstants.EMPTY) {
             remembered = new LambdaSwitch(onClick, 13, summary);
             composer.updateRememberedValue(remembered);

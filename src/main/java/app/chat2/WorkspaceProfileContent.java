@@ -123,7 +123,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
             NodeSetter setCompositeKeyHash = ComposeNodeProps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 NodeInserter.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeProps.setModifier;
@@ -153,7 +153,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
             }
             ComposeUpdater.set(composer, headerPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, headerLocalMap, setCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), headerKeyHash)) {
                 NodeInserter.applyKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, headerModifier, setModifier);
@@ -187,7 +187,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
             }
             ComposeUpdater.set(composer, infoPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, infoLocalMap, setCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), infoKeyHash)) {
                 NodeInserter.applyKeyHash(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, infoModifier, setModifier);
@@ -221,7 +221,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
             // Remembered once with no key. The action keeps the state captured on first
             // composition, even if this lambda is later built with a different state.
             composer.startReplaceableGroup(2129548937);
-            Object renameAction = composer.rememberedValue();
+            Object renameAction = composer.nextSlot();
             EmptyMarker empty = ComposeConstants.empty;
             if (renameAction == empty) {
                 renameAction = new ResetStateAction(4, this.$authStateMachine$delegate);
@@ -243,7 +243,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
             }
             ComposeUpdater.set(composer, renamePolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, renameLocalMap, setCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), renameKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), renameKeyHash)) {
                 NodeInserter.applyKeyHash(renameKeyHash, composer, renameKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, renameModifier, setModifier);
@@ -264,7 +264,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
             // The action is rebuilt whenever onNavigate changes, so the row never calls an old
             // callback.
             boolean navigateChanged = composer.changed(onNavigate);
-            Object notificationsAction = composer.rememberedValue();
+            Object notificationsAction = composer.nextSlot();
             if (navigateChanged || notificationsAction == empty) {
                 notificationsAction = new NavigateToSettingsAction(0, onNavigate);
                 composer.updateRememberedValue(notificationsAction);
@@ -285,7 +285,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
             }
             ComposeUpdater.set(composer, notificationsPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, notificationsLocalMap, setCompositionLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), notificationsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), notificationsKeyHash)) {
                 NodeInserter.applyKeyHash(notificationsKeyHash, composer, notificationsKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, notificationsModifier, setModifier);
@@ -316,7 +316,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
                 // The action is rebuilt when the navigator or session instance changes, or when a
                 // different item lands at this position.
                 boolean itemChanged = composer.changedInstance(navigator) | composer.changedInstance(session) | composer.changed(item);
-                Object selectAction = composer.rememberedValue();
+                Object selectAction = composer.nextSlot();
                 if (itemChanged || selectAction == empty) {
                     selectAction = new ItemService(navigator, session, item, 13);
                     composer.updateRememberedValue(selectAction);
@@ -340,7 +340,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
                 ComposeUpdater.set(composer, itemPolicy, ComposeNodeProps.setMeasurePolicy);
                 ComposeUpdater.set(composer, itemLocalMap, ComposeNodeProps.setCompositionLocals);
                 NodeSetter itemKeyHashSetter = ComposeNodeProps.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), itemKeyHash)) {
                     NodeInserter.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                 }
                 ComposeUpdater.set(composer, itemModifier, ComposeNodeProps.setModifier);
@@ -397,7 +397,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
                     FillElement membersFill = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceableGroup(2129593746);
                     boolean membersChanged = composer.changed(onNavigate);
-                    Object membersAction = composer.rememberedValue();
+                    Object membersAction = composer.nextSlot();
                     if (membersChanged || membersAction == empty) {
                         membersAction = new NavigateToSettingsAction(1, onNavigate);
                         composer.updateRememberedValue(membersAction);
@@ -421,7 +421,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
                     ComposeUpdater.set(composer, membersPolicy, ComposeNodeProps.setMeasurePolicy);
                     ComposeUpdater.set(composer, membersLocalMap, ComposeNodeProps.setCompositionLocals);
                     NodeSetter membersKeyHashSetter = ComposeNodeProps.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), membersKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), membersKeyHash)) {
                         NodeInserter.applyKeyHash(membersKeyHash, composer, membersKeyHash, membersKeyHashSetter);
                     }
                     ComposeUpdater.set(composer, membersModifier, ComposeNodeProps.setModifier);
@@ -442,7 +442,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
                     FillElement groupsFill = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceableGroup(2129609969);
                     boolean groupsChanged = composer.changed(onNavigate);
-                    Object groupsAction = composer.rememberedValue();
+                    Object groupsAction = composer.nextSlot();
                     if (groupsChanged || groupsAction == empty) {
                         groupsAction = new NavigateToSettingsAction(2, onNavigate);
                         composer.updateRememberedValue(groupsAction);
@@ -466,7 +466,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
                     ComposeUpdater.set(composer, groupsPolicy, ComposeNodeProps.setMeasurePolicy);
                     ComposeUpdater.set(composer, groupsLocalMap, ComposeNodeProps.setCompositionLocals);
                     NodeSetter groupsKeyHashSetter = ComposeNodeProps.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupsKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), groupsKeyHash)) {
                         NodeInserter.applyKeyHash(groupsKeyHash, composer, groupsKeyHash, groupsKeyHashSetter);
                     }
                     ComposeUpdater.set(composer, groupsModifier, ComposeNodeProps.setModifier);
@@ -486,7 +486,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
             composer.startReplaceableGroup(2129622569);
             // Rebuilt when the session instance changes.
             boolean sessionChanged = composer.changedInstance(session);
-            Object sessionAction = composer.rememberedValue();
+            Object sessionAction = composer.nextSlot();
             if (sessionChanged || sessionAction == empty) {
                 sessionAction = new AppActionLambda(session, 3);
                 composer.updateRememberedValue(sessionAction);
@@ -498,7 +498,7 @@ public final class WorkspaceProfileContent implements ContentFunction {
             composer.startReplaceableGroup(2129627113);
             // Remembered once with no key, like the rename action, so it keeps the state captured
             // first.
-            Object stateAction = composer.rememberedValue();
+            Object stateAction = composer.nextSlot();
             if (stateAction == empty) {
                 stateAction = new ResetStateAction(5, this.$scale$delegate);
                 composer.updateRememberedValue(stateAction);

@@ -191,7 +191,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
             NodeSetter setKeyHash = ComposeNodeProps.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from what was stored.
             // This avoids touching an unchanged node on every recomposition.
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 NodeInserter.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeProps.setModifier;
@@ -209,7 +209,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
             }
             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, rowLocalMap, setLocalMap);
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                 NodeInserter.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, rowModifier, setModifier);
@@ -292,7 +292,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
             ComposeUpdater.set(composer, priceRowPolicy, ComposeNodeProps.setMeasurePolicy);
             ComposeUpdater.set(composer, priceLocalMap, ComposeNodeProps.setLocalMap);
             NodeSetter priceSetKeyHash = ComposeNodeProps.setCompositeKeyHash;
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), priceKeyHash)) {
                 NodeInserter.updateNode(priceKeyHash, composer, priceKeyHash, priceSetKeyHash);
             }
             ComposeUpdater.set(composer, priceModifier, ComposeNodeProps.setModifier);
@@ -442,7 +442,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     NodeSetter setLocalMap = ComposeNodeProps.setLocalMap;
                     ComposeUpdater.set(composer, localMap, setLocalMap);
                     NodeSetter setKeyHash = ComposeNodeProps.setCompositeKeyHash;
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         NodeInserter.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeProps.setModifier;
@@ -464,7 +464,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     }
                     ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composer, columnLocalMap, setLocalMap);
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                         NodeInserter.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, columnModifier, setModifier);
@@ -495,7 +495,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     }
                     ComposeUpdater.set(composer, endColumnPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composer, endLocalMap, setLocalMap);
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), endKeyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), endKeyHash)) {
                         NodeInserter.updateNode(endKeyHash, composer, endKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, endModifier, setModifier);
@@ -560,7 +560,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                         ComposeUpdater.set(composer, boxPolicy, ComposeNodeProps.setMeasurePolicy);
                         ComposeUpdater.set(composer, localMap, ComposeNodeProps.setLocalMap);
                         NodeSetter setKeyHash = ComposeNodeProps.setCompositeKeyHash;
-                        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             NodeInserter.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, materialized, ComposeNodeProps.setModifier);
@@ -598,7 +598,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                         NodeSetter setLocalMap = ComposeNodeProps.setLocalMap;
                         ComposeUpdater.set(composer, localMap, setLocalMap);
                         NodeSetter setKeyHash = ComposeNodeProps.setCompositeKeyHash;
-                        if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             NodeInserter.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeProps.setModifier;
@@ -621,7 +621,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                             }
                             ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
                             ComposeUpdater.set(composer, rowLocalMap, setLocalMap);
-                            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                                 NodeInserter.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             ComposeUpdater.set(composer, rowModifier, setModifier);
@@ -707,7 +707,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                                 ComposeUpdater.set(composer, actionsPolicy, ComposeNodeProps.setMeasurePolicy);
                                 ComposeUpdater.set(composer, actionsLocalMap, ComposeNodeProps.setLocalMap);
                                 NodeSetter actionsSetKeyHash = ComposeNodeProps.setCompositeKeyHash;
-                                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                                if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), actionsKeyHash)) {
                                     NodeInserter.updateNode(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
                                 }
                                 ComposeUpdater.set(composer, actionsModifier, ComposeNodeProps.setModifier);
@@ -798,7 +798,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     ComposeUpdater.set(composer, columnPolicy, ComposeNodeProps.setMeasurePolicy);
                     ComposeUpdater.set(composer, localMap, ComposeNodeProps.setLocalMap);
                     NodeSetter setKeyHash = ComposeNodeProps.setCompositeKeyHash;
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         NodeInserter.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, materialized, ComposeNodeProps.setModifier);
@@ -884,7 +884,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     NodeSetter setLocalMap = ComposeNodeProps.setLocalMap;
                     ComposeUpdater.set(composer, localMap, setLocalMap);
                     NodeSetter setKeyHash = ComposeNodeProps.setCompositeKeyHash;
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         NodeInserter.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeProps.setModifier;
@@ -916,7 +916,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     }
                     ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composer, columnLocalMap, setLocalMap);
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                         NodeInserter.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, columnModifier, setModifier);
@@ -933,7 +933,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     }
                     ComposeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composer, titleLocalMap, setLocalMap);
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), titleKeyHash)) {
                         NodeInserter.updateNode(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, titleModifier, setModifier);
@@ -975,7 +975,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     }
                     ComposeUpdater.set(composer, menuBoxPolicy, setMeasurePolicy);
                     ComposeUpdater.set(composer, menuLocalMap, setLocalMap);
-                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), menuKeyHash)) {
                         NodeInserter.updateNode(menuKeyHash, composer, menuKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(composer, menuModifier, setModifier);

@@ -57,7 +57,6 @@ import app.chat2.SearchBarContent;
 import app.chat2.WrappedContent;
 import app.chat2.c4_2;
 import app.chat2.d4_2;
-import app.chat2.h4;
 import app.chat2.l1_2;
 import app.chat2.o1_2;
 import app.data.AccountDeletionSummary;
@@ -717,7 +716,7 @@ public abstract class ComposeUtils {
             w4.a_2 onRefresh = (w4.a_2) cachedRefresh;
             composer.p(false);
             K.h_2.a(isRefreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
-                    U.f_2.b(1513745725, new h4(onSelect, session, showEditDialog, index, scope, showDeleteDialog),
+                    U.f_2.b(1513745725, new app.chat2.WorkspaceProfileContent(onSelect, session, showEditDialog, index, scope, showDeleteDialog),
                             composer),
                     composer, 1573248);
             composer.U(1347018681);
