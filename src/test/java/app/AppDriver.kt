@@ -31,6 +31,17 @@ class AppDriver private constructor(val server: BackendServer) {
 
     fun back() = apply { screen.back(); settle() }
 
+    /** Lets app time pass until the screen shows [text], for at most [seconds]. */
+    fun waitFor(text: String, seconds: Int = 10) = apply {
+        repeat(seconds * 5) { if (render().contains(text)) return@apply; settle(200) }
+        error("\"$text\" did not show:\n${render()}")
+    }
+
+    /** Signs in with the login screen and waits for the main screen, the notification primer put off. */
+    fun signIn(email: String, password: String = "matkhau123") = apply {
+        type("Email", email).type("Mật khẩu", password).tap("Đăng nhập").waitFor("Để sau").tap("Để sau")
+    }
+
     /** One step of a steps file: `tap <text>`, `type <field> <text>`, `back` or `wait [seconds]`. */
     fun step(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 2)
@@ -46,14 +57,16 @@ class AppDriver private constructor(val server: BackendServer) {
         }
     }
 
-    /** `"Mật khẩu" secret` or `Email a@b.vn`: a field name in quotes may hold spaces. */
-    private fun parseType(rest: String): Pair<String, String> =
-        if (rest.startsWith("\"")) {
+    /** `"Mật khẩu" secret` or `Email a@b.vn`: a field name or a value in quotes may hold spaces. */
+    private fun parseType(rest: String): Pair<String, String> {
+        val (field, value) = if (rest.startsWith("\"")) {
             val end = rest.indexOf('"', 1)
             rest.substring(1, end) to rest.substring(end + 1).trim()
         } else {
             rest.substringBefore(' ') to rest.substringAfter(' ', "")
         }
+        return field to if (value.length > 1 && value.startsWith("\"") && value.endsWith("\"")) value.substring(1, value.length - 1) else value
+    }
 
     fun close() {
         activity.finish()

@@ -1,25 +1,23 @@
 package app.auth
 
-import android.os.Looper
-import app.data.ApiException
 import backend.BackendServer
-import backend.s
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import vn.dravetro.sieutroly.SieuTroly
 
-/** The session jobs through SessionManager as SieuTroly creates it, against the backend stand-in. */
+/**
+ * The session jobs that no screen starts, through SessionManager as SieuTroly creates it, against the
+ * backend stand-in: the restore on a new start and the refresh of a stale session. The others are in
+ * app.ui.SessionScreensTest.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SieuTroly::class)
 class SessionJobsTest {
@@ -35,34 +33,9 @@ class SessionJobsTest {
     @After
     fun stop() = server.stop()
 
-    private fun pump() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun signIn(email: String, password: String = "matkhau123") = runBlocking {
         session.signIn(email, password)
         session.applySession(app.auth.signedIn.value)
-    }
-
-    @Test
-    fun signInWithEmailAndPasswordLoadsTheAccountAndItsWorkspace() {
-        signIn(" chu@tiemtra.vn ")
-
-        assertEquals(AuthState.SIGNED_IN, session.authState.value)
-        assertEquals("Nguyễn Thị Lan", session.currentAccount!!.displayName)
-        assertEquals("ws1", session.currentWorkspace!!.id)
-        assertEquals("ws1", app.api.workspaceId)
-        assertTrue(session.currentPermissions.all)
-        assertEquals("u1", app.auth.prefs.getString("uid", null))
-    }
-
-    @Test
-    fun wrongPasswordOrDisabledAccountGivesTheAppsMessage() {
-        val wrong = runCatching { runBlocking { session.signIn("chu@tiemtra.vn", "sai") } }.exceptionOrNull()
-        val disabled = runCatching { runBlocking { session.signIn("nghiviec@tiemtra.vn", "matkhau123") } }.exceptionOrNull()
-
-        assertEquals("Email hoặc mật khẩu không đúng", (wrong as ApiException).message)
-        assertEquals("Tài khoản đã bị vô hiệu hóa", (disabled as ApiException).message)
-        assertFalse(app.auth.signedIn.value)
-        assertFalse(session.isBusy)
     }
 
     @Test
@@ -92,49 +65,5 @@ class SessionJobsTest {
         assertEquals("Sen Vàng 2", session.currentWorkspace!!.name)
         assertEquals("Sen Vàng 2", session.workspaceList.first().name)
         assertTrue(app.auth.idToken != null)
-    }
-
-    @Test
-    fun signOutClearsTheSessionAndItsCache() {
-        signIn("chu@tiemtra.vn")
-        assertTrue(app.cache.dir.listFiles()!!.isNotEmpty())
-
-        runBlocking { session.signOut() }
-        pump()
-
-        assertEquals(AuthState.SIGNED_OUT, session.authState.value)
-        assertNull(session.currentAccount)
-        assertNull(app.api.workspaceId)
-        assertFalse(app.auth.signedIn.value)
-        assertNull(app.auth.prefs.getString("refresh", null))
-        assertTrue(app.cache.dir.listFiles()!!.isEmpty())
-    }
-
-    @Test
-    fun switchingWorkspaceMovesTheHeaderAndThePermissions() = runBlocking {
-        signIn("nhanvien@tiemtra.vn")
-        assertEquals("ws1", session.currentWorkspace!!.id)
-        assertTrue(session.currentPermissions.contains("inbox:reply"))
-
-        session.selectWorkspace(session.workspaceList.first { it.id == "ws2" })
-        val conversations = app.api.getConversations(null, null, 1, 20)
-
-        assertEquals("ws2", app.api.workspaceId)
-        assertEquals("ws2", session.prefs.getString("lastWorkspaceId", null))
-        assertFalse(session.currentPermissions.contains("inbox:reply"))
-        assertTrue(session.currentPermissions.contains("orders:view"))
-        assertTrue(conversations.data.all { c -> server.store.conversations.first { it.id == c.id }.s("workspace_id") == "ws2" })
-    }
-
-    @Test
-    fun renamingYourselfIsNormalisedAndSaved() = runBlocking {
-        signIn("chu@tiemtra.vn")
-
-        session.updateProfile("  Lan   Nguyễn ")
-        val tooLong = runCatching { session.updateProfile("x".repeat(61)) }.exceptionOrNull()
-
-        assertEquals("Lan Nguyễn", session.currentAccount!!.displayName)
-        assertEquals("Lan Nguyễn", server.store.user("chu@tiemtra.vn")!!.s("display_name"))
-        assertEquals("Tên không được để trống và tối đa 60 ký tự", tooLong!!.message)
     }
 }
