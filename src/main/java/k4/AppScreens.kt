@@ -15,6 +15,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -38,7 +40,11 @@ fun show(session: SessionManager) {
         AuthState.SIGNED_OUT -> LoginScreen(session)
         AuthState.SIGNED_IN -> {
             val error = session.loadError.value
-            if (session.currentWorkspace == null && error != null) {
+            // The error screen stays while its retry runs (the retry lives in its scope and clears the error first).
+            val failed = remember { mutableStateOf(false) }
+            if (error != null) failed.value = true
+            if (session.currentWorkspace != null) failed.value = false
+            if (failed.value) {
                 LoadErrorScreen(session, error)
             } else {
                 ComposeUtils.SessionScaffold(session, M.Composer.of(currentComposer), 0)
@@ -48,14 +54,14 @@ fun show(session: SessionManager) {
 }
 
 @Composable
-private fun LoadErrorScreen(session: SessionManager, error: String) {
+private fun LoadErrorScreen(session: SessionManager, error: String?) {
     Column(
         Modifier.fillMaxSize().padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text("Không tải được dữ liệu", style = MaterialTheme.typography.titleMedium)
-        Text(error, color = MaterialTheme.colorScheme.error)
+        if (error == null) CircularProgressIndicator() else Text(error, color = MaterialTheme.colorScheme.error)
         // "Thử lại" and "Đăng xuất".
         AppContentLambda(session, 3).invoke(M.Composer.of(currentComposer), 0)
     }

@@ -2,6 +2,8 @@ package app.ui
 
 import app.AppDriver
 import app.auth.AuthState
+import backend.Route
+import backend.fail
 import backend.s
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +27,14 @@ class SessionScreensTest {
 
     @After
     fun stop() = app.close()
+
+    /** Makes the backend's session load answer 503 until the returned action is run. */
+    private fun failSessionLoad(): () -> Unit {
+        val login = app.server.routes.first { it.method == "POST" && it.regex.matches("/api/auth/login") }
+        val failing = Route("POST", login.regex, emptyList()) { fail(503, "Máy chủ đang bảo trì") }
+        app.server.routes.add(0, failing)
+        return { app.server.routes.remove(failing) }
+    }
 
     private fun button(label: String) = app.screen.root.walk().first { it.kind == "button" && it.allText().contains(label) }
 
@@ -94,5 +104,29 @@ class SessionScreensTest {
         assertFalse(app.render().contains("dialog"))
         assertEquals("Lan Nguyễn", session.currentAccount!!.displayName)
         assertEquals("Lan Nguyễn", app.server.store.user("chu@tiemtra.vn")!!.s("display_name"))
+    }
+
+    @Test
+    fun theLoadErrorScreenRetriesUntilTheWorkspaceLoads() {
+        val recover = failSessionLoad()
+        app.type("Email", "chu@tiemtra.vn").type("Mật khẩu", "matkhau123").tap("Đăng nhập").waitFor("Máy chủ đang bảo trì")
+        assertTrue(app.render().startsWith("text \"Không tải được dữ liệu\""))
+
+        recover()
+        app.tap("Thử lại").waitFor("Để sau")
+
+        assertEquals("ws1", session.currentWorkspace!!.id)
+        assertTrue(app.render().contains("Thu Hà"))
+    }
+
+    @Test
+    fun theLoadErrorScreenSignsOut() {
+        failSessionLoad()
+        app.type("Email", "chu@tiemtra.vn").type("Mật khẩu", "matkhau123").tap("Đăng nhập").waitFor("Máy chủ đang bảo trì")
+
+        app.tap("Đăng xuất").waitFor("Đăng nhập bằng Google")
+
+        assertEquals(AuthState.SIGNED_OUT, session.authState.value)
+        assertFalse(sieuTroly.auth.signedIn.value)
     }
 }
