@@ -4,6 +4,7 @@ package app.workspace
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -33,6 +34,7 @@ import app.chat.LoadingBox
 import app.chat.javaItems
 import app.chat.screenViewModel
 import app.chat.viewModelFactory
+import app.chat2.AvatarListItem
 import app.chat2.SearchFieldCallbacks
 import app.chat2.SearchResetAction
 import app.chat2.SectionHeader
@@ -96,6 +98,19 @@ fun NavigationPanel(session: SessionManager, onOpen: (Customer) -> Any?) {
                     }
                 }
             }
+        }
+    }
+}
+
+/** A row of the customer list (the list's item content calls it as o0.IconDefaults.Icon): the avatar, the name, the phone and e-mail. */
+@Composable
+fun CustomerRow(customer: Customer, modifier: Modifier) {
+    Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+        AvatarListItem(customer.displayName(), customer.avatar, 40f)
+        Column(Modifier.padding(start = 12.dp)) {
+            Text(customer.displayName())
+            val contact = customer.contactInfo()
+            if (contact.isNotEmpty()) Text(contact)
         }
     }
 }
