@@ -32,11 +32,20 @@ public final class D_2 {
     }
 
     /**
-     * rememberLauncherForActivityResult(contract, onResult). The launcher is activity-compose's (d.f_2,
-     * another owner's stand-in); until it lands there is none (null).
+     * rememberLauncherForActivityResult(contract, onResult): activity-compose's launcher (d.f_2), made once
+     * per place in the composition.
      */
     public static Object R(Object contract, Object onResult, androidx.compose.runtime.Composer composer, int changed) {
-        return null;
+        androidx.compose.runtime.Composer real = toolkit.Values.real(composer);
+        real.startReplaceGroup(0x1a7e);
+        Object launcher = real.rememberedValue();
+        if (launcher == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            launcher = new d.f_2(contract, (kotlin.jvm.functions.Function1<?, ?>) onResult);
+            real.updateRememberedValue(launcher);
+        }
+        real.endReplaceGroup();
+        toolkit.Values.sync(composer);
+        return launcher;
     }
 
     /** A screen composable of the session (the default kind of its restart lambda); nothing constructs that kind. */
