@@ -2,22 +2,21 @@ package app.util;
 
 import android.content.Context;
 
-import vn.dravetro.sieutroly.SieuTroly;
-
 /**
- * Reads what the sign-in stored for the current account: the e-mail the password reset goes to,
- * which also confirms a Google account's deletion. Null when nobody is signed in.
+ * Google sign-in through Credential Manager: the ID token of the Google account that the user picks,
+ * for signing in and for confirming a Google account's deletion.
  */
 public final class Dimension {
     private Dimension() {
     }
 
-    public static final String readStoredToken(Context context) {
-        Context app = context.getApplicationContext();
-        if (!(app instanceof SieuTroly)) {
-            return null;
-        }
-        String email = ((SieuTroly) app).getAuth().getPrefs().getString("email", null);
-        return email == null || email.isEmpty() ? null : email;
+    /**
+     * The picked account's Google ID token. The request is Google's ID option (AppUtils.buildGoogleIdBundle)
+     * for the app's server client id, the setting sieutroly.googleClientId. Throws when the device has
+     * no Google account to offer, as Credential Manager does.
+     */
+    public static final String readStoredToken(Context context) throws Exception {
+        android.os.Bundle option = AppUtils.buildGoogleIdBundle(System.getProperty("sieutroly.googleClientId", ""));
+        return androidx.credentials.CredentialManager.create(context).getGoogleIdToken(context, option);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import app.AppDriver
+import androidx.credentials.CredentialManager
 import app.auth.AuthState
 import backend.Route
 import backend.fail
@@ -26,7 +27,10 @@ class SessionScreensTest {
     private val session get() = sieuTroly.session
 
     @After
-    fun stop() = app.close()
+    fun stop() {
+        CredentialManager.googleIdTokens.clear()
+        app.close()
+    }
 
     /** Makes the backend's session load answer 503 until the returned action is run. */
     private fun failSessionLoad(): () -> Unit {
@@ -60,6 +64,18 @@ class SessionScreensTest {
         assertTrue(app.render().contains("button\n  text \"Đăng nhập\""))
         assertFalse(sieuTroly.auth.signedIn.value)
         assertEquals(AuthState.SIGNED_OUT, session.authState.value)
+    }
+
+    @Test
+    fun signingInWithGoogleUsesTheAccountOnTheDevice() {
+        app.tap("Đăng nhập bằng Google").waitFor("No credentials available")
+
+        CredentialManager.googleIdTokens += app.server.googleIdToken("thungan@tiemtra.vn")
+        app.tap("Đăng nhập bằng Google").waitFor("Để sau")
+
+        assertTrue(app.render().contains("text \"Hộp thư\""))
+        assertEquals("thungan@tiemtra.vn", session.currentAccount!!.email)
+        assertEquals("google.com", sieuTroly.auth.prefs.getString("provider", null))
     }
 
     @Test
