@@ -46,16 +46,6 @@ fun ImageNode(url: Any?, contentDescription: String?, modifier: Modifier?) {
     Emit("image", modifier, mapOf("url" to url?.toString(), "label" to contentDescription), null)
 }
 
-/** A round avatar showing a name's initial. */
-@Composable
-@NonSkippableComposable
-fun Avatar(name: String?, modifier: Modifier?) {
-    val initial = name?.trim()?.firstOrNull()?.uppercase() ?: "?"
-    Emit("box", modifier, mapOf("policy" to Policy.box(null))) {
-        Emit("text", Modifier, mapOf("text" to initial), null)
-    }
-}
-
 /** A small label in a colour. */
 @Composable
 @NonSkippableComposable

@@ -94,7 +94,7 @@ public final class AppContentLambda implements w4.e_2 {
                         composer.startReplaceableGroup(-871836265);
                         boolean viewModelChanged = composer.changed(viewModel);
                         Object rememberedRetry = composer.K();
-                        // The retry action (AppActionLambda kind 1, the initial load) is rebuilt
+                        // The sign-out action (AppActionLambda kind 1, the "Đăng xuất" button) is rebuilt
                         // only on first use or when the view model changed.
                         if (viewModelChanged || rememberedRetry == empty) {
                             rememberedRetry = new AppActionLambda(viewModel, 1);

@@ -151,7 +151,7 @@ fun ChatScreenContent(session: SessionManager, viewModel: ChatViewModel2, inbox:
     var dismissedError by remember { mutableStateOf<String?>(null) }
 
     val onBackAction = remember(onBack) { w4.a_2 { onBack() } }
-    val imagePicker = remember(scope, viewModel) { ListScreenLambda2(scope, context, viewModel, 0).let { onPicked -> w4.c_2 { uri -> onPicked.invoke(uri) } } }
+    val imagePicker = remember(scope, viewModel) { ListScreenLambda2(scope, context, viewModel, 0) }
     val launcher = k4.D_2.R(g.a_2(0), imagePicker, javaComposer(), 0) as d.f_2
 
     LaunchedEffect(viewModel) {

@@ -329,8 +329,8 @@ fun ChatScreen(session: SessionManager, viewModel: ChatViewModel, onBack: () -> 
         clipboard.addPrimaryClipChangedListener(listener)
         onDispose { clipboard.removePrimaryClipChangedListener(listener) }
     }
-    val onImages = remember(scope, viewModel, context) { PickedMediaHandler(scope, viewModel, context).let { h -> w4.c_2 { h.invoke(it) } } }
-    val onFile = remember(scope, viewModel, context) { PickedMediaHandler(scope, context, viewModel).let { h -> w4.c_2 { h.invoke(it) } } }
+    val onImages = remember(scope, viewModel, context) { PickedMediaHandler(scope, viewModel, context) }
+    val onFile = remember(scope, viewModel, context) { PickedMediaHandler(scope, context, viewModel) }
     val imagePicker = k4.D_2.R(g.a_2(1), onImages, javaComposer(), 0) as d.f_2
     val filePicker = k4.D_2.R(g.a_2(2), onFile, javaComposer(), 0) as d.f_2
 
