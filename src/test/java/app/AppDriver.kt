@@ -1,6 +1,7 @@
 package app
 
 import android.os.Looper
+import androidx.credentials.CredentialManager
 import backend.BackendServer
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -10,6 +11,13 @@ import vn.dravetro.sieutroly.MainActivity
 
 /** The app as its user sees it: the backend stand-in, then the activity, driven through its screen. */
 class AppDriver private constructor(val server: BackendServer) {
+    /** The first exception that reached the main thread's handler: the app crashed there. */
+    private var crash: Throwable? = null
+
+    init {
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = crash ?: e }
+    }
+
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val screen: Screen get() = activity.screen!!
 
@@ -17,10 +25,16 @@ class AppDriver private constructor(val server: BackendServer) {
         settle()
     }
 
-    /** Runs what is due on the main thread and the frames it asks for, letting [millis] of app time pass. */
+    /**
+     * Runs what is due on the main thread and the frames it asks for, letting [millis] of app time pass.
+     * An exception thrown on the main thread (composition or coroutines) ends it as a failure.
+     */
     fun settle(millis: Long = 200) {
         val looper = shadowOf(Looper.getMainLooper())
-        screen.settle({ looper.idleFor(Duration.ofMillis(millis)) })
+        screen.settle({
+            looper.idleFor(Duration.ofMillis(millis))
+            crash?.let { throw AssertionError("The app crashed:\n${render()}", it) }
+        })
     }
 
     fun render(): String = screen.render()
@@ -42,7 +56,7 @@ class AppDriver private constructor(val server: BackendServer) {
         type("Email", email).type("Mật khẩu", password).tap("Đăng nhập").waitFor("Để sau").tap("Để sau")
     }
 
-    /** One step of a steps file: `tap <text>`, `type <field> <text>`, `back` or `wait [seconds]`. */
+    /** One step of a steps file: `tap <text>`, `type <field> <text>`, `back`, `wait [seconds]` or `google <e-mail>`. */
     fun step(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 2)
         when (words[0]) {
@@ -52,6 +66,8 @@ class AppDriver private constructor(val server: BackendServer) {
                 type(field, value)
             }
             "back" -> back()
+            // The host's part: the device holds that Google account, whose ID token the sign-in stand-in accepts.
+            "google" -> CredentialManager.googleIdTokens += server.googleIdToken(words[1])
             "wait" -> repeat(((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0) * 5).toInt()) { settle(200) }
             else -> error("Unknown step: $line")
         }
@@ -69,6 +85,7 @@ class AppDriver private constructor(val server: BackendServer) {
     }
 
     fun close() {
+        CredentialManager.googleIdTokens.clear()
         activity.finish()
         server.stop()
     }
