@@ -318,7 +318,7 @@ fun ChatScreen(session: SessionManager, viewModel: ChatViewModel, onBack: () -> 
     val input = remember { mutableStateOf("") }
     val canPaste = remember { mutableStateOf(false) }
     // The mentions picked while typing: user id to name (ActionRunner sends their ids).
-    val mentions = remember { (mutableStateMapOf<String, String>() as Any) as W.v_2 }
+    val mentions = remember { W.v_2() }
     var showDetails by remember { mutableStateOf(false) }
     var showReminders by remember { mutableStateOf(false) }
 
