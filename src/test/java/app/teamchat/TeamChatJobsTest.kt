@@ -1,0 +1,80 @@
+package app.teamchat
+
+import app.AppDriver
+import backend.Rec
+import backend.b
+import backend.obj
+import backend.s
+import backend.strs
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import vn.dravetro.sieutroly.SieuTroly
+
+/** The internal team chat jobs the way their user goes: the activity against the backend stand-in, acted on through its screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SieuTroly::class)
+class TeamChatJobsTest {
+    private val app = AppDriver.start()
+    private val store get() = app.server.store
+
+    @After
+    fun stop() = app.close()
+
+    private fun openChat(email: String, chat: String) = app.signIn(email).tap("Nội bộ").waitFor(chat).tap(chat).waitFor("Nhập tin nhắn…")
+
+    private fun sent(content: String) = store.chatMessages.first { it.s("content") == content }
+
+    @Test
+    fun theChatListShowsUnreadAndMentionCountsAndPolls() {
+        app.signIn("nhanvien@tiemtra.vn").tap("Nội bộ").waitFor("Ca sáng")
+        val screen = app.render()
+        assertTrue(screen, screen.contains("sữa tươi\"\n      text \"@\"\n      text \"1\""))
+        assertTrue(screen, screen.contains("icon \"Nội bộ\" icon=\"Chat\"\n      text \"1\""))
+
+        store.chatMessages += Rec().apply {
+            this["id"] = "im9"; this["workspace_id"] = "ws1"; this["chat_id"] = "ch2"; this["sender_id"] = "u1"; this["type"] = "text"
+            this["content"] = "Em nhớ khóa cửa kho"; this["created_at"] = java.time.Instant.now().toString()
+        }
+        app.waitFor("Em nhớ khóa cửa kho", 12)
+        assertTrue(app.render().contains("icon \"Nội bộ\" icon=\"Chat\"\n      text \"2\""))
+    }
+
+    @Test
+    fun openingAChatShowsItsMessagesOldestFirstAndMarksItRead() {
+        openChat("nhanvien@tiemtra.vn", "Ca sáng")
+
+        val screen = app.render()
+        val order = listOf("Mọi người nhớ kiểm tra máy pha", "Dạ em đã kiểm tra xong ạ", "@Trần Văn Minh nhờ em nhập")
+        assertEquals(order, order.sortedBy { screen.indexOf(it) })
+        assertTrue(screen.contains("text \"Lê Hoàng Yến\""))
+        val me = store.chatMembers.first { it.s("chat_id") == "ch1" && it.s("user_id") == "u2" }
+        assertTrue(java.time.Instant.parse(me.s("read_at")).isAfter(java.time.Instant.now().minusSeconds(60)))
+    }
+
+    @Test
+    fun sendingAReplyAndAMentionStoresThemWithTheMessage() {
+        openChat("nhanvien@tiemtra.vn", "Ca sáng")
+        app.tap("Mọi người nhớ kiểm tra máy pha trước 7h nhé").tap("Trả lời").waitFor("Đang trả lời Nguyễn Thị Lan")
+        app.type("Nhập tin nhắn…", "Em làm ngay").tap("Gửi").waitFor("Em làm ngay")
+        app.tap("@").tap("thungan@tiemtra.vn").type("@Lê Hoàng Yến ", "@Lê Hoàng Yến chị xem giúp em").tap("Gửi").waitFor("chị xem giúp em")
+
+        assertEquals("im1", sent("Em làm ngay").s("reply_to_id"))
+        assertEquals(listOf("u3"), sent("@Lê Hoàng Yến chị xem giúp em").strs("mention_ids"))
+        assertEquals("u2", sent("Em làm ngay").s("sender_id"))
+    }
+
+    @Test
+    fun reactingToAMessageAndDeletingOnesOwn() {
+        openChat("nhanvien@tiemtra.vn", "Ca sáng")
+        app.tap("Mọi người nhớ kiểm tra máy pha trước 7h nhé").tap("❤️").waitFor("❤️ 1")
+        app.tap("Dạ em đã kiểm tra xong ạ").tap("Xóa").waitFor("Tin nhắn đã bị thu hồi")
+
+        assertEquals(obj("u2" to "❤️"), store.chatMessages.first { it.id == "im1" }["reactions_by"])
+        assertTrue(store.chatMessages.first { it.id == "im2" }.b("deleted"))
+    }
+}
