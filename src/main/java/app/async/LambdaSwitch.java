@@ -153,8 +153,8 @@ public final class LambdaSwitch implements w4.c_2 {
                 return y_2.a;
             case 7:
                 ((Boolean) obj).getClass();
-                MessageListCoroutine messageListCoroutine = new MessageListCoroutine((ChatViewModel) this.second, null);
-                D_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, null, messageListCoroutine, 3);
+                // The mute switch toggles the chat's mute (the value is read back from the view model).
+                D_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, null, (w4.e_2.Lambda) (scope, continuation) -> ((ChatViewModel) this.second).updateMute((kotlin.coroutines.Continuation) continuation), 3);
                 return y_2.a;
             case 8:
                 z1.b_2 viewModel = (z1.b_2) obj;

@@ -537,7 +537,7 @@ fun ParticipantSheet(session: SessionManager, viewModel: ChatViewModel, onDismis
     val leaveOpen = remember { mutableStateOf(false) }
     var notice by remember { mutableStateOf<String?>(null) }
     ModalBottomSheet(onDismissRequest = { onDismiss() }) {
-        JavaContent(OrderSheetContent(renameOpen, renameText, addMembers, leaveOpen, scope, viewModel.currentChatInfo(), viewModel), this)
+        JavaContent(OrderSheetContent(renameText, renameOpen, addMembers, leaveOpen, scope, viewModel.currentChatInfo(), viewModel), this)
     }
     if (renameOpen.value) {
         AlertDialog(

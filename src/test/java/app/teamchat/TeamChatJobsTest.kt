@@ -8,6 +8,7 @@ import backend.s
 import backend.strs
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +26,7 @@ class TeamChatJobsTest {
     @After
     fun stop() = app.close()
 
-    private fun openChat(email: String, chat: String) = app.signIn(email).tap("Nội bộ").waitFor(chat).tap(chat).waitFor("Nhập tin nhắn…")
+    private fun openChat(email: String, chat: String) = app.signIn(email).tap("Nội bộ").waitFor(chat).tap(chat).waitFor("Nhập tin nhắn…").waitFor("kiểm tra máy pha")
 
     private fun sent(content: String) = store.chatMessages.first { it.s("content") == content }
 
@@ -76,5 +77,49 @@ class TeamChatJobsTest {
 
         assertEquals(obj("u2" to "❤️"), store.chatMessages.first { it.id == "im1" }["reactions_by"])
         assertTrue(store.chatMessages.first { it.id == "im2" }.b("deleted"))
+    }
+
+    @Test
+    fun startingADirectChatAndAGroupOpensThem() {
+        app.signIn("thungan@tiemtra.vn").tap("Nội bộ").waitFor("Ca sáng")
+        app.tap("Cuộc trò chuyện mới").tap("Nhắn riêng").waitFor("chu@tiemtra.vn").tap("Nguyễn Thị Lan").waitFor("Nhập tin nhắn…")
+        assertTrue(app.render().contains("text \"Nguyễn Thị Lan\""))
+        app.back().tap("Nội bộ").waitFor("Nguyễn Thị Lan")
+        app.tap("Cuộc trò chuyện mới").tap("Tạo nhóm").waitFor("Tên nhóm")
+        app.type("Tên nhóm", "Ca chiều").type("Tìm đồng nghiệp", "minh").tap("nhanvien@tiemtra.vn").tap("Tạo nhóm")
+        app.waitFor("Lê Hoàng Yến đã tạo nhóm Ca chiều")
+
+        val direct = store.chats.first { it.s("type") == "direct" && it.s("created_by") == "u3" }
+        assertEquals(setOf("u1", "u3"), store.chatMembers.filter { it.s("chat_id") == direct.id }.map { it.s("user_id") }.toSet())
+        val group = store.chats.first { it.s("name") == "Ca chiều" }
+        assertEquals(mapOf("u3" to "admin", "u2" to "member"), store.chatMembers.filter { it.s("chat_id") == group.id }.associate { it.s("user_id") to it.s("role") })
+    }
+
+    private fun tapLast(kind: String, text: String) {
+        app.screen.root.walk().last { it.kind == kind && it.allText().joinToString().contains(text) }.onClick!!()
+        app.settle()
+    }
+
+    @Test
+    fun anAdminManagesTheGroupThenLeavesIt() {
+        openChat("chu@tiemtra.vn", "Ca sáng").tap("Thông tin").waitFor("Thành viên (3)")
+        tapLast("switch", "")
+        app.tap("Tùy chọn").tap("Đặt làm quản trị viên").waitFor("đã đặt Trần Văn Minh làm quản trị viên")
+        app.tap("Đổi tên nhóm").type("Tên nhóm", "Ca sáng sớm").tap("Lưu").waitFor("đã đổi tên nhóm thành Ca sáng sớm")
+        app.tap("Tùy chọn").tap("Bỏ quyền quản trị").waitFor("đã bỏ Trần Văn Minh làm quản trị viên")
+        tapLast("iconbutton", "Tùy chọn")
+        app.tap("Xóa khỏi nhóm").waitFor("Thành viên (2)")
+
+        assertEquals("Ca sáng sớm", store.chats.first { it.id == "ch1" }.s("name"))
+        val members = store.chatMembers.filter { it.s("chat_id") == "ch1" }
+        assertEquals(mapOf("u1" to "admin", "u2" to "member"), members.associate { it.s("user_id") to it.s("role") })
+        assertTrue(members.first { it.s("user_id") == "u1" }.b("muted"))
+
+        app.tap("Rời nhóm").waitFor("Rời nhóm?")
+        tapLast("button", "Rời nhóm")
+        app.waitFor("Tìm kiếm").tap("Nội bộ").waitFor("Trần Văn Minh")
+        repeat(10) { if (app.render().contains("Ca sáng")) app.settle(200) }
+        assertFalse(app.render().contains("Ca sáng"))
+        assertEquals(mapOf("u2" to "admin"), store.chatMembers.filter { it.s("chat_id") == "ch1" }.associate { it.s("user_id") to it.s("role") })
     }
 }
