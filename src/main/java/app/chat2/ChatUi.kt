@@ -598,23 +598,14 @@ fun ParticipantSheet(session: SessionManager, viewModel: ChatViewModel, onDismis
 fun ReminderDialog(session: SessionManager, chatId: String, myId: String, isAdmin: Boolean, onDismiss: () -> Any?) {
     val viewModel = screenViewModel(ReminderViewModel::class.java, "reminders-$chatId", BuilderLambda(session, chatId, myId, isAdmin))
     val scope = rememberCoroutineScope()
-    // The reminder being edited (wrapped by the list rows; StateHolder(null) for a new one) and
+    // The reminder being edited (wrapped by the list rows; TitledChannelContainer(null) for a new one) and
     // the one waiting for a delete confirmation.
     val editing = remember { mutableStateOf<Any?>(null) }
     val deleting = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(viewModel) { viewModel.refresh() }
     ModalBottomSheet(onDismissRequest = { onDismiss() }) {
-        Column(Modifier.fillMaxWidth().fillMaxHeight(0.8f)) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text("Nhắc nhở", fontSize = 18.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
-                TextButton(onClick = { editing.value = StateHolder(null) }) { Text("+ Thêm nhắc nhở") }
-            }
-            if (viewModel.isLoading) LoadingBox(Modifier.weight(1f))
-            else LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
-                javaItems(MemberListAction(editing, deleting, scope, viewModel))
-            }
-            viewModel.error?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
-        }
+        JavaContent(ContentLambda(editing, deleting, scope, viewModel), this)
+        viewModel.error?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
     }
     if (editing.value != null) {
         ReminderEditor(viewModel, reminderIn(editing.value), onDone = { editing.value = null })
@@ -639,7 +630,7 @@ fun ReminderDialog(session: SessionManager, chatId: String, myId: String, isAdmi
 private fun reminderIn(value: Any?): InternalReminder? = when (value) {
     null -> null
     is InternalReminder -> value
-    is StateHolder -> value.state
+    is TitledChannelContainer -> value.reminder
     else -> value.javaClass.fields.firstOrNull { it.type == InternalReminder::class.java }?.get(value) as? InternalReminder
 }
 

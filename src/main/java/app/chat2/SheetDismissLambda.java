@@ -1,6 +1,6 @@
 package app.chat2;
 
-/** Close button of the reminder editor sheet (kind 16): clears the sheet's target. */
+/** The add button of the reminder sheet (kind 16): opens the editor for a new reminder. */
 public final class SheetDismissLambda implements w4.a_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState sheetState;
@@ -12,7 +12,7 @@ public final class SheetDismissLambda implements w4.a_2 {
 
     @Override
     public final Object a() {
-        this.sheetState.setValue(null);
+        this.sheetState.setValue(new TitledChannelContainer(null));
         return j4.y_2.a;
     }
 }

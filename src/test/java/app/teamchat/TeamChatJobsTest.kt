@@ -122,4 +122,33 @@ class TeamChatJobsTest {
         assertFalse(app.render().contains("Ca sáng"))
         assertEquals(mapOf("u2" to "admin"), store.chatMembers.filter { it.s("chat_id") == "ch1" }.associate { it.s("user_id") to it.s("role") })
     }
+
+    private fun switches() = app.screen.root.walk().filter { it.kind == "switch" }.toList()
+
+    @Test
+    fun remindersAreCreatedEditedSwitchedOffAndDeleted() {
+        openChat("chu@tiemtra.vn", "Ca sáng").tap("Nhắc nhở").waitFor("Kiểm kê nguyên liệu")
+        app.tap("Thêm nhắc nhở").waitFor("Nhắc nhở mới").tap("Lưu").waitFor("Nhập tiêu đề nhắc nhở")
+        assertEquals(1, store.reminders.size)
+
+        app.type("Tiêu đề", "Họp ca").tap("Hằng tuần").waitFor("Ngày hết hạn")
+        switches().let { it[it.size - 2].onClick!!() }
+        app.settle()
+        app.tap("Lưu").waitFor("⏰ Họp ca")
+        val created = store.reminders.first { it.s("title") == "Họp ca" }
+        assertEquals("week", created.obj("repeat")!!.s("unit"))
+        assertEquals(1, created.obj("repeat")!!.strs("weekdays").size)
+        assertTrue(created.s("ends_at") != null)
+
+        switches().first().onClick!!()
+        app.settle(500)
+        assertFalse(store.reminders.first { it.id == "rm1" }.b("enabled"))
+        app.tap("Kiểm kê nguyên liệu").waitFor("Sửa nhắc nhở").tap("Hằng tháng").tap("Lưu").waitFor("· Hằng tháng")
+        assertEquals("month", store.reminders.first { it.id == "rm1" }.obj("repeat")!!.s("unit"))
+
+        app.tap("Xóa").waitFor("Xóa nhắc nhở?")
+        tapLast("button", "Xóa")
+        app.settle(500)
+        assertEquals(listOf("Họp ca"), store.reminders.map { it.s("title") })
+    }
 }
