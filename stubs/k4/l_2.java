@@ -21,9 +21,9 @@ public final class l_2 {
         return CollectionsKt.toSet(values);
     }
 
-    /** firstOrNull */
+    /** lastOrNull (the last visible row, for a list's load-more) */
     public static Object B0(List values) {
-        return CollectionsKt.firstOrNull(values);
+        return CollectionsKt.lastOrNull(values);
     }
 
     /** lastOrNull */

@@ -77,12 +77,30 @@ class Screen(content: Function2<Any?, Any?, Any?>) {
 
     /** Types [value] into the text field whose label, placeholder or current text is [field]. */
     fun type(field: String, value: String) {
+        @Suppress("UNCHECKED_CAST")
+        (field(field).props["onValueChange"] as Function1<String, Any?>).invoke(value)
+    }
+
+    /** Presses the keyboard's action key (Search, Done, Send, …) in the text field [field]. */
+    fun enter(field: String) {
+        val node = field(field)
+        @Suppress("UNCHECKED_CAST")
+        (node.props["imeAction"] as? Function0<Any?> ?: error("The field \"$field\" has no keyboard action")).invoke()
+    }
+
+    /** Swipes the innermost list that shows [text] to its end. */
+    fun scroll(text: String) {
+        val list = root.walk().lastOrNull { it.kind == "list" && it.props["scrollToEnd"] != null && it.allText().any { t -> t.contains(text) } }
+            ?: error("No list showing \"$text\" on the screen:\n${render()}")
+        @Suppress("UNCHECKED_CAST")
+        (list.props["scrollToEnd"] as Function0<Any?>).invoke()
+    }
+
+    private fun field(field: String): Node {
         val fields = root.walk().filter { it.kind == "field" }.toList()
-        val node = fields.firstOrNull { f -> listOf("label", "placeholder", "value").any { f.props[it]?.toString() == field } }
+        return fields.firstOrNull { f -> listOf("label", "placeholder", "value").any { f.props[it]?.toString() == field } }
             ?: fields.firstOrNull { f -> f.allText().any { it.contains(field) } }
             ?: error("No text field \"$field\" on the screen:\n${render()}")
-        @Suppress("UNCHECKED_CAST")
-        (node.props["onValueChange"] as Function1<String, Any?>).invoke(value)
     }
 
     /** The system back: the newest enabled back handler, else the host's. */

@@ -45,6 +45,12 @@ class AppDriver private constructor(val server: BackendServer) {
 
     fun back() = apply { screen.back(); settle() }
 
+    /** Presses the keyboard's action key (search, send, done) in the text field [field]. */
+    fun enter(field: String) = apply { screen.enter(field); settle() }
+
+    /** Swipes the list that shows [text] to its end. */
+    fun scroll(text: String) = apply { screen.scroll(text); settle() }
+
     /** Lets app time pass until the screen shows [text], for at most [seconds]. */
     fun waitFor(text: String, seconds: Int = 10) = apply {
         repeat(seconds * 5) { if (render().contains(text)) return@apply; settle(200) }
@@ -56,7 +62,7 @@ class AppDriver private constructor(val server: BackendServer) {
         type("Email", email).type("Mật khẩu", password).tap("Đăng nhập").waitFor("Để sau").tap("Để sau")
     }
 
-    /** One step of a steps file: `tap <text>`, `type <field> <text>`, `back`, `wait [seconds]` or `google <e-mail>`. */
+    /** One step of a steps file: `tap <text>`, `type <field> <text>`, `enter <field>`, `scroll <text>`, `back`, `wait [seconds]` or `google <e-mail>`. */
     fun step(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 2)
         when (words[0]) {
@@ -66,6 +72,8 @@ class AppDriver private constructor(val server: BackendServer) {
                 type(field, value)
             }
             "back" -> back()
+            "enter" -> enter(words[1].removeSurrounding("\""))
+            "scroll" -> scroll(words[1].removeSurrounding("\""))
             // The host's part: the device holds that Google account, whose ID token the sign-in stand-in accepts.
             "google" -> CredentialManager.googleIdTokens += server.googleIdToken(words[1])
             "wait" -> repeat(((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0) * 5).toInt()) { settle(200) }

@@ -192,12 +192,10 @@ fun ChatScreenContent(session: SessionManager, viewModel: ChatViewModel2, inbox:
         }
     }
     if (renameOpen.value) {
-        RenameContactDialog(conversation, onDismiss = { renameOpen.value = false }) { name, onError ->
-            scope.launch {
-                val error = processNameChange(viewModel, inbox, conversation, session, name)
-                if (error == null) renameOpen.value = false else onError(error)
-            }
-        }
+        // The customer page's rename dialog (U1.ChatInputBar): it closes once the rename answers no error.
+        val rename: suspend (String) -> String? = { name -> processNameChange(viewModel, inbox, conversation, session, name) }
+        @Suppress("UNCHECKED_CAST")
+        U1.show(conversation.contactName ?: "", { }, rename as Function2<String, kotlin.coroutines.Continuation<String?>, Any?>, { renameOpen.value = false })
     }
     pendingDelete.value?.let { message ->
         AlertDialog(
@@ -218,39 +216,6 @@ fun ChatScreenContent(session: SessionManager, viewModel: ChatViewModel2, inbox:
     if (error != null && error != dismissedError) {
         DismissableDialog(error, onDismiss = { dismissedError = error })
     }
-}
-
-@Composable
-private fun RenameContactDialog(conversation: Conversation, onDismiss: () -> Unit, onSave: (String, (String) -> Unit) -> Unit) {
-    var name by remember(conversation.id) { mutableStateOf(conversation.contactName ?: "") }
-    var error by remember { mutableStateOf<String?>(null) }
-    var saving by remember { mutableStateOf(false) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("Đổi tên khách") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(
-                    value = name,
-                    onValueChange = { name = it; error = null },
-                    label = { Text("Tên khách hàng") },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth(),
-                )
-                error?.let { Text(it, color = MaterialTheme.colorScheme.error, fontSize = 13.sp) }
-            }
-        },
-        confirmButton = {
-            TextButton(
-                enabled = !saving && name.isNotBlank(),
-                onClick = {
-                    saving = true
-                    onSave(name.trim()) { message -> error = message; saving = false }
-                },
-            ) { Text("Lưu") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Hủy") } },
-    )
 }
 
 @Composable

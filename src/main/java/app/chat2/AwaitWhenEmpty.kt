@@ -3,7 +3,7 @@ package app.chat2
 import app.chat3.PagedListViewModel
 
 /** Kéo lại các trang khi danh sách đang trống. */
-private suspend fun awaitWhenEmpty(viewModel: PagedListViewModel) {
+suspend fun awaitWhenEmpty(viewModel: PagedListViewModel) {
     // Refreshes only when there are no pages. Existing pages are not refetched here.
     if (viewModel.pages.isEmpty()) viewModel.refresh()
 }

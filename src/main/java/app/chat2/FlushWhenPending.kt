@@ -4,7 +4,7 @@ import app.auth.SessionManager
 import app.chat3.PagedListViewModel
 
 /** Tải lại các trang khi bộ đếm lượt lớn hơn 0. */
-private suspend fun flushWhenPending(
+suspend fun flushWhenPending(
     session: SessionManager,
     pages: PagedListViewModel,
 ) {

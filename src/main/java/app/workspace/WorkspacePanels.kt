@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -18,9 +19,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -30,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import app.async.LambdaSwitch
 import app.auth.SessionManager
 import app.chat.ErrorBox
+import app.chat.asJava
 import app.chat.LoadingBox
 import app.chat.javaItems
 import app.chat.screenViewModel
@@ -38,9 +41,12 @@ import app.chat2.AvatarListItem
 import app.chat2.SearchFieldCallbacks
 import app.chat2.SearchResetAction
 import app.chat2.SectionHeader
+import app.chat2.awaitWhenEmpty
+import app.chat2.collectFlowToChannel
+import app.chat2.flushWhenPending
 import app.chat3.PagedListViewModel
 import app.data.Customer
-import kotlinx.coroutines.launch
+import app.data.CustomerLabel
 
 // The workspace's customers (tab 2 of the main screen).
 
@@ -62,7 +68,12 @@ fun NavigationPanel(session: SessionManager, onOpen: (Customer) -> Any?) {
     val onClear = remember(viewModel, scope) { SearchResetAction(viewModel, scope) }
     val onRetry = remember(viewModel, scope) { SearchResetAction(scope, viewModel) }
     val open = remember(onOpen) { w4.c_2 { onOpen(it as Customer) } }
-    LaunchedEffect(viewModel) { viewModel.refresh() }
+    val listState = rememberLazyListState()
+    LaunchedEffect(viewModel) { awaitWhenEmpty(viewModel) }
+    // A rename (of a customer or a contact) counts a tick: the list reloads with the new name.
+    LaunchedEffect(session.tickCount.intValue) { flushWhenPending(session, viewModel) }
+    // The end of the list in view loads the next page.
+    LaunchedEffect(listState) { collectFlowToChannel(listState.asJava(), viewModel) }
 
     val query = viewModel.queryState.value
     val customers = viewModel.pages
@@ -87,22 +98,18 @@ fun NavigationPanel(session: SessionManager, onOpen: (Customer) -> Any?) {
                 error != null && customers.isEmpty() -> ErrorBox(error, onRetry = { onRetry.invoke() })
                 customers.isEmpty() ->
                     SectionHeader(if (query.isEmpty()) "Chưa có khách hàng" else "Không tìm thấy khách hàng phù hợp")
-                else -> LazyColumn(Modifier.fillMaxSize()) {
-                    javaItems(LambdaSwitch(viewModel, 3, open))
-                    if (viewModel.hasMore.value && !viewModel.isAppending.value) {
-                        item(key = "more") {
-                            Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                                TextButton(onClick = { scope.launch { viewModel.loadNextPage() } }) { Text("Xem thêm") }
-                            }
-                        }
-                    }
+                else -> CompositionLocalProvider(LocalLabels provides viewModel.itemMap.value) {
+                    LazyColumn(Modifier.fillMaxSize(), state = listState) { javaItems(LambdaSwitch(viewModel, 3, open)) }
                 }
             }
         }
     }
 }
 
-/** A row of the customer list (the list's item content calls it as o0.IconDefaults.Icon): the avatar, the name, the phone and e-mail. */
+/** The workspace's labels by id, for the rows of the customer list. */
+private val LocalLabels = compositionLocalOf { emptyMap<String, CustomerLabel>() }
+
+/** A row of the customer list (the list's item content calls it as o0.IconDefaults.Icon): the avatar, the name, the phone and e-mail, the labels. */
 @Composable
 fun CustomerRow(customer: Customer, modifier: Modifier) {
     Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -111,6 +118,8 @@ fun CustomerRow(customer: Customer, modifier: Modifier) {
             Text(customer.displayName())
             val contact = customer.contactInfo()
             if (contact.isNotEmpty()) Text(contact)
+            val labels = customer.labelIds.mapNotNull { LocalLabels.current[it]?.name }
+            if (labels.isNotEmpty()) Text(labels.joinToString(" · "))
         }
     }
 }
