@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -29,18 +28,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import app.async.LambdaSwitch
 import app.auth.SessionManager
-import app.chat.ErrorBox
+import app.chat.JavaContent
 import app.chat.asJava
-import app.chat.LoadingBox
-import app.chat.javaItems
 import app.chat.screenViewModel
 import app.chat.viewModelFactory
 import app.chat2.AvatarListItem
+import app.chat2.ContentLambda
 import app.chat2.SearchFieldCallbacks
 import app.chat2.SearchResetAction
-import app.chat2.SectionHeader
 import app.chat2.awaitWhenEmpty
 import app.chat2.collectFlowToChannel
 import app.chat2.flushWhenPending
@@ -66,7 +62,6 @@ fun NavigationPanel(session: SessionManager, onOpen: (Customer) -> Any?) {
     val onQueryChange = remember(viewModel, scope) { SearchFieldCallbacks(viewModel, scope) }
     val onSearch = remember(viewModel, scope) { SearchFieldCallbacks(scope, viewModel) }
     val onClear = remember(viewModel, scope) { SearchResetAction(viewModel, scope) }
-    val onRetry = remember(viewModel, scope) { SearchResetAction(scope, viewModel) }
     val open = remember(onOpen) { w4.c_2 { onOpen(it as Customer) } }
     val listState = rememberLazyListState()
     LaunchedEffect(viewModel) { awaitWhenEmpty(viewModel) }
@@ -76,7 +71,6 @@ fun NavigationPanel(session: SessionManager, onOpen: (Customer) -> Any?) {
     LaunchedEffect(listState) { collectFlowToChannel(listState.asJava(), viewModel) }
 
     val query = viewModel.queryState.value
-    val customers = viewModel.pages
     Column(Modifier.fillMaxSize()) {
         OutlinedTextField(
             value = query,
@@ -91,16 +85,10 @@ fun NavigationPanel(session: SessionManager, onOpen: (Customer) -> Any?) {
             keyboardActions = KeyboardActions(onSearch = { onSearch.j(query) }),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
         )
-        val error = viewModel.errorMessage.value
+        // The list with its spinner, its error (and retry) or its empty text: ContentLambda kind 3.
         Box(Modifier.weight(1f).fillMaxWidth()) {
-            when {
-                viewModel.isLoading.value && customers.isEmpty() -> LoadingBox()
-                error != null && customers.isEmpty() -> ErrorBox(error, onRetry = { onRetry.invoke() })
-                customers.isEmpty() ->
-                    SectionHeader(if (query.isEmpty()) "Chưa có khách hàng" else "Không tìm thấy khách hàng phù hợp")
-                else -> CompositionLocalProvider(LocalLabels provides viewModel.itemMap.value) {
-                    LazyColumn(Modifier.fillMaxSize(), state = listState) { javaItems(LambdaSwitch(viewModel, 3, open)) }
-                }
+            CompositionLocalProvider(LocalLabels provides viewModel.itemMap.value) {
+                JavaContent(ContentLambda(listState.asJava(), viewModel, open, scope, 3), this)
             }
         }
     }

@@ -29,25 +29,30 @@ class CustomerJobsTest {
     fun theListPagesAtItsEndSearchesAndShowsLabels() {
         // 33 customers in the workspace, 25 a page: the seed's, which come last, are on the second page.
         synchronized(store) {
-            repeat(30) { n -> store.customers += Rec().apply { this["id"] = "cx$n"; this["workspace_id"] = "ws1"; this["name"] = "Khách sỉ $n" } }
+            repeat(30) { n ->
+                store.customers += Rec().apply { this["id"] = "cx$n"; this["workspace_id"] = "ws1"; this["name"] = "Khách lẻ $n"; this["label_ids"] = listOf("l2") }
+            }
         }
-        app.signIn("chu@tiemtra.vn").tap("Khách hàng").waitFor("text \"Khách sỉ 29\"")
+        // The first page, each row with its label ("Khách sỉ").
+        app.signIn("chu@tiemtra.vn").tap("Khách hàng").waitFor("text \"Khách sỉ\"")
+        assertTrue(app.render().contains("text \"Khách lẻ 29\""))
         assertFalse(app.render().contains("Phạm Thu Hà"))
-        // Swiped to its end, the list loads the next page; her row shows her label.
-        app.scroll("Khách sỉ").waitFor("text \"Phạm Thu Hà\"")
-        assertTrue(app.render().contains("text \"Khách quen\""))
 
-        // The e-mail finds her; the list holds her alone.
-        app.type("Tìm khách theo tên, số điện thoại", "THUHA@mail").enter("THUHA@mail").waitFor("thuha@mail.vn")
-        assertFalse(app.render().contains("Khách sỉ"))
-        assertFalse(app.render().contains("Đỗ Quang Huy"))
+        // The e-mail finds her; the list holds her alone, with her label.
+        app.type("Tìm khách theo tên, số điện thoại", "THUHA@mail").enter("THUHA@mail").waitFor("text \"Phạm Thu Hà\"")
+        assertTrue(app.render().contains("text \"Khách quen\""))
+        assertFalse(app.render().contains("Khách lẻ"))
+
+        // Cleared, the list starts over; swiped to its end, it loads the next page.
+        app.tap("Xóa tìm kiếm").waitFor("text \"Khách lẻ 29\"").scroll("Khách lẻ").waitFor("text \"Đỗ Quang Huy\"")
+        assertTrue(app.render().contains("text \"Khách lẻ 0\""))
     }
 
     @Test
     fun aCustomersPageShowsDetailsLabelsAndConversations() {
-        app.signIn("chu@tiemtra.vn").tap("Khách hàng").waitFor("Phạm Thu Hà").tap("Phạm Thu Hà").waitFor("Kênh liên hệ")
+        app.signIn("chu@tiemtra.vn").tap("Khách hàng").waitFor("Phạm Thu Hà").tap("Phạm Thu Hà").waitFor("text \"Khách quen\"")
         val page = app.render()
-        listOf("thuha@mail.vn", "Khách quen", "zalo · 0912345678", "Hội thoại").forEach { assertTrue(it, page.contains(it)) }
+        listOf("thuha@mail.vn", "Kênh liên hệ", "zalo · 0912345678", "Hội thoại").forEach { assertTrue(it, page.contains(it)) }
 
         // A tap on its conversation opens it.
         app.tap("Giao tới 25 Hàng Bông được không shop?").waitFor("Chào shop, quán mở cửa đến mấy giờ vậy?")
