@@ -21,14 +21,14 @@ public final class l_2 {
         return CollectionsKt.toSet(values);
     }
 
-    /** firstOrNull */
+    /** lastOrNull */
     public static Object B0(List values) {
-        return CollectionsKt.firstOrNull(values);
+        return CollectionsKt.lastOrNull(values);
     }
 
-    /** lastOrNull */
+    /** firstOrNull */
     public static Object u0(List values) {
-        return CollectionsKt.lastOrNull(values);
+        return CollectionsKt.firstOrNull(values);
     }
 
     /** toList */

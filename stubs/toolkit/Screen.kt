@@ -77,12 +77,30 @@ class Screen(content: Function2<Any?, Any?, Any?>) {
 
     /** Types [value] into the text field whose label, placeholder or current text is [field]. */
     fun type(field: String, value: String) {
+        @Suppress("UNCHECKED_CAST")
+        (field(field).props["onValueChange"] as Function1<String, Any?>).invoke(value)
+    }
+
+    /** Presses the keyboard's action key (search, send, done …) while in that text field. */
+    fun enter(field: String) {
+        @Suppress("UNCHECKED_CAST")
+        (field(field).props["imeAction"] as? Function0<Any?> ?: error("The field \"$field\" has no keyboard action")).invoke()
+    }
+
+    private fun field(field: String): Node {
         val fields = root.walk().filter { it.kind == "field" }.toList()
-        val node = fields.firstOrNull { f -> listOf("label", "placeholder", "value").any { f.props[it]?.toString() == field } }
+        return fields.firstOrNull { f -> listOf("label", "placeholder", "value").any { f.props[it]?.toString() == field } }
             ?: fields.firstOrNull { f -> f.allText().any { it.contains(field) } }
             ?: error("No text field \"$field\" on the screen:\n${render()}")
+    }
+
+    /** Scrolls the list that shows [text] until the item showing it is in view (the innermost such list). */
+    fun scroll(text: String) {
+        val lists = root.walk().filter { it.kind == "list" && it.props["scrollTo"] != null }.toList()
+        val list = lists.lastOrNull { l -> l.children.any { item -> item.allText().any { it.contains(text) } } }
+            ?: error("No list shows \"$text\":\n${render()}")
         @Suppress("UNCHECKED_CAST")
-        (node.props["onValueChange"] as Function1<String, Any?>).invoke(value)
+        (list.props["scrollTo"] as Function1<Int, Any?>).invoke(list.children.indexOfFirst { item -> item.allText().any { it.contains(text) } })
     }
 
     /** The system back: the newest enabled back handler, else the host's. */

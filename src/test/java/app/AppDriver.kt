@@ -18,7 +18,8 @@ class AppDriver private constructor(val server: BackendServer) {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = crash ?: e }
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
     val screen: Screen get() = activity.screen!!
 
     init {
@@ -39,11 +40,24 @@ class AppDriver private constructor(val server: BackendServer) {
 
     fun render(): String = screen.render()
 
+    /** Closes the app's screen and opens it anew, as a new start does: its view models are new and read their caches. */
+    fun restart() = apply {
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+    }
+
     fun tap(text: String) = apply { screen.tap(text); settle() }
 
     fun type(field: String, value: String) = apply { screen.type(field, value); settle() }
 
     fun back() = apply { screen.back(); settle() }
+
+    /** Presses the keyboard's action key (search, send …) in the field with that label, placeholder or value. */
+    fun enter(field: String) = apply { screen.enter(field); settle() }
+
+    /** Scrolls the list that shows [text] until that item is in view (a list loads more as its last rows come into view). */
+    fun scroll(text: String) = apply { screen.scroll(text); settle() }
 
     /** Lets app time pass until the screen shows [text], for at most [seconds]. */
     fun waitFor(text: String, seconds: Int = 10) = apply {
@@ -56,7 +70,7 @@ class AppDriver private constructor(val server: BackendServer) {
         type("Email", email).type("Mật khẩu", password).tap("Đăng nhập").waitFor("Để sau").tap("Để sau")
     }
 
-    /** One step of a steps file: `tap <text>`, `type <field> <text>`, `back`, `wait [seconds]` or `google <e-mail>`. */
+    /** One step of a steps file: `tap <text>`, `type <field> <text>`, `enter <field>`, `scroll <text>`, `back`, `wait [seconds]` or `google <e-mail>`. */
     fun step(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 2)
         when (words[0]) {
@@ -66,6 +80,8 @@ class AppDriver private constructor(val server: BackendServer) {
                 type(field, value)
             }
             "back" -> back()
+            "enter" -> enter(parseType(words[1] + " ").first)
+            "scroll" -> scroll(words[1])
             // The host's part: the device holds that Google account, whose ID token the sign-in stand-in accepts.
             "google" -> CredentialManager.googleIdTokens += server.googleIdToken(words[1])
             "wait" -> repeat(((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0) * 5).toInt()) { settle(200) }

@@ -1,8 +1,8 @@
 package app.actions;
 
 /**
- * "Show all" button of a conversation block (kind 4): opens the full list held by the list state,
- * a Boolean state switched on.
+ * The load-more item at the top of a conversation's messages (kind 4): fetches the older page of
+ * the view model (ClearCacheJob2) on the scope.
  */
 public final class BoundAction implements w4.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -17,9 +17,8 @@ public final class BoundAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        if (this.listState instanceof androidx.compose.runtime.MutableState) {
-            ((androidx.compose.runtime.MutableState) this.listState).setValue(Boolean.TRUE);
-        }
+        app.chat2.ClearCacheJob2 job = new app.chat2.ClearCacheJob2((app.chat3.ChatViewModel2) this.listState);
+        I4.D_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
         return j4.y_2.a;
     }
 }

@@ -242,7 +242,7 @@ private fun RenameContactDialog(conversation: Conversation, onDismiss: () -> Uni
         },
         confirmButton = {
             TextButton(
-                enabled = !saving && name.isNotBlank(),
+                enabled = !saving,
                 onClick = {
                     saving = true
                     onSave(name.trim()) { message -> error = message; saving = false }

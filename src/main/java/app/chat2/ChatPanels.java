@@ -216,7 +216,7 @@ public abstract class ChatPanels {
                 d.j_2.q(endColumnKeyHash, $composer, endColumnKeyHash, setKeyHash);
             }
             M.d_2.V($composer, endColumnMaterialized, setModifier);
-            String time = ChatFormatUtils.formatTime(conversation.lastMessageAt);
+            String time = ChatFormatUtils.formatChatTime(conversation.lastMessageAt);
             long timeSize = c2.f_2.C(13);
             $composer.U(-626185738);
             // Unread rows show the time in the accent color. Other rows use the same .s color

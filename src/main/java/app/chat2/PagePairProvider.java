@@ -2,7 +2,7 @@ package app.chat2;
 
 import java.util.List;
 
-// Every case pairs the first item's index (or null) with the layout info's nullable m value.
+// Every case pairs the last visible item's index (or null) with the layout info's nullable m value.
 public final class PagePairProvider implements w4.a_2 {
     public final int caseIndex;
     public final u.x_2 source;
