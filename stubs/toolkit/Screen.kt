@@ -81,19 +81,10 @@ class Screen(content: Function2<Any?, Any?, Any?>) {
         (field(field).props["onValueChange"] as Function1<String, Any?>).invoke(value)
     }
 
-    /** Presses the keyboard's action key (Search, Done, Send, …) in the text field [field]. */
+    /** Presses the keyboard's action key (search, send, done …) while in that text field. */
     fun enter(field: String) {
-        val node = field(field)
         @Suppress("UNCHECKED_CAST")
-        (node.props["imeAction"] as? Function0<Any?> ?: error("The field \"$field\" has no keyboard action")).invoke()
-    }
-
-    /** Swipes the innermost list that shows [text] to its end. */
-    fun scroll(text: String) {
-        val list = root.walk().lastOrNull { it.kind == "list" && it.props["scrollToEnd"] != null && it.allText().any { t -> t.contains(text) } }
-            ?: error("No list showing \"$text\" on the screen:\n${render()}")
-        @Suppress("UNCHECKED_CAST")
-        (list.props["scrollToEnd"] as Function0<Any?>).invoke()
+        (field(field).props["imeAction"] as? Function0<Any?> ?: error("The field \"$field\" has no keyboard action")).invoke()
     }
 
     private fun field(field: String): Node {
@@ -101,6 +92,15 @@ class Screen(content: Function2<Any?, Any?, Any?>) {
         return fields.firstOrNull { f -> listOf("label", "placeholder", "value").any { f.props[it]?.toString() == field } }
             ?: fields.firstOrNull { f -> f.allText().any { it.contains(field) } }
             ?: error("No text field \"$field\" on the screen:\n${render()}")
+    }
+
+    /** Scrolls the list that shows [text] until the item showing it is in view (the innermost such list). */
+    fun scroll(text: String) {
+        val lists = root.walk().filter { it.kind == "list" && it.props["scrollTo"] != null }.toList()
+        val list = lists.lastOrNull { l -> l.children.any { item -> item.allText().any { it.contains(text) } } }
+            ?: error("No list shows \"$text\":\n${render()}")
+        @Suppress("UNCHECKED_CAST")
+        (list.props["scrollTo"] as Function1<Int, Any?>).invoke(list.children.indexOfFirst { item -> item.allText().any { it.contains(text) } })
     }
 
     /** The system back: the newest enabled back handler, else the host's. */

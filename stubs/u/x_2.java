@@ -1,9 +1,9 @@
 package u;
 
 /**
- * Stand-in for LazyListState under its minified name (it extends the real-named one): every item is composed, and a
- * screenful (ROWS_IN_VIEW) from the first visible index is "visible"; h() is layoutInfo (j the visible items, m the item
- * count). Scrolling only records the first visible index; the host scrolls a list to its end (scrollToEnd).
+ * Stand-in for LazyListState under its minified name (it extends the real-named one): every item is composed, but
+ * h() (layoutInfo: j the visible items, m the item count) reports a screenful of VISIBLE items from the first visible
+ * index, which scrolling records (the host's scroll step, the code's scrollToItem).
  */
 public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
     /** The layout info, as the code reads it: j is visibleItemsInfo, m totalItemsCount. */
@@ -14,9 +14,9 @@ public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
         final int first;
 
         LayoutInfo(int first, int count) {
-            this.first = first;
             java.util.ArrayList<p_2> visible = new java.util.ArrayList<>();
-            for (int i = Math.min(first, count); i < Math.min(count, first + ROWS_IN_VIEW); i++) {
+            this.first = first;
+            for (int i = first; i < Math.min(count, first + VISIBLE); i++) {
                 visible.add(new p_2(i));
             }
             this.j = visible;
@@ -25,7 +25,7 @@ public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
     }
 
     /** How many rows a screen shows. */
-    public static final int ROWS_IN_VIEW = 10;
+    public static final int VISIBLE = 10;
 
     private LayoutInfo info = new LayoutInfo(0, 0);
 
@@ -35,7 +35,7 @@ public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
 
     public LayoutInfo h() {
         int count = getItemCount();
-        int first = getFirstVisibleItemIndex();
+        int first = Math.max(0, Math.min(getFirstVisibleItemIndex(), count - VISIBLE));
         if (info.m != count || info.first != first) {
             info = new LayoutInfo(first, count);
         }
@@ -44,10 +44,5 @@ public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
 
     public void scrollTo(int index) {
         scrollTo(index, 0);
-    }
-
-    /** The user swipes the list to its end: its last screenful is in view. */
-    public void scrollToEnd() {
-        scrollTo(Math.max(0, getItemCount() - ROWS_IN_VIEW), 0);
     }
 }

@@ -18,7 +18,8 @@ class AppDriver private constructor(val server: BackendServer) {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = crash ?: e }
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
     val screen: Screen get() = activity.screen!!
 
     init {
@@ -39,16 +40,23 @@ class AppDriver private constructor(val server: BackendServer) {
 
     fun render(): String = screen.render()
 
+    /** Closes the app's screen and opens it anew, as a new start does: its view models are new and read their caches. */
+    fun restart() = apply {
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+    }
+
     fun tap(text: String) = apply { screen.tap(text); settle() }
 
     fun type(field: String, value: String) = apply { screen.type(field, value); settle() }
 
     fun back() = apply { screen.back(); settle() }
 
-    /** Presses the keyboard's action key (search, send, done) in the text field [field]. */
+    /** Presses the keyboard's action key (search, send …) in the field with that label, placeholder or value. */
     fun enter(field: String) = apply { screen.enter(field); settle() }
 
-    /** Swipes the list that shows [text] to its end. */
+    /** Scrolls the list that shows [text] until that item is in view (a list loads more as its last rows come into view). */
     fun scroll(text: String) = apply { screen.scroll(text); settle() }
 
     /** Lets app time pass until the screen shows [text], for at most [seconds]. */
@@ -72,8 +80,8 @@ class AppDriver private constructor(val server: BackendServer) {
                 type(field, value)
             }
             "back" -> back()
-            "enter" -> enter(words[1].removeSurrounding("\""))
-            "scroll" -> scroll(words[1].removeSurrounding("\""))
+            "enter" -> enter(parseType(words[1] + " ").first)
+            "scroll" -> scroll(words[1])
             // The host's part: the device holds that Google account, whose ID token the sign-in stand-in accepts.
             "google" -> CredentialManager.googleIdTokens += server.googleIdToken(words[1])
             "wait" -> repeat(((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0) * 5).toInt()) { settle(200) }

@@ -43,8 +43,8 @@ class CustomerJobsTest {
         assertTrue(app.render().contains("text \"Khách quen\""))
         assertFalse(app.render().contains("Khách lẻ"))
 
-        // Cleared, the list starts over; swiped to its end, it loads the next page.
-        app.tap("Xóa tìm kiếm").waitFor("text \"Khách lẻ 29\"").scroll("Khách lẻ").waitFor("text \"Đỗ Quang Huy\"")
+        // Cleared, the list starts over; scrolled to its last row, it loads the next page.
+        app.tap("Xóa tìm kiếm").waitFor("text \"Khách lẻ 29\"").scroll("Khách lẻ 5").waitFor("text \"Đỗ Quang Huy\"")
         assertTrue(app.render().contains("text \"Khách lẻ 0\""))
     }
 
