@@ -10,5 +10,5 @@ suspend fun collectFlowToChannel(
         pageList: PagedListViewModel,
     ) {
         // snapshotFlow skips values equal to the previous one. Collection runs until cancelled.
-        snapshotFlow(PagePairProvider(counter, 0)).collect(app.common.RepositoryCollector(4, pageList))
+        snapshotFlow(PagePairProvider(counter, 0)).collect(PageCollector(4, pageList))
     }
