@@ -12,8 +12,9 @@ import kotlinx.coroutines.launch
 import toolkit.Emit
 
 /**
- * The rename dialog of a customer: a name field starting at [name] and "Lưu", which runs [onConfirm]
- * with the typed name (it answers an error text, or null once saved) and closes on success.
+ * The rename dialog of a customer (its page, and its contact in a conversation): a name field starting
+ * at [name] and "Lưu", which runs [onConfirm] with the typed name (it answers an error text, or null
+ * once saved; the app's rule judges the name, an empty one included) and closes on success.
  */
 @Composable
 fun show(
@@ -31,9 +32,9 @@ fun show(
     Emit("dialog", null, mapOf("onDismiss" to { onDismiss.invoke(); Unit })) {
         Emit("text", null, mapOf("text" to "Đổi tên khách hàng"), null)
         Emit("field", null, mapOf("value" to value, "label" to "Tên khách hàng",
-            "onValueChange" to { v: String -> value = v; onValueChange.invoke(v); Unit }), null)
+            "onValueChange" to { v: String -> value = v; error = null; onValueChange.invoke(v); Unit }), null)
         error?.let { Emit("text", null, mapOf("text" to it), null) }
-        Emit("button", null, mapOf("enabled" to (!saving && value.isNotBlank()), "onClick" to {
+        Emit("button", null, mapOf("enabled" to !saving, "onClick" to {
             saving = true
             scope.launch {
                 val failure = save(value)

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -18,29 +18,31 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import app.async.LambdaSwitch
 import app.auth.SessionManager
-import app.chat.ErrorBox
-import app.chat.LoadingBox
-import app.chat.javaItems
+import app.chat.JavaContent
+import app.chat.asJava
 import app.chat.screenViewModel
 import app.chat.viewModelFactory
 import app.chat2.AvatarListItem
+import app.chat2.ContentLambda
 import app.chat2.SearchFieldCallbacks
 import app.chat2.SearchResetAction
-import app.chat2.SectionHeader
+import app.chat2.awaitWhenEmpty
+import app.chat2.collectFlowToChannel
+import app.chat2.flushWhenPending
 import app.chat3.PagedListViewModel
 import app.data.Customer
-import kotlinx.coroutines.launch
+import app.data.CustomerLabel
 
 // The workspace's customers (tab 2 of the main screen).
 
@@ -60,12 +62,15 @@ fun NavigationPanel(session: SessionManager, onOpen: (Customer) -> Any?) {
     val onQueryChange = remember(viewModel, scope) { SearchFieldCallbacks(viewModel, scope) }
     val onSearch = remember(viewModel, scope) { SearchFieldCallbacks(scope, viewModel) }
     val onClear = remember(viewModel, scope) { SearchResetAction(viewModel, scope) }
-    val onRetry = remember(viewModel, scope) { SearchResetAction(scope, viewModel) }
     val open = remember(onOpen) { w4.c_2 { onOpen(it as Customer) } }
-    LaunchedEffect(viewModel) { viewModel.refresh() }
+    val listState = rememberLazyListState()
+    LaunchedEffect(viewModel) { awaitWhenEmpty(viewModel) }
+    // A rename (of a customer or a contact) counts a tick: the list reloads with the new name.
+    LaunchedEffect(session.tickCount.intValue) { flushWhenPending(session, viewModel) }
+    // The end of the list in view loads the next page.
+    LaunchedEffect(listState) { collectFlowToChannel(listState.asJava(), viewModel) }
 
     val query = viewModel.queryState.value
-    val customers = viewModel.pages
     Column(Modifier.fillMaxSize()) {
         OutlinedTextField(
             value = query,
@@ -80,29 +85,19 @@ fun NavigationPanel(session: SessionManager, onOpen: (Customer) -> Any?) {
             keyboardActions = KeyboardActions(onSearch = { onSearch.j(query) }),
             modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
         )
-        val error = viewModel.errorMessage.value
+        // The list with its spinner, its error (and retry) or its empty text: ContentLambda kind 3.
         Box(Modifier.weight(1f).fillMaxWidth()) {
-            when {
-                viewModel.isLoading.value && customers.isEmpty() -> LoadingBox()
-                error != null && customers.isEmpty() -> ErrorBox(error, onRetry = { onRetry.invoke() })
-                customers.isEmpty() ->
-                    SectionHeader(if (query.isEmpty()) "Chưa có khách hàng" else "Không tìm thấy khách hàng phù hợp")
-                else -> LazyColumn(Modifier.fillMaxSize()) {
-                    javaItems(LambdaSwitch(viewModel, 3, open))
-                    if (viewModel.hasMore.value && !viewModel.isAppending.value) {
-                        item(key = "more") {
-                            Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                                TextButton(onClick = { scope.launch { viewModel.loadNextPage() } }) { Text("Xem thêm") }
-                            }
-                        }
-                    }
-                }
+            CompositionLocalProvider(LocalLabels provides viewModel.itemMap.value) {
+                JavaContent(ContentLambda(listState.asJava(), viewModel, open, scope, 3), this)
             }
         }
     }
 }
 
-/** A row of the customer list (the list's item content calls it as o0.IconDefaults.Icon): the avatar, the name, the phone and e-mail. */
+/** The workspace's labels by id, for the rows of the customer list. */
+private val LocalLabels = compositionLocalOf { emptyMap<String, CustomerLabel>() }
+
+/** A row of the customer list (the list's item content calls it as o0.IconDefaults.Icon): the avatar, the name, the phone and e-mail, the labels. */
 @Composable
 fun CustomerRow(customer: Customer, modifier: Modifier) {
     Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -111,6 +106,8 @@ fun CustomerRow(customer: Customer, modifier: Modifier) {
             Text(customer.displayName())
             val contact = customer.contactInfo()
             if (contact.isNotEmpty()) Text(contact)
+            val labels = customer.labelIds.mapNotNull { LocalLabels.current[it]?.name }
+            if (labels.isNotEmpty()) Text(labels.joinToString(" · "))
         }
     }
 }
