@@ -1,8 +1,10 @@
 package app
 
+import android.net.Uri
 import android.os.Looper
 import androidx.credentials.CredentialManager
 import backend.BackendServer
+import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -56,7 +58,7 @@ class AppDriver private constructor(val server: BackendServer) {
         type("Email", email).type("Mật khẩu", password).tap("Đăng nhập").waitFor("Để sau").tap("Để sau")
     }
 
-    /** One step of a steps file: `tap <text>`, `type <field> <text>`, `back`, `wait [seconds]` or `google <e-mail>`. */
+    /** One step of a steps file: `tap <text>`, `type <field> <text>`, `back`, `wait [seconds]`, `google <e-mail>` or `photo <file>`. */
     fun step(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 2)
         when (words[0]) {
@@ -68,9 +70,21 @@ class AppDriver private constructor(val server: BackendServer) {
             "back" -> back()
             // The host's part: the device holds that Google account, whose ID token the sign-in stand-in accepts.
             "google" -> CredentialManager.googleIdTokens += server.googleIdToken(words[1])
+            // The host's part: the photo picker (open now, or the next one) is answered with that image file.
+            "photo" -> pickPhotos(File(words[1]))
             "wait" -> repeat(((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0) * 5).toInt()) { settle(200) }
             else -> error("Unknown step: $line")
         }
+    }
+
+    /** The photo picker picks these image files: each gets a content URI that the app's ContentResolver opens. */
+    fun pickPhotos(vararg files: File) = apply {
+        d.f_2.pickPhotos(files.map { file ->
+            Uri.parse("content://photopicker/" + file.name).also { uri ->
+                shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+            }
+        })
+        settle()
     }
 
     /** `"Mật khẩu" secret` or `Email a@b.vn`: a field name or a value in quotes may hold spaces. */

@@ -86,7 +86,7 @@ public final class BitmapCompressor extends p4.i_2 implements w4.e_2 {
             // returns null instead of a j4.l_2 value.
             bytes = j4.a_2.b(th);
         }
-        if (!(bytes instanceof j4.l_2)) {
+        if (!(bytes instanceof kotlin.Result.Failure)) {
             return bytes;
         }
         return null;

@@ -28,7 +28,7 @@ fun render(
     val toolsOpen = remember { mutableStateOf(false) }
     Emit("row", null, emptyMap()) {
         Emit("iconbutton", null, mapOf("onClick" to { onPickImage.invoke(); Unit })) {
-            Emit("icon", null, mapOf("icon" to "image"), null)
+            Emit("icon", null, mapOf("icon" to "image", "label" to "Gửi ảnh"), null)
         }
         Emit("field", null, mapOf("value" to text, "onValueChange" to { v: String -> onValueChange.invoke(v); Unit }, "placeholder" to "Nhập tin nhắn…"), null)
         if (session.hasOrders.value == true || session.hasData.value == true) {
