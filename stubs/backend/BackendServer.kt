@@ -34,6 +34,8 @@ class BackendServer(port: Int = 0) {
 
     /** Lifetime of the id tokens that the sign-in stand-in issues; tests shorten it to make tokens stale. */
     @Volatile var idTokenLifetimeSeconds = 3600L
+    /** Whether /upload/presign gives a presigned link; off, it answers 501 and the app uploads multipart. */
+    @Volatile var presignUploads = true
 
     internal val routes = ArrayList<Route>()
     private val random = SecureRandom()

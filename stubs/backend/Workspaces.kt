@@ -193,7 +193,26 @@ internal fun BackendServer.workspaceRoutes() {
         obj("transferred" to transferred.map { obj("name" to it) }, "deleted" to deleted.map { obj("name" to it) }, "left" to left)
     }
 
-    on("POST", "/api/upload/presign") { fail(501, "Máy chủ chưa hỗ trợ tải lên qua liên kết ký sẵn") }
+    // The presigned upload: a one-time link to PUT the file to (no sign-in); with presignUploads off, a 501.
+    on("POST", "/api/upload/presign") {
+        if (!presignUploads) fail(501, "Máy chủ chưa hỗ trợ tải lên qua liên kết ký sẵn")
+        if (body.i("size") > 25 * 1024 * 1024) fail(413, "Tệp quá lớn (tối đa 25 MB)")
+        val id = store.newId("f")
+        val name = text("filename")?.substringAfterLast('/') ?: "tep-$id"
+        val type = text("content_type") ?: "application/octet-stream"
+        val key = java.util.UUID.randomUUID().toString()
+        val url = "$baseUrl/files/$id/${enc(name)}"
+        store.uploads += Rec().apply { this["id"] = id; this["user_id"] = user.id; this["name"] = name; this["type"] = type; this["size"] = 0; this["url"] = url; this["put_key"] = key }
+        obj("upload_url" to "$baseUrl/upload-put/$id?key=$key", "url" to url, "headers" to obj("Content-Type" to type), "name" to name, "type" to type)
+    }
+
+    on("PUT", "/upload-put/{id}") {
+        val up = store.uploads.byId(p("id"))?.takeIf { it.s("put_key") != null && it.s("put_key") == query["key"] } ?: fail(403, "Liên kết tải lên đã hết hạn")
+        store.files[up.id] = raw
+        up["size"] = raw.size
+        up.remove("put_key")
+        null
+    }
 
     on("POST", "/api/upload") {
         val part = multipart(contentType, raw).firstOrNull { it.name == "file" } ?: fail(400, "Thiếu tệp tải lên")
