@@ -763,7 +763,7 @@ public final class AssistantListRenderer extends LambdaImpl implements Function4
                     composer.skipToGroupEnd();
                 }
                 else {
-                    OrderCustomer customer = (OrderCustomer) ((List) firstValue).get(index);
+                    app.data.Customer customer = (app.data.Customer) ((List) firstValue).get(index);
                     composer.startReplaceableGroup(1630651886);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceableGroup(-640134026);
