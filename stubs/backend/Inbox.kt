@@ -151,7 +151,9 @@ internal fun BackendServer.inboxRoutes() {
             ?: fail(404, "Không tìm thấy hội thoại")
         val channel = store.assistantChannels.byId(text("channel_id", "Thiếu kênh trợ lý"))?.takeIf { it.s("workspace_id") == wsId } ?: fail(404, "Không tìm thấy kênh trợ lý")
         val question = text("question", "Câu hỏi không được để trống")!!
-        val asked = words(question)
+        // Asked for a reply to the customer's latest message, it reads that message as the question.
+        val latest = store.messages.filter { it.s("conversation_id") == conv.id && it.s("sender_type") == "CONTACT" }.maxByOrNull { it.at("created_at")!! }
+        val asked = words(question).let { if (latest != null && "khach" in it && "nhan" in it) words(latest.s("content")) else it }
         val time = DateTimeFormatter.ofPattern("HH:mm dd/MM").withZone(ZoneOffset.ofHours(7))
         val passages = channel.objs("sources").map { it.s("title") to it.s("text") } +
             store.messages.filter { it.s("conversation_id") == conv.id && it.s("message_type") == "text" && !it.s("content")!!.trim().endsWith("?") }.reversed().map {

@@ -24,7 +24,7 @@ public final class f_2 {
     }
 
     /** Images that the host picked before any photo picker was open: the next one launched gets them. */
-    private static List<?> nextPhotos;
+    public static List<?> nextPhotos;
 
     /** launch(input) */
     public void V(Object input) {

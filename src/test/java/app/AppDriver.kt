@@ -100,6 +100,8 @@ class AppDriver private constructor(val server: BackendServer) {
 
     fun close() {
         CredentialManager.googleIdTokens.clear()
+        synchronized(d.f_2.requests) { d.f_2.requests.clear() }
+        d.f_2.nextPhotos = null
         activity.finish()
         server.stop()
     }
