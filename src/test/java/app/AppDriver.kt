@@ -72,7 +72,7 @@ class AppDriver private constructor(val server: BackendServer) {
         type("Email", email).type("Mật khẩu", password).tap("Đăng nhập").waitFor("Để sau").tap("Để sau")
     }
 
-    /** One step of a steps file: `tap <text>`, `type <field> <text>`, `enter <field>`, `scroll <text>`, `back`, `wait [seconds]`, `google <e-mail>` or `photo <file>`. */
+    /** One step of a steps file: `tap <text>`, `type <field> <text>`, `enter <field>`, `scroll <text>`, `back`, `wait [seconds]`, `google <e-mail>`, `photo <file>` or `file <file>`. */
     fun step(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 2)
         when (words[0]) {
@@ -88,6 +88,8 @@ class AppDriver private constructor(val server: BackendServer) {
             "google" -> CredentialManager.googleIdTokens += server.googleIdToken(words[1])
             // The host's part: the photo picker (open now, or the next one) is answered with that image file.
             "photo" -> pickPhotos(File(words[1]))
+            // The host's part: the open file picker (GetContent) is answered with a content URI of that file.
+            "file" -> pickFile(File(words[1]))
             "wait" -> repeat(((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0) * 5).toInt()) { settle(200) }
             else -> error("Unknown step: $line")
         }
@@ -100,6 +102,14 @@ class AppDriver private constructor(val server: BackendServer) {
                 shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
             }
         })
+        settle()
+    }
+
+    /** The open file picker picks [file]: its content URI, which the app's ContentResolver opens. */
+    fun pickFile(file: File) = apply {
+        val uri = Uri.parse("content://files/" + file.name)
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        d.f_2.latest()!!.answer(uri)
         settle()
     }
 
