@@ -756,15 +756,15 @@ private fun frequencyOf(rule: ReminderRepeat?, start: ZonedDateTime): String {
     }
 }
 
-/** A reminder firing in the chat: its title and description, who it is for, and when. */
+/** A reminder firing in the chat: its title and description, who made it (NotificationListItem passes its creator's name), and when. */
 @Composable
-fun ReminderRow(message: InternalMessage, targetName: String) {
+fun ReminderRow(message: InternalMessage, creatorName: String) {
     val info = message.reminder
     Card(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 6.dp)) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text("⏰ ${info?.title ?: message.content}", fontWeight = FontWeight.SemiBold)
             info?.description?.takeIf { it.isNotBlank() }?.let { Text(it, fontSize = 14.sp) }
-            if (targetName.isNotEmpty()) Text("Nhắc $targetName", fontSize = 13.sp, color = MaterialTheme.colorScheme.primary)
+            if (creatorName.isNotEmpty()) Text("Tạo bởi $creatorName", fontSize = 13.sp, color = MaterialTheme.colorScheme.primary)
             val at = info?.fireAt ?: message.createdAt
             val detail = listOfNotNull(
                 at.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm dd/MM/yyyy")),

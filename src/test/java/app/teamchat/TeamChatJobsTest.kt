@@ -141,7 +141,10 @@ class TeamChatJobsTest {
 
     @Test
     fun remindersAreCreatedEditedSwitchedOffAndDeleted() {
-        openChat("chu@tiemtra.vn", "Ca sáng").tap("Nhắc nhở").waitFor("Kiểm kê nguyên liệu")
+        store.reminders.first { it.id == "rm1" }["next_fire_at"] = java.time.Instant.now().minusSeconds(60).toString()
+        openChat("chu@tiemtra.vn", "Ca sáng").waitFor("⏰ Kiểm kê nguyên liệu")
+        assertTrue(app.render().contains("text \"Đếm trân châu, sữa tươi và lá trà\"\n      text \"Tạo bởi Bạn\""))
+        app.tap("Nhắc nhở").waitFor("Thêm nhắc nhở")
         app.tap("Thêm nhắc nhở").waitFor("Nhắc nhở mới").tap("Lưu").waitFor("Nhập tiêu đề nhắc nhở")
         assertEquals(1, store.reminders.size)
 
