@@ -47,10 +47,19 @@ class TeamChatJobsTest {
 
     @Test
     fun openingAChatShowsItsMessagesOldestFirstAndMarksItRead() {
-        openChat("nhanvien@tiemtra.vn", "Ca sáng")
+        repeat(30) { n ->
+            store.chatMessages += Rec().apply {
+                this["id"] = "imx$n"; this["workspace_id"] = "ws1"; this["chat_id"] = "ch1"; this["sender_id"] = "u3"; this["type"] = "text"
+                this["content"] = "Ghi chú số ${n + 1}"; this["created_at"] = java.time.Instant.now().minusSeconds(60L - n).toString()
+            }
+        }
+        app.signIn("nhanvien@tiemtra.vn").tap("Nội bộ").waitFor("Ca sáng").tap("Ca sáng").waitFor("Ghi chú số 30")
+        assertFalse(app.render().contains("kiểm tra máy pha"))
+        app.tap("Tải tin cũ hơn").waitFor("kiểm tra máy pha")
+        assertFalse(app.render().contains("Tải tin cũ hơn"))
 
         val screen = app.render()
-        val order = listOf("Mọi người nhớ kiểm tra máy pha", "Dạ em đã kiểm tra xong ạ", "@Trần Văn Minh nhờ em nhập")
+        val order = listOf("Mọi người nhớ kiểm tra máy pha", "Dạ em đã kiểm tra xong ạ", "@Trần Văn Minh nhờ em nhập", "Ghi chú số 30")
         assertEquals(order, order.sortedBy { screen.indexOf(it) })
         assertTrue(screen.contains("text \"Lê Hoàng Yến\""))
         val me = store.chatMembers.first { it.s("chat_id") == "ch1" && it.s("user_id") == "u2" }
