@@ -62,6 +62,11 @@ class TeamChatJobsTest {
         val order = listOf("Mọi người nhớ kiểm tra máy pha", "Dạ em đã kiểm tra xong ạ", "@Trần Văn Minh nhờ em nhập", "Ghi chú số 30")
         assertEquals(order, order.sortedBy { screen.indexOf(it) })
         assertTrue(screen.contains("text \"Lê Hoàng Yến\""))
+        store.chatMessages += Rec().apply {
+            this["id"] = "imy"; this["workspace_id"] = "ws1"; this["chat_id"] = "ch1"; this["sender_id"] = "u1"; this["type"] = "text"
+            this["content"] = "Ca chiều nghỉ sớm"; this["created_at"] = java.time.Instant.now().toString()
+        }
+        app.waitFor("Ca chiều nghỉ sớm", 4)
         val me = store.chatMembers.first { it.s("chat_id") == "ch1" && it.s("user_id") == "u2" }
         assertTrue(java.time.Instant.parse(me.s("read_at")).isAfter(java.time.Instant.now().minusSeconds(60)))
     }
