@@ -38,6 +38,7 @@ class BackendServer(port: Int = 0) {
     internal val routes = ArrayList<Route>()
     private val random = SecureRandom()
     private var pool: ExecutorService? = null
+    private var installed = false
 
     init {
         val seed = BackendServer::class.java.getResourceAsStream("/backend/seed.json") ?: error("backend/seed.json is not on the class path")
@@ -65,6 +66,7 @@ class BackendServer(port: Int = 0) {
     /** Points the app at this server: sets the system properties sieutroly.backend, sieutroly.identityToolkit and sieutroly.secureToken to baseUrl. */
     fun install(): BackendServer {
         SETTINGS.forEach { System.setProperty(it, baseUrl) }
+        installed = true
         return this
     }
 
@@ -111,10 +113,11 @@ class BackendServer(port: Int = 0) {
         msg
     }
 
-    /** Records a notification for every device of these users (the push service itself is not here). */
+    /** Records a notification for every device of these users and, with the app installed here, sends it through the push stand-in. */
     internal fun push(userIds: Collection<String>, title: String, body: String, data: Map<String, String>) {
         store.devices.filter { it.s("user_id") in userIds }.forEach {
             store.pushes += Rec().apply { this["user_id"] = it.s("user_id"); this["token"] = it.s("token"); this["title"] = title; this["body"] = body; this["data"] = data; this["sent_at"] = Instant.now() }
+            if (installed) com.google.firebase.messaging.FirebaseMessaging.send(it.s("token")!!, title, body, data)
         }
     }
 

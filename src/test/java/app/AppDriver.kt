@@ -1,10 +1,19 @@
 package app
 
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.IntentFilter
+import android.content.pm.ServiceInfo
 import android.os.Looper
 import androidx.credentials.CredentialManager
 import backend.BackendServer
+import backend.s
 import java.time.Duration
+import app.notify.PushService
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import toolkit.Screen
 import vn.dravetro.sieutroly.MainActivity
@@ -18,7 +27,16 @@ class AppDriver private constructor(val server: BackendServer) {
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = crash ?: e }
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    init {
+        // Robolectric reads no manifest here: the push service that src/main/AndroidManifest.xml declares is put on the device.
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        val service = ComponentName(RuntimeEnvironment.getApplication(), PushService::class.java)
+        pm.addOrUpdateService(ServiceInfo().apply { packageName = service.packageName; name = service.className })
+        pm.addIntentFilterForService(service, IntentFilter("com.google.firebase.MESSAGING_EVENT"))
+    }
+
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = controller.get()
     val screen: Screen get() = activity.screen!!
 
     init {
@@ -37,7 +55,28 @@ class AppDriver private constructor(val server: BackendServer) {
         })
     }
 
-    fun render(): String = screen.render()
+    /** The screen, then the notifications posted on the device. */
+    fun render(): String = screen.render() + posted().joinToString("") { "notification \"${it.title}\" \"${it.text}\"\n" }
+
+    private val notificationManager get() = activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+    private fun posted() = notificationManager.activeNotifications.map { it.notification }
+    private val Notification.title get() = extras.getCharSequence(Notification.EXTRA_TITLE)
+    private val Notification.text get() = extras.getCharSequence(Notification.EXTRA_TEXT)
+
+    /** Taps the posted notification showing [text]: its intent reaches the running activity, and it goes away. */
+    fun tapNotification(text: String) = apply {
+        val posted = notificationManager.activeNotifications.firstOrNull { "${it.notification.title} ${it.notification.text}".contains(text) }
+            ?: error("No notification shows \"$text\":\n${render()}")
+        controller.newIntent(shadowOf(posted.notification.contentIntent).savedIntent)
+        if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) notificationManager.cancel(posted.tag, posted.id)
+        settle()
+    }
+
+    /** A new start of the app (a new activity) against the same backend. */
+    fun restart(): AppDriver {
+        activity.finish()
+        return AppDriver(server)
+    }
 
     fun tap(text: String) = apply { screen.tap(text); settle() }
 
@@ -56,7 +95,10 @@ class AppDriver private constructor(val server: BackendServer) {
         type("Email", email).type("Mật khẩu", password).tap("Đăng nhập").waitFor("Để sau").tap("Để sau")
     }
 
-    /** One step of a steps file: `tap <text>`, `type <field> <text>`, `back`, `wait [seconds]` or `google <e-mail>`. */
+    /**
+     * One step of a steps file: `tap <text>`, `type <field> <text>`, `back`, `wait [seconds]`, `google <e-mail>`,
+     * `customer <conversation> <text>` or `notification <text>`.
+     */
     fun step(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 2)
         when (words[0]) {
@@ -68,6 +110,13 @@ class AppDriver private constructor(val server: BackendServer) {
             "back" -> back()
             // The host's part: the device holds that Google account, whose ID token the sign-in stand-in accepts.
             "google" -> CredentialManager.googleIdTokens += server.googleIdToken(words[1])
+            // The host's part: a customer writes in a conversation (its id or contact name); the backend pushes it.
+            "customer" -> {
+                val (who, text) = parseType(words[1])
+                server.receiveCustomerMessage(server.store.conversations.first { it.id == who || it.s("contact_name") == who }.id, text)
+                settle()
+            }
+            "notification" -> tapNotification(words[1])
             "wait" -> repeat(((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0) * 5).toInt()) { settle(200) }
             else -> error("Unknown step: $line")
         }

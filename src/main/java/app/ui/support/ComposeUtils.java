@@ -47,7 +47,7 @@ import app.chat2.AccountPanels;
 import app.chat2.ChatScreenContent;
 import app.chat2.ContentLambda2;
 import app.chat2.DelegatingScreenContent;
-import app.chat2.G;
+import app.chat2.ActionRunner;
 import app.chat2.ScreenContentLambda2;
 import app.chat2.T3_2;
 import app.chat2.ThemeTokens;
@@ -55,7 +55,7 @@ import app.chat2.SelectionScreenContent;
 import app.chat2.WorkspaceDeleteDialog;
 import app.chat2.SearchBarContent;
 import app.chat2.WrappedContent;
-import app.chat2.c4_2;
+import app.chat2.PullToRefreshContent;
 import app.chat2.d4_2;
 import app.chat2.l1_2;
 import app.chat2.o1_2;
@@ -515,7 +515,7 @@ public abstract class ComposeUtils {
                 : dirty) & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            m3_2.a(null, U.f_2.b(248170237, new app.chat2.o_2(nav, 5), composer), null, null, null, 0, 0L, 0L, null,
+            m3_2.a(null, U.f_2.b(248170237, new app.chat2.ChatScreenContent2(nav, 5), composer), null, null, null, 0, 0L, 0L, null,
                     U.f_2.b(1311282440, new app.chat2.A_2(session, 4, viewModel), composer), composer, 805306416,
                     509);
         }
@@ -576,7 +576,7 @@ public abstract class ComposeUtils {
                     | composer.h(session);
             Object cachedRefresh = composer.K();
             if (invalid || cachedRefresh == empty) {
-                G refresh = new G(scope, viewModel, session, notificationsEnabled, 10);
+                ActionRunner refresh = new ActionRunner(scope, viewModel, session, notificationsEnabled, 10);
                 composer.e0(refresh);
                 cachedRefresh = refresh;
             }
@@ -586,7 +586,7 @@ public abstract class ComposeUtils {
             // refreshing state in that position.
             K.h_2.a(false, onRefresh, t.c_2.j(androidx.compose.foundation.layout.c_2.c), null, null, null,
                     U.f_2.b(1862277767,
-                            new c4_2(notificationsEnabled, scope, context, launcher, session, viewModel, expanded),
+                            new PullToRefreshContent(notificationsEnabled, scope, context, launcher, session, viewModel, expanded),
                             composer),
                     composer, 1572870);
         }
