@@ -762,6 +762,9 @@ public abstract class ComposeUtils {
      */
     public static final void NavigationHost(SessionManager session, E1.D_2 nav, app.chat3.HistoryViewModel viewModel,
             p_2 composer, int changed) {
+        // A push (attempts) reloads the unread list.
+        M.d_2.f(composer, session.attempts.getIntValue(), (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                app.chat2.PendingCheckTaskKt.pendingCheckTask(session, viewModel, (kotlin.coroutines.Continuation) continuation));
         AccountScreen(session, nav, viewModel, composer, changed);
     }
 
