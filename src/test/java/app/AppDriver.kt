@@ -35,8 +35,8 @@ class AppDriver private constructor(val server: BackendServer) {
         pm.addIntentFilterForService(service, IntentFilter("com.google.firebase.MESSAGING_EVENT"))
     }
 
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    val activity: MainActivity = controller.get()
+    private var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity get() = controller.get()
     val screen: Screen get() = activity.screen!!
 
     init {
@@ -72,10 +72,11 @@ class AppDriver private constructor(val server: BackendServer) {
         settle()
     }
 
-    /** A new start of the app (a new activity) against the same backend. */
-    fun restart(): AppDriver {
-        activity.finish()
-        return AppDriver(server)
+    /** Closes the app's screen and opens it anew, as a new start does: its view models are new and read their caches. */
+    fun restart() = apply {
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
     }
 
     fun tap(text: String) = apply { screen.tap(text); settle() }
@@ -83,6 +84,12 @@ class AppDriver private constructor(val server: BackendServer) {
     fun type(field: String, value: String) = apply { screen.type(field, value); settle() }
 
     fun back() = apply { screen.back(); settle() }
+
+    /** Presses the keyboard's action key (search, send …) in the field with that label, placeholder or value. */
+    fun enter(field: String) = apply { screen.enter(field); settle() }
+
+    /** Scrolls the list that shows [text] until that item is in view (a list loads more as its last rows come into view). */
+    fun scroll(text: String) = apply { screen.scroll(text); settle() }
 
     /** Lets app time pass until the screen shows [text], for at most [seconds]. */
     fun waitFor(text: String, seconds: Int = 10) = apply {
@@ -96,8 +103,8 @@ class AppDriver private constructor(val server: BackendServer) {
     }
 
     /**
-     * One step of a steps file: `tap <text>`, `type <field> <text>`, `back`, `wait [seconds]`, `google <e-mail>`,
-     * `customer <conversation> <text>` or `notification <text>`.
+     * One step of a steps file: `tap <text>`, `type <field> <text>`, `enter <field>`, `scroll <text>`, `back`,
+     * `wait [seconds]`, `google <e-mail>`, `customer <conversation> <text>` or `notification <text>`.
      */
     fun step(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 2)
@@ -108,6 +115,8 @@ class AppDriver private constructor(val server: BackendServer) {
                 type(field, value)
             }
             "back" -> back()
+            "enter" -> enter(parseType(words[1] + " ").first)
+            "scroll" -> scroll(words[1])
             // The host's part: the device holds that Google account, whose ID token the sign-in stand-in accepts.
             "google" -> CredentialManager.googleIdTokens += server.googleIdToken(words[1])
             // The host's part: a customer writes in a conversation (its id or contact name); the backend pushes it.

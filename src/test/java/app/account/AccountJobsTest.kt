@@ -22,7 +22,7 @@ import vn.dravetro.sieutroly.SieuTroly
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SieuTroly::class)
 class AccountJobsTest {
-    private var app = AppDriver.start()
+    private val app = AppDriver.start()
     private val sieuTroly get() = RuntimeEnvironment.getApplication() as SieuTroly
     private val store get() = app.server.store
 
@@ -73,11 +73,11 @@ class AccountJobsTest {
         assertEquals("android.permission.POST_NOTIFICATIONS", d.f_2.latest().input)
         assertFalse(app.render().contains("Nhận thông báo tin nhắn mới"))
 
-        app = app.restart().waitFor("Để sau").tap("Để sau")
+        app.restart().waitFor("Để sau").tap("Để sau")
         val snoozed = sieuTroly.session.prefs.getLong("primerSnoozeUntil", 0L) - System.currentTimeMillis()
         assertTrue(snoozed in 86_000_000L..86_400_000L)
 
-        app = app.restart().waitFor("Thu Hà")
+        app.restart().waitFor("Thu Hà")
         repeat(30) { app.settle() }
         assertFalse(app.render().contains("Để sau"))
     }
