@@ -106,6 +106,16 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aNotificationFromAnotherWorkspaceOpensItsConversationThere() {
+        app.signIn("nhanvien@tiemtra.vn")
+        app.step("customer cv5 Bánh sinh nhật còn không shop?")
+        app.waitFor("notification \"Minh Anh\"").tapNotification("sinh nhật").waitFor("text \"Bánh sinh nhật còn không shop?\"")
+
+        assertEquals("ws2", sieuTroly.session.currentWorkspace!!.id)
+        assertEquals("ws2", sieuTroly.api.workspaceId)
+    }
+
+    @Test
     fun theUnreadScreenListsUnreadConversationsAndGoesDownOnceOneIsRead() {
         app.signIn("chu@tiemtra.vn")
         assertEquals("3", inboxBadge())

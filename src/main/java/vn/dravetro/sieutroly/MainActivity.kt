@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import app.auth.AppContentLambda
+import kotlinx.coroutines.launch
 
 /**
  * The app's one screen: it asks for the notification permission, hands a tapped notification's
@@ -36,7 +37,8 @@ class MainActivity : ComponentActivity() {
     private fun openTarget(intent: Intent?) {
         val extras = intent?.extras ?: return
         val session = (application as SieuTroly).session
-        extras.getString(EXTRA_WORKSPACE)?.let { session.pendingWorkspaceId = it }
+        // A target in another workspace switches to it first (at once, before the screens open the target).
+        extras.getString(EXTRA_WORKSPACE)?.let { session.pendingWorkspaceId = it; session.scope.launch { session.applyPendingWorkspace() } }
         extras.getString(EXTRA_INTERNAL_CHAT)?.let { session.pendingSession.value = it }
         extras.getString(EXTRA_CONVERSATION)?.let { session.lastNotice.value = it }
     }
