@@ -24,21 +24,31 @@ public class a_2 implements w4.e_2, w4.f_2, w4.g_2 {
                 ? M.Composer.of((androidx.compose.runtime.Composer) composer) : composer;
     }
 
+    /** Like the real lambda, the block runs in a group under its key: another lambda in the same place starts afresh. */
+    Object grouped(Object composer, java.util.function.Function<Object, Object> call) {
+        Object c = wrap(composer);
+        if (!(c instanceof M.p_2)) return call.apply(c);
+        ((M.p_2) c).startReplaceGroup(key);
+        Object result = call.apply(c);
+        ((M.p_2) c).endReplaceGroup();
+        return result;
+    }
+
     /** invoke(composer, changed) */
     @Override
     public Object i(Object composer, Object changed) {
-        return ((Function2) block).invoke(wrap(composer), changed);
+        return grouped(composer, c -> ((Function2) block).invoke(c, changed));
     }
 
     /** invoke(scope, composer, changed) */
     @Override
     public Object h(Object scope, Object composer, Object changed) {
-        return ((Function3) block).invoke(scope, wrap(composer), changed);
+        return grouped(composer, c -> ((Function3) block).invoke(scope, c, changed));
     }
 
     /** invoke(scope, item, composer, changed) */
     @Override
     public Object e(Object scope, Object item, Object composer, Object changed) {
-        return ((Function4) block).invoke(scope, item, wrap(composer), changed);
+        return grouped(composer, c -> ((Function4) block).invoke(scope, item, c, changed));
     }
 }

@@ -2,8 +2,8 @@ package app.chat2;
 
 /**
  * Menu and row actions: kind 4 reacts to a message with an emoji, kind 5 copies an internal
- * message's text (both close the message menu first); kind 18 picks a bank account for the
- * payment QR and closes the account list.
+ * message's text (both close the message menu first); kind 18 deletes the saved bank account whose
+ * deletion was confirmed and closes the confirmation.
  */
 public final class ActionHandler implements w4.a_2 {
     public final Object first;

@@ -31,7 +31,7 @@ public final class ContentThunk implements w4.a_2 {
         if (this.kind == 6) {
             this.third.setValue(Boolean.FALSE);
             app.chat3.PaymentViewModel viewModel = (app.chat3.PaymentViewModel) this.first;
-            I4.D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, new app.chat3.BankAccountSelectJob(viewModel, (app.data.BankAccountInfo) this.second, null), 3);
+            I4.D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (sc, c) -> new app.chat3.LoadEntryJob(viewModel, (app.data.BankAccountInfo) this.second).execute((kotlin.coroutines.Continuation) c), 3);
         } else {
             ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
             this.third.setValue(this.first);

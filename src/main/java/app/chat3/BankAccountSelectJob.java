@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.data.BankAccountInfo;
 
-/** Coroutine body that makes the picked saved bank account the default one, then reloads the accounts. */
+/** Coroutine body that deletes the saved bank account whose deletion was confirmed, then reloads the accounts. */
 public final class BankAccountSelectJob extends p4.i_2 implements w4.e_2 {
     public final PaymentViewModel viewModel;
     public final BankAccountInfo account;
@@ -30,7 +30,7 @@ public final class BankAccountSelectJob extends p4.i_2 implements w4.e_2 {
         j4.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;
-            if (new LoadEntryJob(this.viewModel, this.account).execute(this) == suspended) {
+            if (new ClearEntryJob(this.viewModel, this.account).execute(this) == suspended) {
                 return suspended;
             }
         }

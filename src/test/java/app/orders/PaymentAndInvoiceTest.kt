@@ -1,0 +1,64 @@
+package app.orders
+
+import app.AppDriver
+import backend.b
+import backend.s
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import vn.dravetro.sieutroly.SieuTroly
+
+/** Payment QR codes and e-invoices the way their user goes: the activity against the backend stand-in, acted on through its screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SieuTroly::class)
+class PaymentAndInvoiceTest {
+    private val app = AppDriver.start()
+    private val store get() = app.server.store
+
+    @After
+    fun stop() = app.close()
+
+    private fun openTool(contact: String, tool: String) =
+        app.signIn("chu@tiemtra.vn").tap(contact).waitFor("Công cụ").tap("Công cụ").tap(tool)
+
+    /** Taps the "⋮" menu button of the saved account row that shows [account]. */
+    private fun openAccountMenu(account: String) = app.apply {
+        val row = screen.root.walk().first { r -> r.kind == "row" && r.allText().any { it.startsWith(account) } && r.allText().count { it == "⋮" } == 1 }
+        row.walk().first { it.kind == "iconbutton" }.onClick!!.invoke()
+        settle()
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        repeat(50) { if (done()) return; app.settle() }
+        throw AssertionError(app.render())
+    }
+
+    @Test
+    fun aPaymentQrForTheCustomersOrderIsSentIntoTheConversation() {
+        openTool("Thu Hà", "Mã QR thanh toán").waitFor("DH0002")
+        app.tap("DH0002").tap("Tạo mã QR").waitFor("Gửi mã QR cho khách").tap("Gửi mã QR cho khách").waitFor("Thông tin chuyển khoản")
+
+        val (image, text) = store.messages.filter { it.s("conversation_id") == "cv1" }.takeLast(2)
+        assertEquals("image", image.s("message_type"))
+        assertTrue(image.s("media_url")!!.contains("/qr/970436-0071000123456.png?amount=85000&addInfo=TT%20DH0002"))
+        assertTrue(text.s("content")!!.contains("Số tiền: 85.000₫\nNội dung: TT DH0002"))
+    }
+
+    @Test
+    fun savedBankAccountsAreAddedMadeDefaultAndDeleted() {
+        openTool("Thu Hà", "Mã QR thanh toán").waitFor("Vietcombank")
+        app.tap("Nhập tay").type("Số tiền", "120000").tap("+ Nhập tài khoản khác").tap("Chọn ngân hàng").tap("MB")
+            .type("Số tài khoản", "0123456789").type("Tên chủ tài khoản (NGUYEN VAN A)", "Tran Van Binh").tap("Tạo mã QR").waitFor("MB · 0123456789")
+        openAccountMenu("MB · ").waitFor("Đặt mặc định").tap("Đặt mặc định")
+        waitUntil { store.paymentAccounts.single { it.b("is_default") }.s("account_no") == "0123456789" }
+        openAccountMenu("Vietcombank").waitFor("Xóa tài khoản").tap("Xóa tài khoản").waitFor("Xóa tài khoản đã lưu?").tap("Xóa")
+        waitUntil { !app.render().contains("Vietcombank ·") }
+
+        val account = store.paymentAccounts.single()
+        assertEquals("0123456789" to "TRAN VAN BINH", account.s("account_no") to account.s("account_name"))
+    }
+}
