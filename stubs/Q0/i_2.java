@@ -1,10 +1,11 @@
 package Q0;
 
-/** Stand-in for TextAlign (a value class, boxed) under its minified name: a is the value (3 Center, 6 End...). */
-public final class i_2 {
+/** Stand-in for TextAlign (a value class, boxed) under its minified name, the toolkit's TextAlign: a is the value (3 Center, 6 End...). */
+public final class i_2 extends androidx.compose.ui.text.style.TextAlign {
     public final int a;
 
     public i_2(int value) {
+        super(value);
         this.a = value;
     }
 

@@ -3,8 +3,8 @@ package app.chat2;
 /**
  * Merged lambdas over one state. As actions: kind 10 closes (false), kind 17 opens the contact
  * editor (true). As composable content: kind 1 is the "add members" row of a group's details and
- * kind 2 its "leave group" row, each switching its state on; kind 7 fills the order status sheet
- * while a status change runs.
+ * kind 2 its "leave group" row, each switching its state on; kind 7 labels the order's status button, with a
+ * spinner while a status change runs.
  */
 public final class StateLambda implements w4.a_2, w4.f_2 {
     public final int kind;
@@ -28,7 +28,9 @@ public final class StateLambda implements w4.a_2, w4.f_2 {
             composer.O();
             return j4.y_2.a;
         }
-        if (this.kind == 7) {
+        if (this.kind == 7 && !(Boolean) this.state.getValue()) {
+            I.I3_2.b("Đổi trạng thái", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else if (this.kind == 7) {
             Layouts.HRow(Y.n_2.g, 12.0F, 24.0F, U.f_2.b(-462799722, (w4.e_2.Lambda) (c, ch) -> {
                 M.p_2 row = (M.p_2) c;
                 I.b3_2.a(androidx.compose.foundation.layout.c_2.m(Y.n_2.g, 20), 0L, 2, 0L, 0, row, 390, 26);

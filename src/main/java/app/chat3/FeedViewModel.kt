@@ -53,7 +53,7 @@ class FeedViewModel(
      */
     private var generation = 0
 
-    fun setCategory(value: Category) {
+    fun setCategory(value: Category?) {
         if(category != value) {
             category = value
             viewModelScope.launch {
