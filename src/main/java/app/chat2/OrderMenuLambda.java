@@ -7,7 +7,7 @@ import app.auth.SessionManager;
 import app.chat.ComposeUiUtils;
 import app.chat3.CheckoutViewModel;
 import app.chat3.PaymentViewModel;
-import app.data.Customer;
+import app.data.OrderCustomer;
 import app.data.OrderOptionDef;
 import app.data.PaymentQr;
 import app.data.Workspace;
@@ -275,7 +275,7 @@ public final class OrderMenuLambda implements w4.f_2 {
                     composer.p(false);
                     Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 48);
                     t.a0_2 paddingValues = I.L_2.a;
-                    I.T1_2.b(onClick, buttonModifier, false, null, I.L_2.a(ChannelComponents.SelectedContainerColor, composer), null, null, null, null, DialogKeys.EMAIL_KEY, composer, 805306422, 492);
+                    I.T1_2.b(onClick, buttonModifier, false, null, I.L_2.a(ChannelComponents.SelectedContainerColor, composer), null, null, null, null, DialogKeys.ADD_PRODUCT_KEY, composer, 805306422, 492);
                     composer.U(452553519);
                     String value = (String) this.state;
                     // With a null value the action button is left out entirely, and only the reset
@@ -537,7 +537,7 @@ public final class OrderMenuLambda implements w4.f_2 {
                         d.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     M.d_2.V(composer, columnMaterialized, setModifier);
-                    Customer orderCustomer = (Customer) this.third;
+                    OrderCustomer orderCustomer = (OrderCustomer) this.third;
                     K0.k_2 fontWeight = K0.k_2.k;
                     I.I3_2.b(orderCustomer.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.U(55756893);

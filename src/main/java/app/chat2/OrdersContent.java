@@ -61,7 +61,7 @@ public final class OrdersContent implements w4.f_2 {
                 composer.e0(remembered);
             }
             composer.p(false);
-            app.chat.ComposeUiUtils.OrderEditScreen((SessionManager) this.first, null, "Tạo đơn hàng", (kotlin.jvm.functions.Function0) remembered, null, composer, 0, 16);
+            app.chat.ComposeUiUtils.NewOrderScreen((SessionManager) this.first, (kotlin.jvm.functions.Function0) remembered, composer, 0);
         }
         return j4.y_2.a;
     }
