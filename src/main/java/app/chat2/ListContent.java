@@ -8,7 +8,7 @@ import app.assistant.chat.AssistantListRenderer;
 import app.chat3.ChatViewModel;
 import app.chat3.CheckoutViewModel;
 import app.chat3.PaymentViewModel;
-import app.data.OrderCustomer;
+import app.data.Customer;
 import app.data.OrderOptionDef;
 import app.data.PaymentQr;
 import items.ListItemLambda;
@@ -105,7 +105,7 @@ public final class ListContent implements w4.c_2 {
                     // One reset action is shared by whichever customer item is emitted below.
                     ResetStateAction reset = new ResetStateAction(25, first);
                     u.h_2.g(scope, null, DialogKeys.CUSTOMER_ITEM_KEY, 3);
-                    OrderCustomer value1 = (OrderCustomer) viewModel.selectedCustomer.getValue();
+                    Customer value1 = (Customer) viewModel.selectedCustomer.getValue();
                     if (value1 != null) {
                         OrderMenuLambda menu = new OrderMenuLambda(viewModel, reset, value1, 7);
                         u.h_2.g(scope, null, new U.a_2(821748868, menu, true), 3);

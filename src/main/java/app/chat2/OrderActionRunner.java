@@ -60,7 +60,7 @@ public final class OrderActionRunner implements w4.a_2 {
                 break;
             }
             case 4: {
-                app.data.OrderCustomer lng = (app.data.OrderCustomer) this.first;
+                app.data.Customer lng = (app.data.Customer) this.first;
                 // After the customer is set, the query is reset to "" and then the callback in
                 // second runs.
                 x4.j_2.f(lng, "c");

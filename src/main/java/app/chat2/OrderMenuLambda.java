@@ -7,7 +7,7 @@ import app.auth.SessionManager;
 import app.chat.ComposeUiUtils;
 import app.chat3.CheckoutViewModel;
 import app.chat3.PaymentViewModel;
-import app.data.OrderCustomer;
+import app.data.Customer;
 import app.data.OrderOptionDef;
 import app.data.PaymentQr;
 import app.data.Workspace;
@@ -537,7 +537,7 @@ public final class OrderMenuLambda implements w4.f_2 {
                         d.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     M.d_2.V(composer, columnMaterialized, setModifier);
-                    OrderCustomer orderCustomer = (OrderCustomer) this.third;
+                    Customer orderCustomer = (Customer) this.third;
                     K0.k_2 fontWeight = K0.k_2.k;
                     I.I3_2.b(orderCustomer.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.U(55756893);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.data.ApiService
 import app.data.CreatedOrder
-import app.data.OrderCustomer
+import app.data.Customer
 import app.data.OrderChannel
 import app.data.OrderDetail
 import app.data.OrderOptionDef
@@ -64,9 +64,9 @@ class CheckoutViewModel(
 
     val isNewCustomer = mutableStateOf(false)
     val customerSearch = mutableStateOf("")
-    val customerResults = mutableStateOf<List<OrderCustomer>>(emptyList())
+    val customerResults = mutableStateOf<List<Customer>>(emptyList())
     val isSearchingCustomers = mutableStateOf(false)
-    @JvmField val selectedCustomer = mutableStateOf<OrderCustomer?>(null)
+    @JvmField val selectedCustomer = mutableStateOf<Customer?>(null)
     val newCustomerName = mutableStateOf("")
     val newCustomerPhone = mutableStateOf("")
     val newCustomerEmail = mutableStateOf("")

@@ -470,9 +470,9 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
         }
     }
 
-    suspend fun searchCustomers(query: String): List<OrderCustomer> =
+    suspend fun searchCustomers(query: String): List<Customer> =
         decodeList(
-            OrderCustomer.serializer(),
+            Customer.serializer(),
             callWithDefaults("GET", "/orders/customers/search", listOf("q" to query), timeoutSeconds = 20),
         )
 

@@ -8,10 +8,6 @@ public final class OrderCustomer {
 
     public static final OrderCustomer$Companion Companion = new OrderCustomer$Companion();
 
-    public static kotlinx.serialization.KSerializer<OrderCustomer> serializer() {
-        return Companion.serializer();
-    }
-
     public final String id;
 
     public final String name;
