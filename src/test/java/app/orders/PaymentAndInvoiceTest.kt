@@ -2,6 +2,8 @@ package app.orders
 
 import app.AppDriver
 import backend.b
+import backend.d
+import backend.obj
 import backend.s
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,5 +62,20 @@ class PaymentAndInvoiceTest {
 
         val account = store.paymentAccounts.single()
         assertEquals("0123456789" to "TRAN VAN BINH", account.s("account_no") to account.s("account_name"))
+    }
+
+    @Test
+    fun anInvoiceForACompanyFoundByItsTaxCodeIsCreated() {
+        openTool("Hoa Mai", "Lập hóa đơn MISA").waitFor("Tìm hàng hóa trong danh mục MISA")
+        app.tap("Doanh nghiệp").type("Mã số thuế", "0109999999").tap("Tra cứu").waitFor("Không tìm thấy doanh nghiệp với mã số thuế này")
+        app.type("Mã số thuế", "0101234567").tap("Tra cứu").waitFor("Đã điền: Công ty TNHH Hoa Mai")
+        app.type("Tìm hàng hóa trong danh mục MISA", "tra sua").tap("Trà sữa trân châu").type("Số lượng", "2")
+        app.waitFor("75.600₫").tap("Xuất hóa đơn MISA").waitFor("Đã tạo hóa đơn (issued).")
+
+        val invoice = store.invoices.single()
+        assertEquals("cv3", invoice.s("conversation_id"))
+        assertEquals(listOf("business", "Công ty TNHH Hoa Mai", "0101234567", "12 Lý Thường Kiệt, Hoàn Kiếm, Hà Nội", "ketoan@hoamai.vn"),
+            listOf("type", "company_name", "tax_id", "address", "email").map { invoice.obj("buyer")!!.s(it) })
+        assertEquals(listOf(70000.0, 5600.0), listOf("sale", "vat").map { invoice.obj("totals")!!.d(it) })
     }
 }
