@@ -1,7 +1,12 @@
 // Stand-in for the app's backend and for the hosted sign-in service, which can't be had here: products, orders, payment QR codes and e-invoices.
 package backend
 
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.util.Locale
+import javax.imageio.ImageIO
 import kotlin.math.roundToLong
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -25,6 +30,14 @@ fun transferPayload(bin: String, accountNo: String, amount: Long, content: Strin
         crc = crc and 0xFFFF
     }
     return body + "%04X".format(crc)
+}
+
+/** [text] as a QR code, a PNG image (drawn with ZXing). */
+fun qrPng(text: String): ByteArray {
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 360, 360)
+    val image = BufferedImage(matrix.width, matrix.height, BufferedImage.TYPE_BYTE_BINARY)
+    for (y in 0 until matrix.height) for (x in 0 until matrix.width) image.setRGB(x, y, if (matrix[x, y]) 0 else 0xFFFFFF)
+    return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
 }
 
 internal fun BackendServer.commerceRoutes() {
@@ -198,10 +211,10 @@ internal fun BackendServer.commerceRoutes() {
         JsonObject(qr + obj("saved_account" to saved?.out("workspace_id")))
     }
 
-    // The QR code's address answers with the payload that the image would encode.
+    // The QR code's address answers with the PNG image of the transfer payload.
     on("GET", "/qr/{code}") {
         val (bin, no) = p("code").removeSuffix(".png").split('-', limit = 2).takeIf { it.size == 2 } ?: fail(404, "Không tìm thấy mã QR")
-        Reply(200, transferPayload(bin, no, query["amount"]?.toLongOrNull() ?: 0, query["addInfo"].orEmpty()).toByteArray(), "text/plain; charset=utf-8")
+        Reply(200, qrPng(transferPayload(bin, no, query["amount"]?.toLongOrNull() ?: 0, query["addInfo"].orEmpty())), "image/png")
     }
 
     fun Req.channel(): Rec = inWs(store.misaChannels, p("ch"), "Không tìm thấy kênh hóa đơn", wsId)

@@ -5,6 +5,12 @@ import backend.b
 import backend.d
 import backend.obj
 import backend.s
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import java.net.URL
+import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +43,26 @@ class PaymentAndInvoiceTest {
     private fun waitUntil(done: () -> Boolean) {
         repeat(50) { if (done()) return; app.settle() }
         throw AssertionError(app.render())
+    }
+
+    /** The text of the QR code in the PNG image at [url]. */
+    private fun qrText(url: String): String {
+        val image = ImageIO.read(URL(url))
+        val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text
+    }
+
+    @Test
+    fun anOrdersPaymentQrGoesToItsConversationAndTheOrderIsMarkedPaid() {
+        app.signIn("chu@tiemtra.vn").tap("Đơn hàng").waitFor("DH0002").tap("DH0002").waitFor("Tạo mã QR thanh toán")
+        app.tap("Tạo mã QR thanh toán").waitFor("Gửi cho khách").tap("Gửi cho khách").waitFor("Đã gửi cho khách")
+
+        val (image, text) = store.messages.filter { it.s("conversation_id") == "cv1" }.takeLast(2)
+        assertEquals(backend.transferPayload("970436", "0071000123456", 85000, "TT DH0002"), qrText(image.s("media_url")!!))
+        assertTrue(text.s("content")!!.contains("Số tài khoản: 0071000123456"))
+
+        app.tap("Đổi trạng thái").tap("Đã thanh toán").waitFor("💰 Đã nhận 85.000₫")
+        assertEquals("paid", store.orders.single { it.s("id") == "or2" }.s("status"))
     }
 
     @Test
