@@ -2,7 +2,7 @@ package app.chat2;
 
 /**
  * Search field over the MISA catalogue on the invoice form (kind 1); the matching items are listed
- * below it. While the catalogue is still loading a note shows instead.
+ * below it (the form's own item shows the catalogue loading; loading is the tax-code lookup's flag).
  */
 public final class InvoiceSummaryLambda implements w4.f_2 {
     public final app.chat3.InvoiceFormViewModel viewModel;
@@ -21,20 +21,12 @@ public final class InvoiceSummaryLambda implements w4.f_2 {
             return j4.y_2.a;
         }
         app.chat3.InvoiceFormViewModel vm = this.viewModel;
-        if (((Boolean) vm.loading.getValue()).booleanValue()) {
-            composer.U(-1964616978);
-            ItemContentLambda.sectionHeader.invoke(itemScope, composer, 0);
-            composer.p(false);
-        } else {
-            composer.U(-1964616979);
-            w4.c_2 onChange = (w4.c_2.Lambda) text -> {
-                vm.searchText.setValue(text);
-                return j4.y_2.a;
-            };
-            Y.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
-            I.U2_2.b((String) vm.searchText.getValue(), onChange, modifier, false, false, null, DialogKeys.SEARCH_PRODUCT_KEY, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-            composer.p(false);
-        }
+        w4.c_2 onChange = (w4.c_2.Lambda) text -> {
+            vm.searchText.setValue(text);
+            return j4.y_2.a;
+        };
+        Y.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
+        I.U2_2.b((String) vm.searchText.getValue(), onChange, modifier, false, false, null, DialogKeys.SEARCH_PRODUCT_KEY, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
         return j4.y_2.a;
     }
 }
