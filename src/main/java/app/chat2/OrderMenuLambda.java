@@ -275,7 +275,7 @@ public final class OrderMenuLambda implements w4.f_2 {
                     composer.p(false);
                     Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 48);
                     t.a0_2 paddingValues = I.L_2.a;
-                    I.T1_2.b(onClick, buttonModifier, false, null, I.L_2.a(ChannelComponents.SelectedContainerColor, composer), null, null, null, null, DialogKeys.EMAIL_KEY, composer, 805306422, 492);
+                    I.T1_2.b(onClick, buttonModifier, false, null, I.L_2.a(ChannelComponents.SelectedContainerColor, composer), null, null, null, null, DialogKeys.ADD_PRODUCT_KEY, composer, 805306422, 492);
                     composer.U(452553519);
                     String value = (String) this.state;
                     // With a null value the action button is left out entirely, and only the reset
