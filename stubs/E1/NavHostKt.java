@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for navigation-compose's rememberNavController and NavHost (not served here). The NavHost
  * composes the current back stack entry's destination (a state read, so navigation recomposes it), with
  * the entry as the content's view model store owner, and hands the controller's back handling to the host
- * screen while it is composed. Both run on the real composer (the code's wrapper is unwrapped).
+ * screen while it is composed; each entry keeps its saved state (rememberSaveable) while it stays on the back
+ * stack, as the real NavHost does. Both run on the real composer (the code's wrapper is unwrapped).
  */
 public final class NavHostKt {
     private NavHostKt() {
@@ -62,9 +63,14 @@ public final class NavHostKt {
             };
         }, c, 0);
         h_2 entry = navController.getCurrentBackStackEntry();
+        androidx.compose.runtime.saveable.SaveableStateHolder states =
+                androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(c, 0);
         Function2<Composer, Integer, Unit> content = (inner, innerChanged) -> {
             if (entry != null) {
-                showEntry(entry, inner);
+                states.SaveableStateProvider(entry.id, (saved, savedChanged) -> {
+                    showEntry(entry, saved);
+                    return Unit.INSTANCE;
+                }, inner, 0);
             }
             return Unit.INSTANCE;
         };

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.async.LambdaSwitch
@@ -31,7 +31,7 @@ fun MainScreen(session: SessionManager, nav: E1.D_2) {
     val history = viewModel(HistoryViewModel::class, "feed-$id", ViewModelFactory(session, 4)) as HistoryViewModel
     val permissions = session.currentPermissions
     val tabs = ArrayList(NavTab.entries.filter { it.permission == null || permissions.contains(it.permission) })
-    val selected = remember(id) { mutableStateOf(NavTab.INBOX) }
+    val selected = rememberSaveable(id) { mutableStateOf(NavTab.INBOX) }
     if (selected.value !in tabs) selected.value = tabs.first()
     val owner = y1.b_2.a.current as androidx.lifecycle.LifecycleOwner
     // Polls the unread counts every 8 s while the app is in front.

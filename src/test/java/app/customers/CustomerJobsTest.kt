@@ -65,7 +65,7 @@ class CustomerJobsTest {
         assertEquals("Thu Hà Phạm", customer("cu1").s("name"))
         assertFalse(app.render().contains("Đổi tên khách hàng"))
 
-        app.back().tap("Khách hàng").waitFor("text \"Thu Hà Phạm\"")
+        app.back().waitFor("text \"Thu Hà Phạm\"")
         assertFalse(app.render().contains("Phạm Thu Hà"))
     }
 
