@@ -58,21 +58,31 @@ class Screen(content: Function2<Any?, Any?, Any?>) {
     /** The screen as indented text. */
     fun render(): String = root.render().toString()
 
-    /** Taps the deepest tappable node whose text is [text] (or, failing that, contains it). */
+    /** Taps the deepest tappable node whose text is [text] (or, failing that, contains it, or is labelled by it). */
     fun tap(text: String) {
         val node = find(text) ?: error("Nothing to tap with the text \"$text\" on the screen:\n${render()}")
         node.onClick!!.invoke()
     }
 
+    /** What the topmost dialog, sheet or menu shows is found before what lies under it. */
     fun find(text: String): Node? {
-        val tappable = root.walk().filter { it.onClick != null }.toList()
+        val top = root.walk().lastOrNull { it.kind in listOf("dialog", "sheet", "menu") }
+        return listOfNotNull(top, root).firstNotNullOfOrNull { find(it, text) }
+    }
+
+    private fun find(under: Node, text: String): Node? {
+        val tappable = under.walk().filter { it.onClick != null }.toList()
         fun matches(n: Node, exact: Boolean) = n.allText().any { if (exact) it == text else it.contains(text) }
         for (exact in listOf(true, false)) {
             val hits = tappable.filter { matches(it, exact) }
             // The deepest: a hit with no tappable hit below it.
             hits.firstOrNull { h -> hits.none { it !== h && h.walk().any { d -> d === it } } }?.let { return it }
         }
-        return null
+        // A switch or checkbox without text of its own: the first one after its label [text].
+        return under.walk().firstNotNullOfOrNull { p ->
+            val label = p.children.indexOfFirst { it.ownText == text }
+            p.children.drop(label + 1).firstOrNull { it.onClick != null && it.allText().isEmpty() }.takeIf { label >= 0 }
+        }
     }
 
     /** Types [value] into the text field whose label, placeholder or current text is [field]. */

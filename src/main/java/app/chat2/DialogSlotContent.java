@@ -3,7 +3,7 @@ package app.chat2;
 /**
  * Slots of the team screens' dialogs, all over the state that shows the dialog (cleared to close
  * it): 10 and 13 the "Hủy" button of the delete-group and remove-member confirmations, 11 the
- * "Đóng" button of the invite dialog, 12 that dialog's text with the invite link.
+ * "Đóng" button of the invite dialog, 12 that dialog's text (the message with the invite link).
  */
 public final class DialogSlotContent implements w4.e_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class DialogSlotContent implements w4.e_2 {
         }
         if (this.kind == 12) {
             String link = (String) this.state.getValue();
-            I.I3_2.b("Đã tạo lời mời. Gửi link này cho người được mời:\n" + (link == null ? "" : link), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            I.I3_2.b(link == null ? "" : link, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             androidx.compose.runtime.MutableState state = this.state;
             w4.a_2 close = (w4.a_2.Lambda) () -> {

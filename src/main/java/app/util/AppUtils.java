@@ -744,7 +744,7 @@ public abstract class AppUtils {
             // The groups, permissions and data scope are taken from the invite only on first
             // composition. Edits stay in these states until the sheet leaves composition.
             if (cachedGroups == empty) {
-                cachedGroups = M.d_2.N(k4.l_2.Q0(invite.groups), policy);
+                cachedGroups = M.d_2.N(k4.l_2.Q0(invite.groupIds), policy);
                 composer.e0(cachedGroups);
             }
             androidx.compose.runtime.MutableState groupsState = (androidx.compose.runtime.MutableState) cachedGroups;
