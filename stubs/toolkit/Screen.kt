@@ -66,6 +66,9 @@ class Screen(content: Function2<Any?, Any?, Any?>) {
 
     /** What the topmost dialog, sheet or menu shows is found before what lies under it. */
     fun find(text: String): Node? {
+        // "outer / inner": the node [inner] within the one that [outer] finds, as the ⋮ of one row among many.
+        val (outer, inner) = text.split(" / ", limit = 2).let { it[0] to it.getOrNull(1) }
+        if (inner != null) return root.walk().lastOrNull { it.allText().contains(outer) && find(it, inner) != null }?.let { find(it, inner) }
         val top = root.walk().lastOrNull { it.kind in listOf("dialog", "sheet", "menu") }
         return listOfNotNull(top, root).firstNotNullOfOrNull { find(it, text) }
     }
@@ -95,8 +98,10 @@ class Screen(content: Function2<Any?, Any?, Any?>) {
         (node.props["onValueChange"] as Function1<String, Any?>).invoke(value)
     }
 
-    /** The system back: the newest enabled back handler, else the host's. */
+    /** The system back: the top dialog's, sheet's or menu's dismissal, else the newest enabled back handler, else the host's. */
     fun back() {
+        // A dialog, sheet or menu on top takes it first: it is dismissed.
+        (root.walk().lastOrNull { it.kind in listOf("dialog", "sheet", "menu") }?.props?.get("onDismiss") as? Function0<*>)?.let { it(); return }
         val handler = backHandlers.lastOrNull { it.enabled }
         if (handler != null) handler.action() else onBack?.invoke()
     }

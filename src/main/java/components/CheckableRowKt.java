@@ -18,7 +18,7 @@ public final class CheckableRowKt {
             Y.q_2 rowModifier = enabled ? androidx.compose.foundation.a_2.e(base, false, null, toggle, 7) : base;
             app.chat2.Layouts.HRow(rowModifier, 8.0F, 0.0F, U.f_2.b(1202734078, (w4.e_2.Lambda) (c, ch) -> {
                 M.p_2 row = (M.p_2) c;
-                I.b0_2.a(checked, enabled ? (w4.c_2.Lambda) value -> onCheckedChange.invoke(value) : null, null, enabled, null, null, row, 0, 56);
+                I.b0_2.a(checked, enabled ? (w4.c_2.Lambda) value -> onCheckedChange.invoke(value) : null, null, enabled, null, null, row, 0, 48);
                 I.I3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
                 return j4.y_2.a;
             }, composer), composer, 0, 0);

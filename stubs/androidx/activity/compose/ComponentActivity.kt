@@ -12,6 +12,7 @@ import toolkit.Screen
 @Suppress("UNUSED_PARAMETER")
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
     screen?.dispose()
+    toolkit.Host.context = this
     @Suppress("UNCHECKED_CAST")
     val screen = Screen(content as Function2<Any?, Any?, Any?>)
     screen.onBack = { finish() }
