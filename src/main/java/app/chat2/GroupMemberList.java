@@ -200,9 +200,8 @@ public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.function
             t.G.a(null, new t.h_2(6), new t.h_2(4), 0, 0, null, U.f_2.b(-836995425, new MemberTagsContent(3, teamMember, z), composer), composer, 1573296, 57);
             composer.p(true);
             // The menu appears only when the list is editable and either the member is not the
-            // owner or the owner has non-null groups. An editable owner with null groups falls to
-            // the else branch and shows nothing.
-            if (z2 && (!z || teamMember.groups != null)) {
+            // owner or the owner has an invite link (the only item an owner's menu can hold).
+            if (z2 && (!z || teamMember.inviteUrl != null)) {
                 composer.U(-107476629);
                 u0.H_2 boxPolicy = t.p_2.e(Y.b_2.g, false);
                 int keyHash3 = composer.P;

@@ -35,6 +35,7 @@ class TeamAdminTest {
     @Test
     fun theOwnerInvitesEditsResendsAndRemovesMembers() {
         app.signIn("chu@tiemtra.vn").tap("Tài khoản").tap("Thành viên").waitFor("moi@tiemtra.vn")
+        assertFalse(app.render().substringAfter("chu@tiemtra.vn").substringBefore("divider").contains("⋮"))
 
         app.tap("Mời thành viên").type("Email người được mời", "Ban@TiemTra.vn").tap("Thu ngân").tap("Mời").waitFor("Link mời")
         val invited = member("ban@tiemtra.vn")
