@@ -91,7 +91,10 @@ internal fun BackendServer.workspaceRoutes() {
             this["permissions"] = emptyList<String>(); this["data_scope"] = ALL_CUSTOMERS
         }.also { store.members += it }
         m["group_ids"] = groups
-        obj("invite_url" to invite(m), "member" to memberOut(m))
+        // Someone who already has an account is added at once; anyone else takes the invitation up on signing in.
+        val account = store.users.firstOrNull { it.s("email").equals(email, true) }
+        if (account != null) { m["status"] = "active"; m["user_id"] = account.id; m["joined_at"] = Instant.now(); m.remove("invite_code") }
+        obj("invite_url" to if (account == null) invite(m) else null, "member" to memberOut(m))
     }
 
     on("POST", "/api/workspaces/{ws}/members/{u}/resend-invite") {

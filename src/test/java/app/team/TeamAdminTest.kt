@@ -91,6 +91,19 @@ class TeamAdminTest {
     }
 
     @Test
+    fun someoneWhoHasAnAccountIsAddedAtOnce() {
+        app.signIn("thungan@tiemtra.vn").tap("Tiệm trà Sen Vàng").tap("Tiệm bánh Mộc").waitFor("Minh Anh")
+        app.tap("Tài khoản").tap("Thành viên").waitFor("nhanvien@tiemtra.vn").tap("Mời thành viên")
+
+        app.type("Email người được mời", "chu@tiemtra.vn").tap("Phụ bếp").tap("Mời").waitFor("Đã thêm thành viên vào workspace.")
+
+        val added = store.members.first { it.s("workspace_id") == "ws2" && it.s("user_id") == "u1" }
+        assertEquals("active", added.s("status"))
+        assertEquals(listOf("g5"), added.strs("group_ids"))
+        assertFalse(app.render().contains("Sao chép link"))
+    }
+
+    @Test
     fun theOwnerCreatesEditsAndDeletesPermissionGroups() {
         app.signIn("chu@tiemtra.vn").tap("Tài khoản").tap("Nhóm & phân quyền").waitFor("Thu ngân")
 
