@@ -74,7 +74,7 @@ class TeamAdminTest {
         val profile = app.render()
         assertTrue(profile.contains("text \"Thành viên\""))
         assertFalse(profile.contains("Nhóm & phân quyền"))
-        assertTrue(app.tap("Khách hàng").waitFor("Phạm Thu Hà").render().contains("Hoa Mai").not())
+        assertFalse(app.tap("Khách hàng").waitFor("Phạm Thu Hà").render().contains("Hoa Mai"))
     }
 
     @Test
