@@ -47,6 +47,14 @@ class AppDriver private constructor(val server: BackendServer) {
 
     fun back() = apply { screen.back(); settle() }
 
+    /** Presses the keyboard's action key (search, send, done…) in the field with that label, placeholder or text. */
+    fun enter(field: String) = apply {
+        val node = screen.root.walk().filter { it.kind == "field" }.firstOrNull { f -> f.allText().any { it.contains(field) } }
+            ?: error("No text field \"$field\" on the screen:\n${render()}")
+        (node["imeAction"] as? Function0<*> ?: error("The field \"$field\" has no keyboard action")).invoke()
+        settle()
+    }
+
     /** Lets app time pass until the screen shows [text], for at most [seconds]. */
     fun waitFor(text: String, seconds: Int = 10) = apply {
         repeat(seconds * 5) { if (render().contains(text)) return@apply; settle(200) }
@@ -68,6 +76,7 @@ class AppDriver private constructor(val server: BackendServer) {
                 type(field, value)
             }
             "back" -> back()
+            "enter" -> enter(words[1].trim('"'))
             // The host's part: the device holds that Google account, whose ID token the sign-in stand-in accepts.
             "google" -> CredentialManager.googleIdTokens += server.googleIdToken(words[1])
             // The host's part: the photo picker (open now, or the next one) is answered with that image file.

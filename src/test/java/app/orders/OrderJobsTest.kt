@@ -1,0 +1,100 @@
+package app.orders
+
+import app.AppDriver
+import backend.d
+import backend.objs
+import backend.s
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import toolkit.Node
+import vn.dravetro.sieutroly.SieuTroly
+
+/** The order jobs the way their user goes: the activity against the backend stand-in, acted on through its screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SieuTroly::class)
+class OrderJobsTest {
+    private val app = AppDriver.start()
+
+    @After
+    fun stop() = app.close()
+
+    private fun node(kind: String, text: String): Node = app.screen.root.walk().first { it.kind == kind && it.allText().contains(text) }
+
+    private fun press(kind: String, text: String) = app.apply { node(kind, text).onClick!!(); settle() }
+
+    /** The order numbers that the orders list shows, top to bottom. */
+    private fun listed(): List<String> = Regex("text \"(DH\\d{4})\"").findAll(app.render().substringAfter("đơn\"")).map { it.groupValues[1] }.toList()
+
+    @Test
+    fun theStatusChipsTheSearchAndTheDateFilterNarrowTheOrders() {
+        app.signIn("chu@tiemtra.vn").tap("Đơn hàng").waitFor("DH0001")
+        assertEquals(listOf("DH0002", "DH0001"), listed())
+
+        app.tap("Chờ xác nhận").waitFor("1 đơn")
+        assertEquals(listOf("DH0002"), listed())
+        app.tap("Tất cả").waitFor("2 đơn")
+
+        app.type("", "hoa mai").enter("hoa mai").waitFor("1 đơn")
+        assertEquals(listOf("DH0001"), listed())
+        app.tap("Xóa").waitFor("2 đơn")
+
+        press("button", "Tất cả"); press("menuitem", "Hôm nay").waitFor("1 đơn")
+        assertEquals(listOf("DH0002"), listed())
+        assertTrue(node("button", "Hôm nay").allText().contains("Hôm nay"))
+    }
+
+    @Test
+    fun anOrderOpensWithItsLinesAndItsStatusChangesInTheList() {
+        app.signIn("chu@tiemtra.vn").tap("Đơn hàng").waitFor("DH0002").tap("DH0002").waitFor("Đơn DH0002")
+        listOf("Phạm Thu Hà", "Trà sữa trân châu × 2", "70.000₫", "Bánh flan × 1", "Tổng cộng", "85.000₫").forEach { assertTrue(it, app.render().contains(it)) }
+
+        app.tap("Đổi trạng thái").tap("Đang chuẩn bị").waitFor("Đổi trạng thái")
+        assertEquals("preparing", app.server.store.orders.first { it.id == "or2" }.s("status"))
+
+        app.tap("Quay lại").tap("Đơn hàng").tap("Đang chuẩn bị").waitFor("1 đơn")
+        assertEquals(listOf("DH0002"), listed())
+    }
+
+    @Test
+    fun anOrderFromTheOrdersTabTakesACustomerToppingsAnOptionAndADiscount() {
+        app.signIn("chu@tiemtra.vn").tap("Đơn hàng").waitFor("DH0001").tap("Tạo đơn hàng").waitFor("Chọn khách hàng có sẵn")
+        app.tap("Chọn khách hàng có sẵn").type("Tìm theo tên, số điện thoại", "huy").waitFor("Đỗ Quang Huy").tap("Đỗ Quang Huy")
+        app.tap("Mang về").tap("Thêm sản phẩm").waitFor("Trà sữa trân châu").tap("Trà sữa trân châu").tap("Trân châu đen").tap("Xong")
+        app.type("Giảm giá", "5000").waitFor("35.000₫")
+
+        // The size is required: the order can't be sent before it is picked.
+        assertEquals(false, node("button", "Tạo đơn")["enabled"])
+        assertTrue(app.render().contains("Mục có dấu * là bắt buộc."))
+        app.tap("Kích cỡ *").tap("L").tap("Tạo đơn").waitFor("Đã lưu đơn DH0003")
+
+        val order = app.server.store.orders.last()
+        assertEquals("cu3", order.s("customer_id"))
+        assertEquals("takeaway", order.s("order_type"))
+        assertEquals(listOf("Trân châu đen"), order.objs("line_items").single().objs("topping_selections").map { it.s("name") })
+        assertEquals(35000.0, order.d("total"), 0.0)
+        assertEquals("L", order.objs("options").single().s("value"))
+
+        app.tap("Xong").waitFor("3 đơn")
+        assertEquals("DH0003", listed().first())
+    }
+
+    @Test
+    fun aNewCustomerIsCreatedWithTheOrder() {
+        app.signIn("chu@tiemtra.vn").tap("Đơn hàng").waitFor("DH0001").tap("Tạo đơn hàng").waitFor("Chọn khách hàng có sẵn")
+        app.tap("Chọn khách hàng có sẵn").type("Tìm theo tên, số điện thoại", "Lan").waitFor("Tạo khách mới").tap("Tạo khách mới")
+        app.type("Tên khách hàng", "Nguyễn Thị Lan").type("Số điện thoại", "0901").waitFor("Số điện thoại không hợp lệ")
+        app.type("Số điện thoại", "0901 234 567").tap("Thêm sản phẩm").waitFor("Bánh flan").tap("Bánh flan").waitFor("Giỏ hàng (1)")
+        app.tap("Tạo đơn").waitFor("Đã lưu đơn DH0003")
+
+        val customer = app.server.store.customers.last()
+        assertEquals("Nguyễn Thị Lan" to "0901234567", customer.s("name") to customer.s("phone"))
+        assertEquals(customer.id, app.server.store.orders.last().s("customer_id"))
+        assertFalse(app.render().contains("Số điện thoại không hợp lệ"))
+    }
+}
