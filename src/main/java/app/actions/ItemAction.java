@@ -1,8 +1,8 @@
 package app.actions;
 
 /**
- * Apply button of an order option that has a suggested value (kind 16): hands the value to the
- * checkout as its pending update, which the checkout then saves to the order.
+ * AI button of the order form (kind 16): the AI reads the conversation's message [value] and fills
+ * the cart with the products it finds (syncAiProducts), the spinner showing meanwhile.
  */
 public final class ItemAction implements w4.a_2 {
     public final app.chat3.CheckoutViewModel viewModel;
@@ -17,7 +17,10 @@ public final class ItemAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.getPendingUpdate().setValue(this.value);
+        app.chat3.CheckoutViewModel viewModel = this.viewModel;
+        viewModel.aiSuggesting.setValue(Boolean.TRUE);
+        I4.D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null,
+                (s, c) -> app.chat3.SyncAiProductsKt.syncAiProducts(viewModel, viewModel.conversationId, this.value, (kotlin.coroutines.Continuation) c), 3);
         return j4.y_2.a;
     }
 }
