@@ -1,7 +1,10 @@
 package app.orders
 
 import app.AppDriver
+import backend.Rec
 import backend.d
+import backend.i
+import backend.obj
 import backend.objs
 import backend.s
 import org.junit.After
@@ -96,5 +99,25 @@ class OrderJobsTest {
         assertEquals("Nguyễn Thị Lan" to "0901234567", customer.s("name") to customer.s("phone"))
         assertEquals(customer.id, app.server.store.orders.last().s("customer_id"))
         assertFalse(app.render().contains("Số điện thoại không hợp lệ"))
+    }
+    @Test
+    fun theAiDraftsTheCartFromTheCustomersMessageAndTheOrderIsSentToTheConversation() {
+        val store = app.server.store
+        store.messages += Rec().apply {
+            this["id"] = store.newId("ms"); this["workspace_id"] = "ws1"; this["conversation_id"] = "cv1"; this["sender_type"] = "CONTACT"
+            this["content"] = "Lấy giúp mình hai ly trà sữa trân châu với 1 bánh flan nha"; this["message_type"] = "text"; this["status"] = "DELIVERED"; this["created_at"] = store.stamp()
+        }
+        app.signIn("chu@tiemtra.vn").waitFor("Thu Hà").tap("Thu Hà").waitFor("1 bánh flan nha")
+        app.tap("Công cụ").tap("Tạo đơn hàng").waitFor("AI gợi ý đơn từ hội thoại").tap("AI gợi ý đơn từ hội thoại").waitFor("Giỏ hàng (2)")
+        assertTrue(app.render().contains("text \"85.000₫\""))
+
+        app.tap("Mang về").tap("Kích cỡ *").tap("M").tap("Tạo đơn").waitFor("Đã lưu đơn DH0003")
+
+        val order = store.orders.last()
+        assertEquals("cv1" to "cu1", order.s("conversation_id") to order.s("customer_id"))
+        assertEquals(listOf(2, 1), order.objs("line_items").map { it.i("quantity") })
+        val sent = store.messages.last()
+        assertEquals("cv1" to order.id, sent.s("conversation_id") to sent.obj("metadata")?.s("order_id"))
+        assertTrue(sent.s("content")!!.startsWith("Đơn hàng DH0003"))
     }
 }
