@@ -357,6 +357,23 @@ fun MessageBubble(
 }
 
 /**
+ * Under an order message (its metadata names the order): "Sửa đơn" opens the order form on that
+ * order (ContentLambda kind 0), which loads it and lets only a pending order be changed.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun OrderMessageActions(session: SessionManager, conversation: Conversation, message: Message) {
+    val orderId = message.findMetadataText("order_id") ?: return
+    val open = remember(message.id) { mutableStateOf(false) }
+    TextButton(onClick = { open.value = true }) { Text("Sửa đơn") }
+    if (open.value) {
+        ModalBottomSheet(onDismissRequest = { open.value = false }) {
+            JavaContent(app.chat2.ContentLambda(session, conversation, orderId, open, 0), this)
+        }
+    }
+}
+
+/**
  * The body of a message: its image (tap opens it full screen, clipped to [shape]) or its text,
  * in the bubble's text colour ([onAccent] on the accent colour).
  */

@@ -70,6 +70,7 @@ public final class MessageRowContent implements w4.g_2 {
                     return j4.y_2.a;
                 },
                 composer, 0);
+        ChatHelpers.OrderMessageActions(this.session, this.conversation, message, composer, 0);
         return j4.y_2.a;
     }
 }
