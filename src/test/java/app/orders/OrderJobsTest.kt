@@ -120,4 +120,35 @@ class OrderJobsTest {
         assertEquals("cv1" to order.id, sent.s("conversation_id") to sent.obj("metadata")?.s("order_id"))
         assertTrue(sent.s("content")!!.startsWith("Đơn hàng DH0003"))
     }
+    /** An order message that the shop sent earlier into [conversation] for [order]. */
+    private fun orderMessage(conversation: String, order: String) {
+        val store = app.server.store
+        store.messages += Rec().apply {
+            this["id"] = store.newId("ms"); this["workspace_id"] = "ws1"; this["conversation_id"] = conversation; this["sender_type"] = "AGENT"
+            this["content"] = "Đơn hàng của bạn"; this["message_type"] = "text"; this["status"] = "SENT"; this["created_at"] = store.stamp()
+            this["metadata"] = mapOf("order_id" to order)
+        }
+    }
+
+    @Test
+    fun aPendingOrderIsEditedFromItsMessage() {
+        orderMessage("cv1", "or2")
+        app.signIn("chu@tiemtra.vn").waitFor("Thu Hà").tap("Thu Hà").waitFor("Sửa đơn").tap("Sửa đơn").waitFor("Sửa đơn DH0002")
+        assertTrue(app.render().contains("Giỏ hàng (2)"))
+
+        app.type("Giảm giá", "5000").tap("Lưu thay đổi").waitFor("Đã lưu đơn DH0002")
+
+        val order = app.server.store.orders.first { it.id == "or2" }
+        assertEquals(5000.0 to 80000.0, order.d("discount_amount") to order.d("total"))
+        assertEquals(listOf("p1", "p4"), order.objs("line_items").map { it.s("product_id") })
+        assertTrue(app.server.store.messages.last().s("content")!!.contains("Giảm giá: -5.000đ"))
+    }
+
+    @Test
+    fun anOrderNoLongerPendingIsNotOpenedForEditing() {
+        orderMessage("cv3", "or1")
+        app.signIn("chu@tiemtra.vn").waitFor("Hoa Mai").tap("Hoa Mai - Kế toán").waitFor("Sửa đơn").tap("Sửa đơn")
+        app.waitFor("Đơn hàng DH0001 đã được xử lý nên không thể chỉnh sửa.")
+        assertEquals(false, node("button", "Lưu thay đổi")["enabled"])
+    }
 }
