@@ -1,8 +1,8 @@
 package app.chat2;
 
 /**
- * Save button of the checkout's new-customer form (kind 1): runs onDone only when the form passes
- * the view model's check; otherwise the form stays open with its message shown.
+ * "Chọn khách có sẵn" of the checkout's new-customer form (kind 1): back to picking an existing
+ * customer, whose picker onDone opens.
  */
 public final class ViewModelCallbackCommand implements w4.a_2 {
     public final app.chat3.CheckoutViewModel viewModel;
@@ -17,9 +17,8 @@ public final class ViewModelCallbackCommand implements w4.a_2 {
 
     @Override
     public final Object a() {
-        if (this.viewModel.validateNewCustomer() == null) {
-            this.onDone.a();
-        }
+        this.viewModel.isNewCustomer().setValue(Boolean.FALSE);
+        this.onDone.a();
         return j4.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-/** Clear button of the checkout's customer block (kind 1): drops the picked customer and the typed one. */
+/** "Nhập khách hàng mới" of the checkout's customer block (kind 1): the customer is typed in instead of picked. */
 public final class ViewModelCommand implements w4.a_2 {
     public final app.chat3.CheckoutViewModel viewModel;
     public final int kind;
@@ -12,11 +12,7 @@ public final class ViewModelCommand implements w4.a_2 {
 
     @Override
     public final Object a() {
-        app.chat3.CheckoutViewModel vm = this.viewModel;
-        vm.selectedCustomer.setValue(null);
-        vm.getNewCustomerName().setValue("");
-        vm.getNewCustomerPhone().setValue("");
-        vm.getNewCustomerEmail().setValue("");
+        this.viewModel.isNewCustomer().setValue(Boolean.TRUE);
         return j4.y_2.a;
     }
 }

@@ -66,8 +66,8 @@ class OrderJobsTest {
 
     @Test
     fun anOrderFromTheOrdersTabTakesACustomerToppingsAnOptionAndADiscount() {
-        app.signIn("chu@tiemtra.vn").tap("Đơn hàng").waitFor("DH0001").tap("Tạo đơn hàng").waitFor("Chọn khách hàng có sẵn")
-        app.tap("Chọn khách hàng có sẵn").type("Tìm theo tên, số điện thoại", "huy").waitFor("Đỗ Quang Huy").tap("Đỗ Quang Huy")
+        app.signIn("chu@tiemtra.vn").tap("Đơn hàng").waitFor("DH0001").tap("Tạo đơn hàng").waitFor("Chọn khách hàng")
+        app.tap("Chọn khách hàng").type("Tìm theo tên, số điện thoại", "huy").waitFor("Đỗ Quang Huy").tap("Đỗ Quang Huy")
         app.tap("Mang về").tap("Thêm sản phẩm").waitFor("Trà sữa trân châu").tap("Trà sữa trân châu").tap("Trân châu đen").tap("Xong")
         app.type("Giảm giá", "5000").waitFor("35.000₫")
 
@@ -89,8 +89,7 @@ class OrderJobsTest {
 
     @Test
     fun aNewCustomerIsCreatedWithTheOrder() {
-        app.signIn("chu@tiemtra.vn").tap("Đơn hàng").waitFor("DH0001").tap("Tạo đơn hàng").waitFor("Chọn khách hàng có sẵn")
-        app.tap("Chọn khách hàng có sẵn").type("Tìm theo tên, số điện thoại", "Lan").waitFor("Tạo khách mới").tap("Tạo khách mới")
+        app.signIn("chu@tiemtra.vn").tap("Đơn hàng").waitFor("DH0001").tap("Tạo đơn hàng").waitFor("Nhập khách hàng mới").tap("Nhập khách hàng mới")
         app.type("Tên khách hàng", "Nguyễn Thị Lan").type("Số điện thoại", "0901").waitFor("Số điện thoại không hợp lệ")
         app.type("Số điện thoại", "0901 234 567").tap("Thêm sản phẩm").waitFor("Bánh flan").tap("Bánh flan").waitFor("Giỏ hàng (1)")
         app.tap("Tạo đơn").waitFor("Đã lưu đơn DH0003")
