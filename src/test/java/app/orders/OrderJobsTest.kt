@@ -135,11 +135,11 @@ class OrderJobsTest {
         app.signIn("chu@tiemtra.vn").waitFor("Thu Hà").tap("Thu Hà").waitFor("Sửa đơn").tap("Sửa đơn").waitFor("Sửa đơn DH0002")
         assertTrue(app.render().contains("Giỏ hàng (2)"))
 
-        app.type("Giảm giá", "5000").tap("Lưu thay đổi").waitFor("Đã lưu đơn DH0002")
+        app.tap("+").waitFor("SL 3").type("Giảm giá", "5000").tap("Lưu thay đổi").waitFor("Đã lưu đơn DH0002")
 
         val order = app.server.store.orders.first { it.id == "or2" }
-        assertEquals(5000.0 to 80000.0, order.d("discount_amount") to order.d("total"))
-        assertEquals(listOf("p1", "p4"), order.objs("line_items").map { it.s("product_id") })
+        assertEquals(5000.0 to 115000.0, order.d("discount_amount") to order.d("total"))
+        assertEquals(listOf("p1" to 3, "p4" to 1), order.objs("line_items").map { it.s("product_id") to it.i("quantity") })
         assertTrue(app.server.store.messages.last().s("content")!!.contains("Giảm giá: -5.000đ"))
     }
 
