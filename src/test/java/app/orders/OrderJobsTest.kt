@@ -133,7 +133,7 @@ class OrderJobsTest {
     fun aPendingOrderIsEditedFromItsMessage() {
         orderMessage("cv1", "or2")
         app.signIn("chu@tiemtra.vn").waitFor("Thu Hà").tap("Thu Hà").waitFor("Sửa đơn").tap("Sửa đơn").waitFor("Sửa đơn DH0002")
-        assertTrue(app.render().contains("Giỏ hàng (2)"))
+        assertTrue(app.render().contains("Giỏ hàng (2)") && app.render().contains("Kích cỡ: M"))
 
         app.tap("+").waitFor("SL 3").type("Giảm giá", "5000").tap("Lưu thay đổi").waitFor("Đã lưu đơn DH0002")
 
