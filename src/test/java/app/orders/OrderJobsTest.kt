@@ -65,6 +65,15 @@ class OrderJobsTest {
     }
 
     @Test
+    fun aCancelledOrderKeepsItsStatusWithTheServersMessage() {
+        app.signIn("chu@tiemtra.vn").tap("Đơn hàng").waitFor("DH0002").tap("DH0002").waitFor("Đơn DH0002")
+        app.tap("Đổi trạng thái").tap("Đã hủy").waitFor("Đổi trạng thái").tap("Đổi trạng thái").tap("Đã xác nhận")
+
+        app.waitFor("Đơn hàng đã hủy, không thể đổi trạng thái")
+        assertEquals("cancelled", app.server.store.orders.first { it.id == "or2" }.s("status"))
+    }
+
+    @Test
     fun anOrderFromTheOrdersTabTakesACustomerToppingsAnOptionAndADiscount() {
         app.signIn("chu@tiemtra.vn").tap("Đơn hàng").waitFor("DH0001").tap("Tạo đơn hàng").waitFor("Chọn khách hàng")
         app.tap("Chọn khách hàng").type("Tìm theo tên, số điện thoại", "huy").waitFor("Đỗ Quang Huy").tap("Đỗ Quang Huy")
