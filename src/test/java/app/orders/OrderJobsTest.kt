@@ -108,13 +108,11 @@ class OrderJobsTest {
         assertEquals(customer.id, app.server.store.orders.last().s("customer_id"))
         assertFalse(app.render().contains("Số điện thoại không hợp lệ"))
     }
+
     @Test
     fun theAiDraftsTheCartFromTheCustomersMessageAndTheOrderIsSentToTheConversation() {
         val store = app.server.store
-        store.messages += Rec().apply {
-            this["id"] = store.newId("ms"); this["workspace_id"] = "ws1"; this["conversation_id"] = "cv1"; this["sender_type"] = "CONTACT"
-            this["content"] = "Lấy giúp mình hai ly trà sữa trân châu với 1 bánh flan nha"; this["message_type"] = "text"; this["status"] = "DELIVERED"; this["created_at"] = store.stamp()
-        }
+        app.server.receiveCustomerMessage("cv1", "Lấy giúp mình hai ly trà sữa trân châu với 1 bánh flan nha")
         app.signIn("chu@tiemtra.vn").waitFor("Thu Hà").tap("Thu Hà").waitFor("1 bánh flan nha")
         app.tap("Công cụ").tap("Tạo đơn hàng").waitFor("AI gợi ý đơn từ hội thoại").tap("AI gợi ý đơn từ hội thoại").waitFor("Giỏ hàng (2)")
         assertTrue(app.render().contains("text \"85.000₫\""))
@@ -128,6 +126,7 @@ class OrderJobsTest {
         assertEquals("cv1" to order.id, sent.s("conversation_id") to sent.obj("metadata")?.s("order_id"))
         assertTrue(sent.s("content")!!.startsWith("Đơn hàng DH0003"))
     }
+
     /** An order message that the shop sent earlier into [conversation] for [order]. */
     private fun orderMessage(conversation: String, order: String) {
         val store = app.server.store
