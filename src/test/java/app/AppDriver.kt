@@ -59,6 +59,15 @@ class AppDriver private constructor(val server: BackendServer) {
     /** Scrolls the list that shows [text] until that item is in view (a list loads more as its last rows come into view). */
     fun scroll(text: String) = apply { screen.scroll(text); settle() }
 
+    /** Flips the first switch or checkbox after the text [label] (or one containing it) on the screen (a setting's switch beside its label). */
+    fun toggle(label: String) = apply {
+        val nodes = screen.root.walk().toList()
+        val at = nodes.indexOfFirst { it.ownText == label }.takeIf { it >= 0 } ?: nodes.indexOfFirst { it.ownText?.contains(label) == true }
+        check(at >= 0) { "No \"$label\" on the screen:\n${render()}" }
+        nodes.drop(at).first { it.kind == "switch" || it.kind == "checkbox" }.onClick!!()
+        settle()
+    }
+
     /** Lets app time pass until the screen shows [text], for at most [seconds]. */
     fun waitFor(text: String, seconds: Int = 10) = apply {
         repeat(seconds * 5) { if (render().contains(text)) return@apply; settle(200) }
@@ -70,7 +79,7 @@ class AppDriver private constructor(val server: BackendServer) {
         type("Email", email).type("Mật khẩu", password).tap("Đăng nhập").waitFor("Để sau").tap("Để sau")
     }
 
-    /** One step of a steps file: `tap <text>`, `type <field> <text>`, `enter <field>`, `scroll <text>`, `back`, `wait [seconds]` or `google <e-mail>`. */
+    /** One step of a steps file: `tap <text>`, `type <field> <text>`, `enter <field>`, `scroll <text>`, `toggle <text>`, `back`, `wait [seconds]` or `google <e-mail>`. */
     fun step(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 2)
         when (words[0]) {
@@ -82,6 +91,7 @@ class AppDriver private constructor(val server: BackendServer) {
             "back" -> back()
             "enter" -> enter(parseType(words[1] + " ").first)
             "scroll" -> scroll(words[1])
+            "toggle" -> toggle(words[1])
             // The host's part: the device holds that Google account, whose ID token the sign-in stand-in accepts.
             "google" -> CredentialManager.googleIdTokens += server.googleIdToken(words[1])
             "wait" -> repeat(((words.getOrNull(1)?.toDoubleOrNull() ?: 1.0) * 5).toInt()) { settle(200) }

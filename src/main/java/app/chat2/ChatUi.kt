@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -598,23 +597,14 @@ fun ParticipantSheet(session: SessionManager, viewModel: ChatViewModel, onDismis
 fun ReminderDialog(session: SessionManager, chatId: String, myId: String, isAdmin: Boolean, onDismiss: () -> Any?) {
     val viewModel = screenViewModel(ReminderViewModel::class.java, "reminders-$chatId", BuilderLambda(session, chatId, myId, isAdmin))
     val scope = rememberCoroutineScope()
-    // The reminder being edited (wrapped by the list rows; StateHolder(null) for a new one) and
+    // The reminder being edited (wrapped in a TitledChannelContainer, null inside for a new one) and
     // the one waiting for a delete confirmation.
     val editing = remember { mutableStateOf<Any?>(null) }
     val deleting = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(viewModel) { viewModel.refresh() }
     ModalBottomSheet(onDismissRequest = { onDismiss() }) {
-        Column(Modifier.fillMaxWidth().fillMaxHeight(0.8f)) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text("Nhắc nhở", fontSize = 18.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.weight(1f))
-                TextButton(onClick = { editing.value = StateHolder(null) }) { Text("+ Thêm nhắc nhở") }
-            }
-            if (viewModel.isLoading) LoadingBox(Modifier.weight(1f))
-            else LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
-                javaItems(MemberListAction(editing, deleting, scope, viewModel))
-            }
-            viewModel.error?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
-        }
+        JavaContent(ContentLambda(editing, deleting, scope, viewModel), this)
+        viewModel.error?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(16.dp)) }
     }
     if (editing.value != null) {
         ReminderEditor(viewModel, reminderIn(editing.value), onDone = { editing.value = null })
@@ -624,12 +614,7 @@ fun ReminderDialog(session: SessionManager, chatId: String, myId: String, isAdmi
             onDismissRequest = { deleting.value = null },
             title = { Text("Xóa nhắc nhở?") },
             text = { Text(reminder.title) },
-            confirmButton = {
-                TextButton(onClick = {
-                    deleting.value = null
-                    scope.launch { viewModel.deleteReminder(reminder) }
-                }) { Text("Xóa", color = MaterialTheme.colorScheme.error) }
-            },
+            confirmButton = { JavaContent(ScreenContent(scope, viewModel, reminder, deleting, 5)) },
             dismissButton = { TextButton(onClick = { deleting.value = null }) { Text("Hủy") } },
         )
     }
@@ -639,8 +624,8 @@ fun ReminderDialog(session: SessionManager, chatId: String, myId: String, isAdmi
 private fun reminderIn(value: Any?): InternalReminder? = when (value) {
     null -> null
     is InternalReminder -> value
-    is StateHolder -> value.state
-    else -> value.javaClass.fields.firstOrNull { it.type == InternalReminder::class.java }?.get(value) as? InternalReminder
+    is TitledChannelContainer -> value.reminder
+    else -> null
 }
 
 /**
@@ -672,7 +657,7 @@ fun ReminderEditor(viewModel: ReminderViewModel, reminder: InternalReminder?, on
     val pickTime = remember { mutableStateOf(false) }
     val pickEnd = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
-    var saving by remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf(false) }
     val remindAt = draft.value.remindAt.atZone(zone)
 
     AlertDialog(
@@ -683,28 +668,7 @@ fun ReminderEditor(viewModel: ReminderViewModel, reminder: InternalReminder?, on
                 ReminderSettingsSection(pickDate, remindAt, pickTime, draft, frequency, interval, customUnit, weekDays, endEnabled, pickEnd, endTime, message),
             )
         },
-        confirmButton = {
-            TextButton(
-                enabled = !saving,
-                onClick = {
-                    val rule = when (frequency.value) {
-                        "none" -> ReminderRepeat(1, "none", emptyList<Int>())
-                        "week" -> ReminderRepeat(1, "week", listOf(remindAt.dayOfWeek.value % 7))
-                        "custom" -> ReminderRepeat(interval.value, customUnit.value, if (customUnit.value == "week") weekDays.value.sorted() else emptyList())
-                        else -> ReminderRepeat(1, frequency.value, emptyList<Int>())
-                    }
-                    val ends = if (frequency.value != "none" && endEnabled.value) endTime.value else null
-                    val updated = ReminderDraft(draft.value.title, draft.value.description, draft.value.remindAt, rule, ends, draft.value.enabled)
-                    saving = true
-                    message.value = null
-                    scope.launch {
-                        val saved = viewModel.saveReminder(updated, reminder?.id)
-                        saving = false
-                        if (saved) onDone() else message.value = viewModel.error ?: "Không lưu được nhắc nhở"
-                    }
-                },
-            ) { Text(if (saving) "Đang lưu…" else "Lưu") }
-        },
+        confirmButton = { JavaContent(OrderActionBar(frequency, customUnit, interval, weekDays, draft, endEnabled, endTime, saving, message, scope, remindAt, reminder, viewModel, w4.a_2 { onDone() })) },
         dismissButton = { TextButton(onClick = { onDone() }) { Text("Hủy") } },
     )
 
@@ -765,15 +729,15 @@ private fun frequencyOf(rule: ReminderRepeat?, start: ZonedDateTime): String {
     }
 }
 
-/** A reminder firing in the chat: its title and description, who it is for, and when. */
+/** A reminder firing in the chat: its title and description, who set it, and when. */
 @Composable
-fun ReminderRow(message: InternalMessage, targetName: String) {
+fun ReminderRow(message: InternalMessage, creatorName: String) {
     val info = message.reminder
     Card(Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 6.dp)) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text("⏰ ${info?.title ?: message.content}", fontWeight = FontWeight.SemiBold)
             info?.description?.takeIf { it.isNotBlank() }?.let { Text(it, fontSize = 14.sp) }
-            if (targetName.isNotEmpty()) Text("Nhắc $targetName", fontSize = 13.sp, color = MaterialTheme.colorScheme.primary)
+            if (creatorName.isNotEmpty()) Text("Tạo bởi $creatorName", fontSize = 13.sp, color = MaterialTheme.colorScheme.primary)
             val at = info?.fireAt ?: message.createdAt
             val detail = listOfNotNull(
                 at.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm dd/MM/yyyy")),

@@ -534,10 +534,10 @@ public final class ContentLambda implements w4.f_2 {
                         composer.U(-1807219883);
                         Object remembered = composer.K();
                         androidx.compose.runtime.MutableState sheetState = (androidx.compose.runtime.MutableState) state;
-                        // The close action is created once, on the empty marker only, so it keeps
-                        // the first sheetState it captured.
+                        // The add action (a new editor target) is created once, on the empty marker
+                        // only, so it keeps the first sheetState it captured.
                         if (remembered == emptyMarker) {
-                            remembered = new SheetDismissLambda(16, sheetState);
+                            remembered = new FlagUpdater(16, sheetState);
                             composer.e0(remembered);
                         }
                         w4.a_2 onClose = (w4.a_2) remembered;

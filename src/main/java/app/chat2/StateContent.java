@@ -1,6 +1,7 @@
 package app.chat2;
 
-import java.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class StateContent implements w4.f_2 {
         androidx.compose.runtime.MutableState state = this.state;
         if (this.kind == 3) {
             Object value = state.getValue();
-            String text = value instanceof ZonedDateTime ? ((ZonedDateTime) value).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) : "Chọn ngày hết hạn";
+            String text = value instanceof Instant ? ((Instant) value).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) : "Chọn ngày hết hạn";
             I.I3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else if (this.kind == 6) {
             for (Object entry : ReminderScreenKt.weekDays) {
