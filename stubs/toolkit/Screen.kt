@@ -69,8 +69,8 @@ class Screen(content: Function2<Any?, Any?, Any?>) {
         fun matches(n: Node, exact: Boolean) = n.allText().any { if (exact) it == text else it.contains(text) }
         for (exact in listOf(true, false)) {
             var hits = tappable.filter { matches(it, exact) }
-            // A dialog or sheet lies over the screen: the tap lands on the topmost one showing the text.
-            root.walk().filter { it.kind == "dialog" || it.kind == "sheet" }.map { w -> hits.filter { h -> w.walk().any { it === h } } }
+            // A dialog, sheet or menu lies over the screen: the tap lands on the topmost one showing the text.
+            root.walk().filter { it.kind == "dialog" || it.kind == "sheet" || it.kind == "menu" }.map { w -> hits.filter { h -> w.walk().any { it === h } } }
                 .lastOrNull { it.isNotEmpty() }?.let { hits = it }
             // The deepest: a hit with no tappable hit below it.
             hits.firstOrNull { h -> hits.none { it !== h && h.walk().any { d -> d === it } } }?.let { return it }
