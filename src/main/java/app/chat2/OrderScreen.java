@@ -1,8 +1,8 @@
 package app.chat2;
 
-/** Apply button text of the order filter bar. */
+/** Save button text of the reminder editor (OrderActionBar). */
 public final class OrderScreen {
-    public static final U.a_2 cachedLambda15 = TextSlot.of(880865411, "Áp dụng");
+    public static final U.a_2 cachedLambda15 = TextSlot.of(880865411, "Lưu");
 
     private OrderScreen() {
     }

@@ -32,11 +32,11 @@ class ReminderJobsTest {
     @Test
     fun anOwnerAddsSwitchesOffEditsAndDeletesReminders() {
         openReminders("chu@tiemtra.vn")
-        app.tap("Thêm nhắc nhở").tap("Áp dụng").waitFor("Nhập tiêu đề nhắc nhở")
+        app.tap("Thêm nhắc nhở").tap("Lưu").waitFor("Nhập tiêu đề nhắc nhở")
         assertEquals(1, store.reminders.size)
 
         app.type("Tiêu đề", "Đóng ca tối").tap("Tùy chỉnh").tap("+").tap("Tuần").tap("T2").toggle("Ngày hết hạn")
-        app.tap("Áp dụng").waitFor("⏰ Đóng ca tối")
+        app.tap("Lưu").waitFor("⏰ Đóng ca tối")
         val added = store.reminders.first { it.s("title") == "Đóng ca tối" }
         assertEquals(listOf("week", "2"), listOf(added.obj("repeat")!!.s("unit"), added.obj("repeat")!!.s("interval")))
         assertTrue(added.obj("repeat")!!.strs("weekdays").contains("1"))
@@ -44,7 +44,7 @@ class ReminderJobsTest {
 
         app.toggle("Đóng ca tối").waitFor("Đang tắt")
         assertFalse(added.b("enabled"))
-        app.tap("⏰ Đóng ca tối").waitFor("Sửa nhắc nhở").tap("Hằng ngày").tap("Áp dụng").waitFor("Đang tắt · Hằng ngày")
+        app.tap("⏰ Đóng ca tối").waitFor("Sửa nhắc nhở").tap("Hằng ngày").tap("Lưu").waitFor("Đang tắt · Hằng ngày")
         assertEquals(obj("unit" to "day", "interval" to 1, "weekdays" to emptyList<Int>()), added.obj("repeat"))
 
         app.tap("Xóa").waitFor("Xóa nhắc nhở?").tap("Xóa")
