@@ -106,8 +106,11 @@ class Screen(content: Function2<Any?, Any?, Any?>) {
         (list.props["scrollTo"] as Function1<Int, Any?>).invoke(list.children.indexOfFirst { item -> item.allText().any { it.contains(text) } })
     }
 
-    /** The system back: the newest enabled back handler, else the host's. */
+    /** The system back: it dismisses the topmost dialog, sheet or menu; else the newest enabled back handler, else the host's. */
     fun back() {
+        @Suppress("UNCHECKED_CAST")
+        root.walk().lastOrNull { it.kind in setOf("dialog", "sheet", "menu") && it.props["onDismiss"] is Function0<*> }
+            ?.let { (it.props["onDismiss"] as Function0<Any?>).invoke(); return }
         val handler = backHandlers.lastOrNull { it.enabled }
         if (handler != null) handler.action() else onBack?.invoke()
     }
