@@ -69,15 +69,17 @@ class Screen(content: Function2<Any?, Any?, Any?>) {
         // "outer / inner": the node [inner] within the one that [outer] finds, as the ⋮ of one row among many.
         val (outer, inner) = text.split(" / ", limit = 2).let { it[0] to it.getOrNull(1) }
         if (inner != null) return root.walk().lastOrNull { it.allText().contains(outer) && find(it, inner) != null }?.let { find(it, inner) }
-        val top = root.walk().lastOrNull { it.kind in listOf("dialog", "sheet", "menu") }
-        return listOfNotNull(top, root).firstNotNullOfOrNull { find(it, text) }
+        return find(root, text)
     }
 
     private fun find(under: Node, text: String): Node? {
         val tappable = under.walk().filter { it.onClick != null }.toList()
         fun matches(n: Node, exact: Boolean) = n.allText().any { if (exact) it == text else it.contains(text) }
         for (exact in listOf(true, false)) {
-            val hits = tappable.filter { matches(it, exact) }
+            var hits = tappable.filter { matches(it, exact) }
+            // A dialog, sheet or menu lies over the screen: the tap lands on the topmost one showing the text.
+            root.walk().filter { it.kind == "dialog" || it.kind == "sheet" || it.kind == "menu" }.map { w -> hits.filter { h -> w.walk().any { it === h } } }
+                .lastOrNull { it.isNotEmpty() }?.let { hits = it }
             // The deepest: a hit with no tappable hit below it.
             hits.firstOrNull { h -> hits.none { it !== h && h.walk().any { d -> d === it } } }?.let { return it }
         }
@@ -116,10 +118,11 @@ class Screen(content: Function2<Any?, Any?, Any?>) {
         (list.props["scrollTo"] as Function1<Int, Any?>).invoke(list.children.indexOfFirst { item -> item.allText().any { it.contains(text) } })
     }
 
-    /** The system back: the top dialog's, sheet's or menu's dismissal, else the newest enabled back handler, else the host's. */
+    /** The system back: it dismisses the topmost dialog, sheet or menu; else the newest enabled back handler, else the host's. */
     fun back() {
-        // A dialog, sheet or menu on top takes it first: it is dismissed.
-        (root.walk().lastOrNull { it.kind in listOf("dialog", "sheet", "menu") }?.props?.get("onDismiss") as? Function0<*>)?.let { it(); return }
+        @Suppress("UNCHECKED_CAST")
+        root.walk().lastOrNull { it.kind in setOf("dialog", "sheet", "menu") && it.props["onDismiss"] is Function0<*> }
+            ?.let { (it.props["onDismiss"] as Function0<Any?>).invoke(); return }
         val handler = backHandlers.lastOrNull { it.enabled }
         if (handler != null) handler.action() else onBack?.invoke()
     }

@@ -93,6 +93,15 @@ class AppDriver private constructor(val server: BackendServer) {
     /** Scrolls the list that shows [text] until that item is in view (a list loads more as its last rows come into view). */
     fun scroll(text: String) = apply { screen.scroll(text); settle() }
 
+    /** Flips the first switch or checkbox after the text [label] (or one containing it) on the screen (a setting's switch beside its label). */
+    fun toggle(label: String) = apply {
+        val nodes = screen.root.walk().toList()
+        val at = nodes.indexOfFirst { it.ownText == label }.takeIf { it >= 0 } ?: nodes.indexOfFirst { it.ownText?.contains(label) == true }
+        check(at >= 0) { "No \"$label\" on the screen:\n${render()}" }
+        nodes.drop(at).first { it.kind == "switch" || it.kind == "checkbox" }.onClick!!()
+        settle()
+    }
+
     /** Lets app time pass until the screen shows [text], for at most [seconds]. */
     fun waitFor(text: String, seconds: Int = 10) = apply {
         repeat(seconds * 5) { if (render().contains(text)) return@apply; settle(200) }
@@ -105,8 +114,8 @@ class AppDriver private constructor(val server: BackendServer) {
     }
 
     /**
-     * One step of a steps file: `tap <text>`, `type <field> <text>`, `enter <field>`, `scroll <text>`, `back`,
-     * `wait [seconds]`, `google <e-mail>`, `photo <file>`, `customer <conversation> <text>` or `notification <text>`.
+     * One step of a steps file: `tap <text>`, `type <field> <text>`, `enter <field>`, `scroll <text>`, `toggle <text>`, `back`,
+     * `wait [seconds]`, `google <e-mail>`, `photo <file>`, `file <file>`, `customer <conversation> <text>` or `notification <text>`.
      */
     fun step(line: String) {
         val words = line.trim().split(Regex("\\s+"), limit = 2)
@@ -119,10 +128,13 @@ class AppDriver private constructor(val server: BackendServer) {
             "back" -> back()
             "enter" -> enter(parseType(words[1] + " ").first)
             "scroll" -> scroll(words[1])
+            "toggle" -> toggle(words[1])
             // The host's part: the device holds that Google account, whose ID token the sign-in stand-in accepts.
             "google" -> CredentialManager.googleIdTokens += server.googleIdToken(words[1])
             // The host's part: the photo picker (open now, or the next one) is answered with that image file.
             "photo" -> pickPhotos(File(words[1]))
+            // The host's part: the open file picker (GetContent) is answered with a content URI of that file.
+            "file" -> pickFile(File(words[1]))
             // The host's part: a customer writes in a conversation (its id or contact name); the backend pushes it.
             "customer" -> {
                 val (who, text) = parseType(words[1])
@@ -142,6 +154,14 @@ class AppDriver private constructor(val server: BackendServer) {
                 shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
             }
         })
+        settle()
+    }
+
+    /** The open file picker picks [file]: its content URI, which the app's ContentResolver opens. */
+    fun pickFile(file: File) = apply {
+        val uri = Uri.parse("content://files/" + file.name)
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        d.f_2.latest()!!.answer(uri)
         settle()
     }
 
