@@ -58,21 +58,36 @@ class Screen(content: Function2<Any?, Any?, Any?>) {
     /** The screen as indented text. */
     fun render(): String = root.render().toString()
 
-    /** Taps the deepest tappable node whose text is [text] (or, failing that, contains it). */
+    /** Taps the deepest tappable node whose text is [text] (or, failing that, contains it, or is labelled by it). */
     fun tap(text: String) {
         val node = find(text) ?: error("Nothing to tap with the text \"$text\" on the screen:\n${render()}")
         node.onClick!!.invoke()
     }
 
+    /** What the topmost dialog, sheet or menu shows is found before what lies under it. */
     fun find(text: String): Node? {
-        val tappable = root.walk().filter { it.onClick != null }.toList()
+        // "outer / inner": the node [inner] within the one that [outer] finds, as the ⋮ of one row among many.
+        val (outer, inner) = text.split(" / ", limit = 2).let { it[0] to it.getOrNull(1) }
+        if (inner != null) return root.walk().lastOrNull { it.allText().contains(outer) && find(it, inner) != null }?.let { find(it, inner) }
+        return find(root, text)
+    }
+
+    private fun find(under: Node, text: String): Node? {
+        val tappable = under.walk().filter { it.onClick != null }.toList()
         fun matches(n: Node, exact: Boolean) = n.allText().any { if (exact) it == text else it.contains(text) }
         for (exact in listOf(true, false)) {
-            val hits = tappable.filter { matches(it, exact) }
+            var hits = tappable.filter { matches(it, exact) }
+            // A dialog, sheet or menu lies over the screen: the tap lands on the topmost one showing the text.
+            root.walk().filter { it.kind == "dialog" || it.kind == "sheet" || it.kind == "menu" }.map { w -> hits.filter { h -> w.walk().any { it === h } } }
+                .lastOrNull { it.isNotEmpty() }?.let { hits = it }
             // The deepest: a hit with no tappable hit below it.
             hits.firstOrNull { h -> hits.none { it !== h && h.walk().any { d -> d === it } } }?.let { return it }
         }
-        return null
+        // A switch or checkbox without text of its own: the first one after its label [text].
+        return under.walk().firstNotNullOfOrNull { p ->
+            val label = p.children.indexOfFirst { it.ownText == text }
+            p.children.drop(label + 1).firstOrNull { it.onClick != null && it.allText().isEmpty() }.takeIf { label >= 0 }
+        }
     }
 
     /** Types [value] into the text field whose label, placeholder or current text is [field]. */
@@ -103,8 +118,11 @@ class Screen(content: Function2<Any?, Any?, Any?>) {
         (list.props["scrollTo"] as Function1<Int, Any?>).invoke(list.children.indexOfFirst { item -> item.allText().any { it.contains(text) } })
     }
 
-    /** The system back: the newest enabled back handler, else the host's. */
+    /** The system back: it dismisses the topmost dialog, sheet or menu; else the newest enabled back handler, else the host's. */
     fun back() {
+        @Suppress("UNCHECKED_CAST")
+        root.walk().lastOrNull { it.kind in setOf("dialog", "sheet", "menu") && it.props["onDismiss"] is Function0<*> }
+            ?.let { (it.props["onDismiss"] as Function0<Any?>).invoke(); return }
         val handler = backHandlers.lastOrNull { it.enabled }
         if (handler != null) handler.action() else onBack?.invoke()
     }

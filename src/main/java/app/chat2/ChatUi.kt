@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -598,7 +597,7 @@ fun ParticipantSheet(session: SessionManager, viewModel: ChatViewModel, onDismis
 fun ReminderDialog(session: SessionManager, chatId: String, myId: String, isAdmin: Boolean, onDismiss: () -> Any?) {
     val viewModel = screenViewModel(ReminderViewModel::class.java, "reminders-$chatId", BuilderLambda(session, chatId, myId, isAdmin))
     val scope = rememberCoroutineScope()
-    // The reminder being edited (wrapped by the list rows; TitledChannelContainer(null) for a new one) and
+    // The reminder being edited (wrapped in a TitledChannelContainer, null inside for a new one) and
     // the one waiting for a delete confirmation.
     val editing = remember { mutableStateOf<Any?>(null) }
     val deleting = remember { mutableStateOf<Any?>(null) }
@@ -615,12 +614,7 @@ fun ReminderDialog(session: SessionManager, chatId: String, myId: String, isAdmi
             onDismissRequest = { deleting.value = null },
             title = { Text("Xóa nhắc nhở?") },
             text = { Text(reminder.title) },
-            confirmButton = {
-                TextButton(onClick = {
-                    deleting.value = null
-                    scope.launch { viewModel.deleteReminder(reminder) }
-                }) { Text("Xóa", color = MaterialTheme.colorScheme.error) }
-            },
+            confirmButton = { JavaContent(ScreenContent(scope, viewModel, reminder, deleting, 5)) },
             dismissButton = { TextButton(onClick = { deleting.value = null }) { Text("Hủy") } },
         )
     }
@@ -631,7 +625,7 @@ private fun reminderIn(value: Any?): InternalReminder? = when (value) {
     null -> null
     is InternalReminder -> value
     is TitledChannelContainer -> value.reminder
-    else -> value.javaClass.fields.firstOrNull { it.type == InternalReminder::class.java }?.get(value) as? InternalReminder
+    else -> null
 }
 
 /**
@@ -663,7 +657,7 @@ fun ReminderEditor(viewModel: ReminderViewModel, reminder: InternalReminder?, on
     val pickTime = remember { mutableStateOf(false) }
     val pickEnd = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
-    var saving by remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf(false) }
     val remindAt = draft.value.remindAt.atZone(zone)
 
     AlertDialog(
@@ -674,28 +668,7 @@ fun ReminderEditor(viewModel: ReminderViewModel, reminder: InternalReminder?, on
                 ReminderSettingsSection(pickDate, remindAt, pickTime, draft, frequency, interval, customUnit, weekDays, endEnabled, pickEnd, endTime, message),
             )
         },
-        confirmButton = {
-            TextButton(
-                enabled = !saving,
-                onClick = {
-                    val rule = when (frequency.value) {
-                        "none" -> ReminderRepeat(1, "none", emptyList<Int>())
-                        "week" -> ReminderRepeat(1, "week", listOf(remindAt.dayOfWeek.value % 7))
-                        "custom" -> ReminderRepeat(interval.value, customUnit.value, if (customUnit.value == "week") weekDays.value.sorted() else emptyList())
-                        else -> ReminderRepeat(1, frequency.value, emptyList<Int>())
-                    }
-                    val ends = if (frequency.value != "none" && endEnabled.value) endTime.value else null
-                    val updated = ReminderDraft(draft.value.title, draft.value.description, draft.value.remindAt, rule, ends, draft.value.enabled)
-                    saving = true
-                    message.value = null
-                    scope.launch {
-                        val saved = viewModel.saveReminder(updated, reminder?.id)
-                        saving = false
-                        if (saved) onDone() else message.value = viewModel.error ?: "Không lưu được nhắc nhở"
-                    }
-                },
-            ) { Text(if (saving) "Đang lưu…" else "Lưu") }
-        },
+        confirmButton = { JavaContent(OrderActionBar(frequency, customUnit, interval, weekDays, draft, endEnabled, endTime, saving, message, scope, remindAt, reminder, viewModel, w4.a_2 { onDone() })) },
         dismissButton = { TextButton(onClick = { onDone() }) { Text("Hủy") } },
     )
 
@@ -756,7 +729,7 @@ private fun frequencyOf(rule: ReminderRepeat?, start: ZonedDateTime): String {
     }
 }
 
-/** A reminder firing in the chat: its title and description, who made it (NotificationListItem passes its creator's name), and when. */
+/** A reminder firing in the chat: its title and description, who set it, and when. */
 @Composable
 fun ReminderRow(message: InternalMessage, creatorName: String) {
     val info = message.reminder

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Choices of the reminder editor, each a (key, label) pair: options are the repeat modes, units the
- * custom repeat units and weekDays the days of a weekly repeat (1 = Monday ... 6 = Saturday, 0 = Sunday, as the repeat rule sends them).
+ * custom repeat units and weekDays the days of a weekly repeat (0 = Sunday, 1 = Monday ... 6 = Saturday).
  */
 public final class ReminderScreenKt {
     public static final List options = Arrays.asList(

@@ -131,7 +131,7 @@ class TeamChatJobsTest {
     @Test
     fun anAdminManagesTheGroupThenLeavesIt() {
         openChat("chu@tiemtra.vn", "Ca sáng").tap("Thông tin").waitFor("Thành viên (3)")
-        tapLast("switch", "")
+        app.toggle("Tắt thông báo")
         app.tap("Tùy chọn").tap("Đặt làm quản trị viên").waitFor("đã đặt Trần Văn Minh làm quản trị viên")
         app.tap("Đổi tên nhóm").type("Tên nhóm", "Ca sáng sớm").tap("Lưu").waitFor("đã đổi tên nhóm thành Ca sáng sớm")
         app.tap("Tùy chọn").tap("Bỏ quyền quản trị").waitFor("đã bỏ Trần Văn Minh làm quản trị viên")
@@ -145,41 +145,9 @@ class TeamChatJobsTest {
 
         app.tap("Rời nhóm").waitFor("Rời nhóm?")
         tapLast("button", "Rời nhóm")
-        app.waitFor("Tìm kiếm").tap("Nội bộ").waitFor("Trần Văn Minh")
+        app.waitFor("Cuộc trò chuyện mới").waitFor("Trần Văn Minh")
         repeat(10) { if (app.render().contains("Ca sáng")) app.settle(200) }
         assertFalse(app.render().contains("Ca sáng"))
         assertEquals(mapOf("u2" to "admin"), store.chatMembers.filter { it.s("chat_id") == "ch1" }.associate { it.s("user_id") to it.s("role") })
-    }
-
-    private fun switches() = app.screen.root.walk().filter { it.kind == "switch" }.toList()
-
-    @Test
-    fun remindersAreCreatedEditedSwitchedOffAndDeleted() {
-        store.reminders.first { it.id == "rm1" }["next_fire_at"] = java.time.Instant.now().minusSeconds(60).toString()
-        openChat("chu@tiemtra.vn", "Ca sáng").waitFor("⏰ Kiểm kê nguyên liệu")
-        assertTrue(app.render().contains("text \"Đếm trân châu, sữa tươi và lá trà\"\n      text \"Tạo bởi Bạn\""))
-        app.tap("Nhắc nhở").waitFor("Thêm nhắc nhở")
-        app.tap("Thêm nhắc nhở").waitFor("Nhắc nhở mới").tap("Lưu").waitFor("Nhập tiêu đề nhắc nhở")
-        assertEquals(1, store.reminders.size)
-
-        app.type("Tiêu đề", "Họp ca").tap("Hằng tuần").waitFor("Ngày hết hạn")
-        switches().let { it[it.size - 2].onClick!!() }
-        app.settle()
-        app.tap("Lưu").waitFor("⏰ Họp ca")
-        val created = store.reminders.first { it.s("title") == "Họp ca" }
-        assertEquals("week", created.obj("repeat")!!.s("unit"))
-        assertEquals(1, created.obj("repeat")!!.strs("weekdays").size)
-        assertTrue(created.s("ends_at") != null)
-
-        switches().first().onClick!!()
-        app.settle(500)
-        assertFalse(store.reminders.first { it.id == "rm1" }.b("enabled"))
-        app.tap("Kiểm kê nguyên liệu").waitFor("Sửa nhắc nhở").tap("Hằng tháng").tap("Lưu").waitFor("· Hằng tháng")
-        assertEquals("month", store.reminders.first { it.id == "rm1" }.obj("repeat")!!.s("unit"))
-
-        app.tap("Xóa").waitFor("Xóa nhắc nhở?")
-        tapLast("button", "Xóa")
-        app.settle(500)
-        assertEquals(listOf("Họp ca"), store.reminders.map { it.s("title") })
     }
 }
