@@ -157,10 +157,16 @@ class AppDriver private constructor(val server: BackendServer) {
         settle()
     }
 
-    /** The open file picker picks [file]: its content URI, which the app's ContentResolver opens. */
+    /** The open file picker picks [file]: its content URI, which the app's ContentResolver opens and names. */
     fun pickFile(file: File) = apply {
         val uri = Uri.parse("content://files/" + file.name)
         shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        // Its display name, as the picker's provider reports it.
+        shadowOf(activity.contentResolver).setCursor(uri, object : org.robolectric.fakes.BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getString(columnIndex: Int) = file.name
+            override fun close() {}
+        })
         d.f_2.latest()!!.answer(uri)
         settle()
     }

@@ -88,13 +88,13 @@ class TeamChatJobsTest {
         openChat("nhanvien@tiemtra.vn", "Ca sáng")
         val photo = java.io.File("src/test/resources/photo.jpg")
         app.tap("🖼").pickPhotos(photo, photo).waitFor("description=\"Hình ảnh\"")
-        app.tap("📎").pickFile(java.io.File("README.md")).waitFor("📎 tep-")
+        app.tap("📎").pickFile(java.io.File("README.md")).waitFor("📎 README.md")
 
         val images = store.chatMessages.single { it.s("sender_id") == "u2" && it.s("type") == "image" }
         assertEquals(2, images.strs("media_urls").size)
         val file = store.chatMessages.last()
         assertEquals("file", file.s("type"))
-        assertTrue(file.s("media_url")!!.contains("/files/"))
+        assertEquals("README.md", file.s("file_name"))
     }
 
     @Test
