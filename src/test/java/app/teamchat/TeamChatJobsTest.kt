@@ -131,7 +131,7 @@ class TeamChatJobsTest {
 
         app.tap("Rời nhóm").waitFor("Rời nhóm?")
         tapLast("button", "Rời nhóm")
-        app.waitFor("Tìm kiếm").tap("Nội bộ").waitFor("Trần Văn Minh")
+        app.waitFor("Trần Văn Minh")
         repeat(10) { if (app.render().contains("Ca sáng")) app.settle(200) }
         assertFalse(app.render().contains("Ca sáng"))
         assertEquals(mapOf("u2" to "admin"), store.chatMembers.filter { it.s("chat_id") == "ch1" }.associate { it.s("user_id") to it.s("role") })
