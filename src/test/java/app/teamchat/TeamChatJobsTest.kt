@@ -149,5 +149,8 @@ class TeamChatJobsTest {
         repeat(10) { if (app.render().contains("Ca sáng")) app.settle(200) }
         assertFalse(app.render().contains("Ca sáng"))
         assertEquals(mapOf("u2" to "admin"), store.chatMembers.filter { it.s("chat_id") == "ch1" }.associate { it.s("user_id") to it.s("role") })
+
+        app.tap("Tài khoản").tap("Đăng xuất").type("Email", "nhanvien@tiemtra.vn").type("Mật khẩu", "matkhau123").tap("Đăng nhập")
+        app.waitFor("Nội bộ").tap("Nội bộ").waitFor("Ca sáng").tap("Ca sáng").waitFor("Nhập tin nhắn…").tap("Thông tin").waitFor("Trần Văn Minh (bạn)")
     }
 }
