@@ -11,9 +11,13 @@ import kotlin.Unit;
  * Stand-in for NavHostController under its minified name: a back stack of routes with their arguments,
  * kept in a real Compose state so that the NavHost (E1.NavHostKt) recomposes when it changes.
  * m(nav, route, options, mask) is navigate$default, n() is navigateUp, e() is getPreviousBackStackEntry.
- * The controller's back handling goes to the host screen while the NavHost shows it.
+ * The controller's back handling goes to the host screen while the NavHost shows it. Its entries' view models
+ * live in its own store, as they do in the real controller: a new controller (after a new sign-in) starts
+ * afresh, and one that the composition forgets clears them.
  */
-public class D_2 implements navigation.RouteController {
+public class D_2 implements navigation.RouteController, androidx.compose.runtime.RememberObserver {
+    final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+
     private final MutableState<List<h_2>> stack =
             SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     private A_2 graph;
@@ -82,7 +86,7 @@ public class D_2 implements navigation.RouteController {
             }
             entries.remove(entries.size() - 1);
         }
-        entries.add(new h_2(destination, route, destination.match(route)));
+        entries.add(new h_2(destination, route, destination.match(route), store));
         set(entries);
     }
 
@@ -103,6 +107,19 @@ public class D_2 implements navigation.RouteController {
     /** navigate$default(route, navOptions, navigatorExtras): bit 2 drops the options. */
     public static void m(D_2 navController, String route, G options, int defaults) {
         navController.navigate(route, (defaults & 2) != 0 ? null : options);
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        store.clear();
+    }
+
+    @Override
+    public void onAbandoned() {
     }
 
     /** navigateUp */

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStore;
 
 /**
  * Stand-in for NavBackStackEntry under its minified name: b() is getArguments (the route's path
- * parameters), a() is getDefaultViewModelCreationExtras. View models of every entry live in the host
- * screen's store (keyed by the code's own keys).
+ * parameters), a() is getDefaultViewModelCreationExtras. View models of every entry live in its
+ * controller's store (keyed by the code's own keys).
  */
 public final class h_2 implements androidx.lifecycle.i0_2, androidx.lifecycle.j_2, androidx.lifecycle.v_2, navigation.ItemKey {
     private static int nextId;
@@ -16,8 +16,10 @@ public final class h_2 implements androidx.lifecycle.i0_2, androidx.lifecycle.j_
     public final A_2.Destination destination;
     public final String route;
     public Bundle arguments;
+    private final ViewModelStore store;
 
-    h_2(A_2.Destination destination, String route, Bundle arguments) {
+    h_2(A_2.Destination destination, String route, Bundle arguments, ViewModelStore store) {
+        this.store = store;
         this.id = "entry-" + (++nextId);
         this.destination = destination;
         this.route = route;
@@ -37,7 +39,7 @@ public final class h_2 implements androidx.lifecycle.i0_2, androidx.lifecycle.j_
 
     @Override
     public ViewModelStore getViewModelStore() {
-        return androidx.lifecycle.h0_2.host();
+        return store;
     }
 
     @Override

@@ -296,7 +296,7 @@ fun ChatRoute(session: SessionManager, nav: E1.D_2, chatId: String) {
         return
     }
     val me = session.currentAccount?.id ?: ""
-    val viewModel = screenViewModel(ChatViewModel::class.java, "ichat-${current.id}-$me", ListScreenLambda2(current, session, me, 3))
+    val viewModel = screenViewModel(ChatViewModel::class.java, "ichat-${current.id}", ListScreenLambda2(current, session, me, 3))
     ChatScreen(session, viewModel, onBack = { nav.back() })
 }
 
@@ -595,7 +595,7 @@ fun ParticipantSheet(session: SessionManager, viewModel: ChatViewModel, onDismis
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ReminderDialog(session: SessionManager, chatId: String, myId: String, isAdmin: Boolean, onDismiss: () -> Any?) {
-    val viewModel = screenViewModel(ReminderViewModel::class.java, "reminders-$chatId-$myId", BuilderLambda(session, chatId, myId, isAdmin))
+    val viewModel = screenViewModel(ReminderViewModel::class.java, "reminders-$chatId", BuilderLambda(session, chatId, myId, isAdmin))
     val scope = rememberCoroutineScope()
     // The reminder being edited (wrapped in a TitledChannelContainer, null inside for a new one) and
     // the one waiting for a delete confirmation.
