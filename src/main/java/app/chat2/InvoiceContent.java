@@ -154,7 +154,7 @@ public final class InvoiceContent extends x4.k_2 implements w4.g_2 {
                         NodeInserter.setCompositeHash(compositeHash3, composer, compositeHash3, nodeSetter3);
                     }
                     M.d_2.V(composer, columnModifier2, nodeSetter4);
-                    I.I3_2.b(invoiceLine.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
+                    I.I3_2.b(invoiceLine.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120830);
                     double vatRate = invoiceLine.vatRate;
                     // Whole rates are shown without a decimal part.
                     StringBuilder sb = NodeInserter.builderOf("VAT ",

@@ -96,6 +96,8 @@ class PaymentAndInvoiceTest {
         app.tap("Doanh nghiệp").type("Mã số thuế", "0109999999").tap("Tra cứu").waitFor("Không tìm thấy doanh nghiệp với mã số thuế này")
         app.type("Mã số thuế", "0101234567").tap("Tra cứu").waitFor("Đã điền: Công ty TNHH Hoa Mai")
         app.type("Tìm hàng hóa trong danh mục MISA", "tra sua").tap("Trà sữa trân châu").type("Số lượng", "2")
+        // The picked item's line shows its name (the search's suggestions are gone).
+        assertTrue(app.render().contains("text \"Trà sữa trân châu\""))
         app.waitFor("75.600₫").tap("Xuất hóa đơn MISA").waitFor("Đã tạo hóa đơn (issued).")
 
         val invoice = store.invoices.single()
