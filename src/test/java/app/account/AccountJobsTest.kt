@@ -124,10 +124,9 @@ class AccountJobsTest {
         assertTrue(screen.contains("text \"Tin nhắn chưa đọc (2)\""))
         assertTrue(screen.contains("Khách vãng lai") && screen.contains("Thu Hà") && !screen.contains("Quang Huy"))
 
-        app.tap("Thu Hà").waitFor("placeholder=\"Nhập tin nhắn…\"").back().back().waitFor("text \"1\"\n      text \"Hộp thư\"")
-
-        app.tap("Tài khoản").tap("Thông báo")
-        assertTrue(app.render().contains("text \"Tin nhắn chưa đọc (1)\""))
+        app.tap("Thu Hà").waitFor("placeholder=\"Nhập tin nhắn…\"").back().waitFor("text \"Tin nhắn chưa đọc (1)\"")
         assertFalse(app.render().contains("Thu Hà"))
+
+        app.back().waitFor("text \"1\"\n      text \"Hộp thư\"")
     }
 }
