@@ -69,7 +69,8 @@ class Screen(content: Function2<Any?, Any?, Any?>) {
         // "outer / inner": the node [inner] within the one that [outer] finds, as the ⋮ of one row among many.
         val (outer, inner) = text.split(" / ", limit = 2).let { it[0] to it.getOrNull(1) }
         if (inner != null) return root.walk().lastOrNull { it.allText().contains(outer) && find(it, inner) != null }?.let { find(it, inner) }
-        return find(root, text)
+        // A dialog or sheet is modal: while one is open, nothing under it takes a tap.
+        return find(root.walk().lastOrNull { it.kind == "dialog" || it.kind == "sheet" } ?: root, text)
     }
 
     private fun find(under: Node, text: String): Node? {

@@ -3,6 +3,7 @@ package app.account
 import androidx.credentials.CredentialManager
 import app.AppDriver
 import app.data.ApiException
+import backend.i
 import backend.s
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.runBlocking
@@ -124,7 +125,9 @@ class AccountJobsTest {
         assertTrue(screen.contains("text \"Tin nhắn chưa đọc (2)\""))
         assertTrue(screen.contains("Khách vãng lai") && screen.contains("Thu Hà") && !screen.contains("Quang Huy"))
 
-        app.tap("Thu Hà").waitFor("placeholder=\"Nhập tin nhắn…\"").back().waitFor("text \"Tin nhắn chưa đọc (1)\"")
+        app.tap("Thu Hà").waitFor("placeholder=\"Nhập tin nhắn…\"")
+        repeat(50) { if (store.conversations.first { it.id == "cv1" }.i("unread_count") != 0) app.settle() }
+        app.back().waitFor("text \"Tin nhắn chưa đọc (1)\"")
         assertFalse(app.render().contains("Thu Hà"))
 
         app.back().waitFor("text \"1\"\n      text \"Hộp thư\"")

@@ -60,7 +60,7 @@ class ReplyAndAssistantTest {
         assertTrue(sent("text").none { it.s("content") == "Dạ quán giao được ạ" })
 
         app.server.routes.remove(down)
-        app.tap("Gửi lại")
+        app.waitFor("Máy chủ đang bảo trì").tap("Đóng").tap("Gửi lại")
         until { sent("text").any { it.s("content") == "Dạ quán giao được ạ" } }
         assertFalse(app.render().contains("Gửi lỗi"))
     }
