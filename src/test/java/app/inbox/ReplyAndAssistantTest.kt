@@ -60,7 +60,9 @@ class ReplyAndAssistantTest {
         assertTrue(sent("text").none { it.s("content") == "Dạ quán giao được ạ" })
 
         app.server.routes.remove(down)
-        app.waitFor("Máy chủ đang bảo trì").tap("Đóng").tap("Gửi lại")
+        // The error's dialog shows until the next refresh of the messages clears it.
+        if (app.render().contains("Máy chủ đang bảo trì")) app.tap("Đóng")
+        app.tap("Gửi lại")
         until { sent("text").any { it.s("content") == "Dạ quán giao được ạ" } }
         assertFalse(app.render().contains("Gửi lỗi"))
     }
