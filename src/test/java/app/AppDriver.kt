@@ -108,6 +108,12 @@ class AppDriver private constructor(val server: BackendServer) {
         error("\"$text\" did not show:\n${render()}")
     }
 
+    /** Lets app time pass until the screen no longer shows [text], for at most [seconds]. */
+    fun waitGone(text: String, seconds: Int = 10) = apply {
+        repeat(seconds * 5) { if (!render().contains(text)) return@apply; settle(200) }
+        error("\"$text\" is still on the screen:\n${render()}")
+    }
+
     /** Signs in with the login screen and waits for the main screen, the notification primer put off. */
     fun signIn(email: String, password: String = "matkhau123") = apply {
         type("Email", email).type("Mật khẩu", password).tap("Đăng nhập").waitFor("Để sau").tap("Để sau")

@@ -90,19 +90,19 @@ class AccountJobsTest {
         assertEquals("u1", store.devices.single { it.s("token") == token }.s("user_id"))
 
         app.tap("Tài khoản").tap("Thông báo").tap("Gửi thông báo thử").waitFor("notification \"Thông báo thử\"")
-        assertTrue(app.render().contains("Đã gửi thông báo thử tới 1 thiết bị"))
+        app.waitFor("Đã gửi thông báo thử tới 1 thiết bị")
         app.tap("Đóng").back()
 
         app.step("customer \"Thu Hà\" Cho mình thêm 1 ly trà đào nhé")
         app.waitFor("notification \"Thu Hà\" \"Cho mình thêm 1 ly trà đào nhé\"")
         assertEquals(2, sieuTroly.session.attempts.intValue)
         app.tapNotification("trà đào").waitFor("placeholder=\"Nhập tin nhắn…\"")
-        assertTrue(app.render().contains("text \"Cho mình thêm 1 ly trà đào nhé\""))
+        app.waitFor("text \"Cho mình thêm 1 ly trà đào nhé\"")
         assertFalse(app.render().contains("notification \"Thu Hà\""))
 
         FirebaseMessaging.getInstance().deleteToken()
         val fresh = FirebaseMessaging.getInstance().token.result
-        app.settle()
+        repeat(50) { if (store.devices.none { it.s("token") == fresh }) app.settle() }
         assertEquals("u1", store.devices.single { it.s("token") == fresh }.s("user_id"))
     }
 

@@ -26,12 +26,6 @@ class InboxJobsTest {
     @After
     fun stop() = app.close()
 
-    /** Lets app time pass until [text] is gone from the screen. */
-    private fun waitGone(text: String) {
-        repeat(50) { if (!app.render().contains(text)) return; app.settle(200) }
-        error("\"$text\" is still on the screen:\n${app.render()}")
-    }
-
     private fun inboxBadge() = app.screen.root.walk().first { it.kind == "navitem" && "Hộp thư" in it.allText() }.allText()
 
     private fun openThuHa() = app.signIn("chu@tiemtra.vn").waitFor("Thu Hà").tap("Thu Hà").waitFor("Giao tới 25 Hàng Bông được không shop?")
@@ -44,10 +38,10 @@ class InboxJobsTest {
         app.scroll("Khách web 16").waitFor("Khách web 18")
 
         app.type("", "huy").enter("huy").waitFor("Quang Huy")
-        waitGone("Thu Hà")
+        app.waitGone("Thu Hà")
         app.tap("Xóa tìm kiếm").waitFor("Thu Hà")
         app.tap("Đã xử lý")
-        waitGone("Thu Hà")
+        app.waitGone("Thu Hà")
         assertTrue(app.render().contains("Hoa Mai - Kế toán"))
         assertFalse(app.render().contains("Khách web"))
     }
@@ -84,7 +78,7 @@ class InboxJobsTest {
     @Test
     fun deletingAMessageRemovesItOnOurSide() {
         openThuHa().tap("Chào shop, quán mở cửa đến mấy giờ vậy?").tap("Xóa").waitFor("Xóa tin nhắn?").tap("Xóa")
-        waitGone("Chào shop, quán mở cửa đến mấy giờ vậy?")
+        app.waitGone("Chào shop, quán mở cửa đến mấy giờ vậy?")
         assertTrue(store.messages.none { it.s("content") == "Chào shop, quán mở cửa đến mấy giờ vậy?" })
     }
 
@@ -95,7 +89,7 @@ class InboxJobsTest {
         assertEquals("pending", thuHa.s("status"))
 
         app.tap("Quay lại").waitFor("Khách vãng lai").tap("Chờ xử lý").waitFor("Quang Huy")
-        waitGone("Khách vãng lai")
+        app.waitGone("Khách vãng lai")
         assertTrue(app.render().contains("Thu Hà"))
     }
 

@@ -19,7 +19,7 @@ import vn.dravetro.sieutroly.SieuTroly
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SieuTroly::class)
 class ReplyAndAssistantTest {
-    private val app = AppDriver.start().signIn("chu@tiemtra.vn").tap("Thu Hà").waitFor("Gửi ảnh")
+    private val app = AppDriver.start().signIn("chu@tiemtra.vn").waitFor("Thu Hà").tap("Thu Hà").waitFor("Gửi ảnh").waitFor("Giao tới 25 Hàng Bông được không shop?")
     private val store get() = app.server.store
     private val photo = File(javaClass.getResource("/photo.jpg")!!.toURI())
 
@@ -64,7 +64,7 @@ class ReplyAndAssistantTest {
         if (app.render().contains("Máy chủ đang bảo trì")) app.tap("Đóng")
         app.tap("Gửi lại")
         until { sent("text").any { it.s("content") == "Dạ quán giao được ạ" } }
-        assertFalse(app.render().contains("Gửi lỗi"))
+        app.waitGone("Gửi lỗi")
     }
 
     @Test

@@ -28,8 +28,6 @@ class TeamAdminTest {
 
     private fun member(email: String) = store.members.first { m -> m.s("email") == email || store.users.any { it.id == m.s("user_id") && it.s("email") == email } }
     private fun group(name: String) = store.groups.firstOrNull { it.s("name") == name }
-    /** Lets app time pass until the screen no longer shows [text]. */
-    private fun waitGone(text: String) = app.apply { repeat(50) { if (!render().contains(text)) return@apply; settle(200) } }
     private fun button(label: String) = app.screen.root.walk().first { it.kind == "button" && it.allText().contains(label) }
 
     @Test
@@ -48,14 +46,14 @@ class TeamAdminTest {
         assertNotEquals(code, member("moi@tiemtra.vn").s("invite_code"))
 
         app.tap("nhanvien@tiemtra.vn").tap("Thu ngân").tap("Quản lý thành viên").tap("Thấy tất cả khách hàng").tap("Khách quen").tap("Lưu")
-        waitGone("\nsheet")
+        app.waitGone("\nsheet")
         val edited = member("nhanvien@tiemtra.vn")
         assertEquals(setOf("g2", "g3"), edited.strs("group_ids").toSet())
         assertEquals(listOf("members:manage"), edited.strs("permissions"))
         assertEquals(obj("all_customers" to false, "label_ids" to listOf("l1"), "customer_ids" to emptyList<String>()), edited["data_scope"])
 
         app.tap("moi@tiemtra.vn / ⋮").tap("Xóa khỏi workspace").tap("Xóa")
-        assertFalse(waitGone("moi@tiemtra.vn").render().contains("moi@tiemtra.vn"))
+        app.waitGone("moi@tiemtra.vn")
         assertTrue(store.members.none { it.s("email") == "moi@tiemtra.vn" })
     }
 
@@ -93,7 +91,7 @@ class TeamAdminTest {
     @Test
     fun someoneWhoHasAnAccountIsAddedAtOnce() {
         app.signIn("thungan@tiemtra.vn").tap("Tiệm trà Sen Vàng").tap("Tiệm bánh Mộc").waitFor("Minh Anh")
-        app.tap("Tài khoản").tap("Thành viên").waitFor("nhanvien@tiemtra.vn").tap("Mời thành viên")
+        app.tap("Tài khoản").waitFor("text \"Thành viên\"").tap("Thành viên").waitFor("nhanvien@tiemtra.vn").tap("Mời thành viên")
 
         app.type("Email người được mời", "chu@tiemtra.vn").tap("Phụ bếp").tap("Mời").waitFor("Đã thêm thành viên vào workspace.")
 
@@ -107,19 +105,19 @@ class TeamAdminTest {
     fun theOwnerCreatesEditsAndDeletesPermissionGroups() {
         app.signIn("chu@tiemtra.vn").tap("Tài khoản").tap("Nhóm & phân quyền").waitFor("Thu ngân")
 
-        app.tap("Tạo nhóm").type("Tên nhóm (VD: Sale, CSKH, Marketing)", "CSKH").tap("Trả lời khách hàng").tap("Khách sỉ").tap("Tạo nhóm")
+        app.tap("Tạo nhóm").type("Tên nhóm (VD: Sale, CSKH, Marketing)", "CSKH").waitFor("Trả lời khách hàng").waitFor("Khách sỉ").tap("Trả lời khách hàng").tap("Khách sỉ").tap("Tạo nhóm")
         app.waitFor("1 quyền · Khách chưa có nhãn + Khách sỉ")
-        waitGone("\nsheet")
+        app.waitGone("\nsheet")
         val created = group("CSKH")!!
         assertEquals(listOf("inbox:reply"), created.strs("permissions"))
         assertEquals(obj("all_customers" to false, "label_ids" to listOf("l2"), "customer_ids" to emptyList<String>()), created["data_scope"])
 
         app.tap("Thu ngân").type("Thu ngân", "Thu ngân ca tối").tap("Xử lý đơn hàng và hóa đơn").tap("Lưu").waitFor("Thu ngân ca tối")
-        waitGone("\nsheet")
+        app.waitGone("\nsheet")
         assertEquals(listOf("chat:use", "orders:view"), group("Thu ngân ca tối")!!.strs("permissions"))
 
         app.tap("CSKH / Xóa").waitFor("Xóa nhóm này?").tap("Xóa")
-        assertFalse(waitGone("CSKH").render().contains("CSKH"))
+        app.waitGone("CSKH")
         assertNull(group("CSKH"))
     }
 

@@ -48,16 +48,15 @@ class ReminderJobsTest {
         assertEquals(obj("unit" to "day", "interval" to 1, "weekdays" to emptyList<Int>()), added.obj("repeat"))
 
         app.tap("Xóa").waitFor("Xóa nhắc nhở?").tap("Xóa")
-        repeat(10) { if (app.render().contains("Kiểm kê nguyên liệu")) app.settle() }
-        assertFalse(app.render().contains("Kiểm kê nguyên liệu"))
+        app.waitGone("Kiểm kê nguyên liệu")
         assertEquals(listOf("Đóng ca tối"), store.reminders.map { it.s("title") })
     }
 
     @Test
     fun aDueReminderPostsInTheChatAndAMemberCannotChangeAnothers() {
         store.reminders.first()["next_fire_at"] = java.time.Instant.now().minusSeconds(60).toString()
-        app.signIn("nhanvien@tiemtra.vn").tap("Nội bộ").waitFor("Ca sáng").tap("Ca sáng").waitFor("⏰ Kiểm kê nguyên liệu")
-        assertTrue(app.render().contains("text \"⏰ Kiểm kê nguyên liệu\"\n      text \"Đếm trân châu, sữa tươi và lá trà\"\n      text \"Tạo bởi Nguyễn Thị Lan\""))
+        app.signIn("nhanvien@tiemtra.vn").tap("Nội bộ").waitFor("text \"Ca sáng\"").tap("Ca sáng").waitFor("⏰ Kiểm kê nguyên liệu")
+        app.waitFor("text \"⏰ Kiểm kê nguyên liệu\"\n      text \"Đếm trân châu, sữa tươi và lá trà\"\n      text \"Tạo bởi Nguyễn Thị Lan\"")
 
         val sheet = app.tap("Nhắc nhở").waitFor("Kế tiếp").render().substringAfter("\nsheet")
         assertTrue(sheet, sheet.contains("Tạo bởi Nguyễn Thị Lan"))

@@ -114,7 +114,7 @@ class TeamChatJobsTest {
         assertTrue(app.render().contains("text \"Nguyễn Thị Lan\""))
         app.back().tap("Nội bộ").waitFor("Nguyễn Thị Lan")
         app.tap("Cuộc trò chuyện mới").tap("Tạo nhóm").waitFor("Tên nhóm")
-        app.type("Tên nhóm", "Ca chiều").type("Tìm đồng nghiệp", "minh").tap("nhanvien@tiemtra.vn").tap("Tạo nhóm")
+        app.type("Tên nhóm", "Ca chiều").type("Tìm đồng nghiệp", "minh").waitFor("nhanvien@tiemtra.vn").tap("nhanvien@tiemtra.vn").tap("Tạo nhóm")
         app.waitFor("Lê Hoàng Yến đã tạo nhóm Ca chiều")
 
         val direct = store.chats.first { it.s("type") == "direct" && it.s("created_by") == "u3" }
@@ -146,8 +146,7 @@ class TeamChatJobsTest {
         app.tap("Rời nhóm").waitFor("Rời nhóm?")
         tapLast("button", "Rời nhóm")
         app.waitFor("Trần Văn Minh")
-        repeat(10) { if (app.render().contains("Ca sáng")) app.settle(200) }
-        assertFalse(app.render().contains("Ca sáng"))
+        app.waitGone("Ca sáng")
         assertEquals(mapOf("u2" to "admin"), store.chatMembers.filter { it.s("chat_id") == "ch1" }.associate { it.s("user_id") to it.s("role") })
 
         app.tap("Tài khoản").tap("Đăng xuất").type("Email", "nhanvien@tiemtra.vn").type("Mật khẩu", "matkhau123").tap("Đăng nhập")

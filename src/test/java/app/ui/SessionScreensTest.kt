@@ -44,12 +44,11 @@ class SessionScreensTest {
 
     @Test
     fun signingInOpensTheMainScreenOfTheWorkspace() {
-        app.signIn(" chu@tiemtra.vn ")
+        app.signIn(" chu@tiemtra.vn ").waitFor("Thu Hà")
 
         val screen = app.render()
         assertTrue(screen.contains("text \"Tiệm trà Sen Vàng\""))
         listOf("Hộp thư", "Nội bộ", "Khách hàng", "Đơn hàng", "Tài khoản").forEach { assertTrue(it, screen.contains("text \"$it\"")) }
-        assertTrue(screen.contains("Thu Hà"))
         assertEquals(AuthState.SIGNED_IN, session.authState.value)
         assertEquals("ws1", sieuTroly.api.workspaceId)
         assertEquals("u1", sieuTroly.auth.prefs.getString("uid", null))
@@ -94,8 +93,7 @@ class SessionScreensTest {
 
     @Test
     fun switchingWorkspaceInTheHeaderMovesTheInboxAndThePermissions() {
-        app.signIn("nhanvien@tiemtra.vn")
-        assertTrue(app.render().contains("Thu Hà"))
+        app.signIn("nhanvien@tiemtra.vn").waitFor("Thu Hà")
         assertTrue(session.currentPermissions.contains("inbox:reply"))
 
         app.tap("Tiệm trà Sen Vàng").tap("Tiệm bánh Mộc").waitFor("Minh Anh")
@@ -105,6 +103,7 @@ class SessionScreensTest {
         assertFalse(header.contains("Thu Hà"))
         assertEquals("ws2", sieuTroly.api.workspaceId)
         assertEquals("ws2", session.prefs.getString("lastWorkspaceId", null))
+        repeat(50) { if (session.currentPermissions.contains("inbox:reply")) app.settle() }
         assertFalse(session.currentPermissions.contains("inbox:reply"))
         assertTrue(session.currentPermissions.contains("orders:view"))
     }
@@ -132,7 +131,7 @@ class SessionScreensTest {
         app.tap("Thử lại").waitFor("Để sau")
 
         assertEquals("ws1", session.currentWorkspace!!.id)
-        assertTrue(app.render().contains("Thu Hà"))
+        app.waitFor("Thu Hà")
     }
 
     @Test
