@@ -366,8 +366,7 @@ fun ChatScreen(session: SessionManager, viewModel: ChatViewModel, onBack: () -> 
 
     if (showDetails) ParticipantSheet(session, viewModel, onDismiss = { showDetails = false }, onLeft = { showDetails = false; onBack() })
     if (showReminders) {
-        val info = viewModel.currentChatInfo()
-        ReminderDialog(session, viewModel.currentChat().id, session.currentAccount?.id ?: "", viewModel.isAdmin() || info?.type != "group", onDismiss = { showReminders = false })
+        ReminderDialog(session, viewModel.currentChat().id, session.currentAccount?.id ?: "", viewModel.isAdmin() || !viewModel.isGroup(), onDismiss = { showReminders = false })
     }
     viewerUrl.value?.let { url -> ImageViewer(url, onDismiss = { viewerUrl.value = null }) }
     viewModel.error.value?.let { message ->
