@@ -114,6 +114,12 @@ class AppDriver private constructor(val server: BackendServer) {
         error("\"$text\" is still on the screen:\n${render()}")
     }
 
+    /** Lets app time pass until [done] holds (a request still in flight has reached the backend stand-in), for at most [seconds]. */
+    fun waitUntil(seconds: Int = 10, done: () -> Boolean) = apply {
+        repeat(seconds * 5) { if (done()) return@apply; settle(200) }
+        throw AssertionError(render())
+    }
+
     /** Signs in with the login screen and waits for the main screen, the notification primer put off. */
     fun signIn(email: String, password: String = "matkhau123") = apply {
         type("Email", email).type("Mật khẩu", password).tap("Đăng nhập").waitFor("Để sau").tap("Để sau")

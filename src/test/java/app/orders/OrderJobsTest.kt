@@ -55,10 +55,9 @@ class OrderJobsTest {
     @Test
     fun anOrderOpensWithItsLinesAndItsStatusChangesInTheList() {
         app.signIn("chu@tiemtra.vn").tap("Đơn hàng").waitFor("DH0002").tap("DH0002").waitFor("Đơn DH0002")
-        listOf("Phạm Thu Hà", "Trà sữa trân châu × 2", "70.000₫", "Bánh flan × 1", "Tổng cộng", "85.000₫").forEach { assertTrue(it, app.render().contains(it)) }
+        listOf("Phạm Thu Hà", "Trà sữa trân châu × 2", "70.000₫", "Bánh flan × 1", "Tổng cộng", "85.000₫").forEach { app.waitFor(it) }
 
-        app.tap("Đổi trạng thái").tap("Đang chuẩn bị").waitFor("Đổi trạng thái")
-        assertEquals("preparing", app.server.store.orders.first { it.id == "or2" }.s("status"))
+        app.tap("Đổi trạng thái").tap("Đang chuẩn bị").waitUntil { app.server.store.orders.first { it.id == "or2" }.s("status") == "preparing" }
 
         app.tap("Quay lại").tap("Đơn hàng").tap("Đang chuẩn bị").waitFor("1 đơn")
         assertEquals(listOf("DH0002"), listed())
@@ -67,7 +66,7 @@ class OrderJobsTest {
     @Test
     fun aCancelledOrderKeepsItsStatusWithTheServersMessage() {
         app.signIn("chu@tiemtra.vn").tap("Đơn hàng").waitFor("DH0002").tap("DH0002").waitFor("Đơn DH0002")
-        app.tap("Đổi trạng thái").tap("Đã hủy").waitFor("Đổi trạng thái").tap("Đổi trạng thái").tap("Đã xác nhận")
+        app.tap("Đổi trạng thái").tap("Đã hủy").waitUntil { app.server.store.orders.first { it.id == "or2" }.s("status") == "cancelled" }.waitFor("Đổi trạng thái").tap("Đổi trạng thái").tap("Đã xác nhận")
 
         app.waitFor("Đơn hàng đã hủy, không thể đổi trạng thái")
         assertEquals("cancelled", app.server.store.orders.first { it.id == "or2" }.s("status"))
@@ -94,6 +93,9 @@ class OrderJobsTest {
 
         app.tap("Xong").waitFor("3 đơn")
         assertEquals("DH0003", listed().first())
+        // The form opens anew for the next order.
+        app.tap("Tạo đơn hàng").tap("Thêm sản phẩm").waitFor("Bánh flan").tap("Bánh flan").tap("Tạo đơn").waitFor("Đã lưu đơn DH0004")
+        assertEquals(listOf("p4"), app.server.store.orders.last().objs("line_items").map { it.s("product_id") })
     }
 
     @Test
@@ -122,9 +124,13 @@ class OrderJobsTest {
         val order = store.orders.last()
         assertEquals("cv1" to "cu1", order.s("conversation_id") to order.s("customer_id"))
         assertEquals(listOf(2, 1), order.objs("line_items").map { it.i("quantity") })
+        app.waitUntil { store.messages.last().s("content")!!.startsWith("Đơn hàng DH0003") }
         val sent = store.messages.last()
         assertEquals("cv1" to order.id, sent.s("conversation_id") to sent.obj("metadata")?.s("order_id"))
-        assertTrue(sent.s("content")!!.startsWith("Đơn hàng DH0003"))
+
+        app.tap("Xong").tap("Công cụ").tap("Tạo đơn hàng").tap("Thêm sản phẩm").waitFor("BF01 · cái").tap("Bánh flan").tap("Tạo đơn").waitFor("Đã lưu đơn DH0004")
+        assertEquals("cv1", store.orders.last().s("conversation_id"))
+        app.waitUntil { store.messages.last().s("content")!!.startsWith("Đơn hàng DH0004") }
     }
 
     /** An order message that the shop sent earlier into [conversation] for [order]. */
@@ -141,14 +147,17 @@ class OrderJobsTest {
     fun aPendingOrderIsEditedFromItsMessage() {
         orderMessage("cv1", "or2")
         app.signIn("chu@tiemtra.vn").waitFor("Thu Hà").tap("Thu Hà").waitFor("Sửa đơn").tap("Sửa đơn").waitFor("Sửa đơn DH0002")
-        assertTrue(app.render().contains("Giỏ hàng (2)") && app.render().contains("Kích cỡ: M"))
+        app.waitFor("Giỏ hàng (2)").waitFor("Kích cỡ: M")
 
         app.tap("+").waitFor("SL 3").type("Giảm giá", "5000").tap("Lưu thay đổi").waitFor("Đã lưu đơn DH0002")
 
         val order = app.server.store.orders.first { it.id == "or2" }
         assertEquals(5000.0 to 115000.0, order.d("discount_amount") to order.d("total"))
         assertEquals(listOf("p1" to 3, "p4" to 1), order.objs("line_items").map { it.s("product_id") to it.i("quantity") })
-        assertTrue(app.server.store.messages.last().s("content")!!.contains("Giảm giá: -5.000đ"))
+        app.waitUntil { app.server.store.messages.last().s("content")!!.contains("Giảm giá: -5.000đ") }
+
+        app.tap("Xong").tap("Sửa đơn").waitFor("SL 3").tap("+").waitFor("SL 4").tap("Lưu thay đổi").waitFor("Đã lưu đơn DH0002")
+        assertEquals(4, order.objs("line_items").first().i("quantity"))
     }
 
     @Test

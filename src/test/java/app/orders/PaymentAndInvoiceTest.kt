@@ -4,6 +4,7 @@ import app.AppDriver
 import backend.b
 import backend.d
 import backend.obj
+import backend.objs
 import backend.s
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -31,18 +32,13 @@ class PaymentAndInvoiceTest {
     fun stop() = app.close()
 
     private fun openTool(contact: String, tool: String) =
-        app.signIn("chu@tiemtra.vn").tap(contact).waitFor("Công cụ").tap("Công cụ").tap(tool)
+        app.signIn("chu@tiemtra.vn").waitFor(contact).tap(contact).waitFor("Công cụ").tap("Công cụ").waitFor(tool).tap(tool)
 
     /** Taps the "⋮" menu button of the saved account row that shows [account]. */
     private fun openAccountMenu(account: String) = app.apply {
         val row = screen.root.walk().first { r -> r.kind == "row" && r.allText().any { it.startsWith(account) } && r.allText().count { it == "⋮" } == 1 }
         row.walk().first { it.kind == "iconbutton" }.onClick!!.invoke()
         settle()
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(50) { if (done()) return; app.settle() }
-        throw AssertionError(app.render())
     }
 
     /** The text of the QR code in the PNG image at [url]. */
@@ -79,12 +75,12 @@ class PaymentAndInvoiceTest {
     @Test
     fun savedBankAccountsAreAddedMadeDefaultAndDeleted() {
         openTool("Thu Hà", "Mã QR thanh toán").waitFor("Vietcombank")
-        app.tap("Nhập tay").type("Số tiền", "120000").tap("+ Nhập tài khoản khác").tap("Chọn ngân hàng").tap("MB")
+        app.tap("Nhập tay").type("Số tiền", "120000").tap("+ Nhập tài khoản khác").tap("Chọn ngân hàng").waitFor("\"MB - ").tap("MB")
             .type("Số tài khoản", "0123456789").type("Tên chủ tài khoản (NGUYEN VAN A)", "Tran Van Binh").tap("Tạo mã QR").waitFor("MB · 0123456789")
         openAccountMenu("MB · ").waitFor("Đặt mặc định").tap("Đặt mặc định")
-        waitUntil { store.paymentAccounts.single { it.b("is_default") }.s("account_no") == "0123456789" }
+        app.waitUntil { store.paymentAccounts.single { it.b("is_default") }.s("account_no") == "0123456789" }
         openAccountMenu("Vietcombank").waitFor("Xóa tài khoản").tap("Xóa tài khoản").waitFor("Xóa tài khoản đã lưu?").tap("Xóa")
-        waitUntil { !app.render().contains("Vietcombank ·") }
+        app.waitUntil { !app.render().contains("Vietcombank ·") }
 
         val account = store.paymentAccounts.single()
         assertEquals("0123456789" to "TRAN VAN BINH", account.s("account_no") to account.s("account_name"))
@@ -92,15 +88,19 @@ class PaymentAndInvoiceTest {
 
     @Test
     fun anInvoiceForACompanyFoundByItsTaxCodeIsCreated() {
-        openTool("Hoa Mai", "Lập hóa đơn MISA").waitFor("Tìm hàng hóa trong danh mục MISA")
+        openTool("Hoa Mai", "Lập hóa đơn MISA").waitFor("Tìm hàng hóa trong danh mục MISA").waitGone("Đang tải danh mục MISA…")
         app.tap("Doanh nghiệp").type("Mã số thuế", "0109999999").tap("Tra cứu").waitFor("Không tìm thấy doanh nghiệp với mã số thuế này")
         app.type("Mã số thuế", "0101234567").tap("Tra cứu").waitFor("Đã điền: Công ty TNHH Hoa Mai")
-        app.type("Tìm hàng hóa trong danh mục MISA", "tra sua").tap("Trà sữa trân châu").type("Số lượng", "2")
+        app.type("Tìm hàng hóa trong danh mục MISA", "tra sua").waitFor("Trà sữa trân châu").tap("Trà sữa trân châu").type("Số lượng", "2")
         // The picked item's line shows its name (the search's suggestions are gone).
         assertTrue(app.render().contains("text \"Trà sữa trân châu\""))
         app.waitFor("75.600₫").tap("Xuất hóa đơn MISA").waitFor("Đã tạo hóa đơn (issued).")
 
         val invoice = store.invoices.single()
+        // The form opens anew for the next invoice.
+        app.tap("Đóng").tap("Công cụ").tap("Lập hóa đơn MISA").type("Tìm hàng hóa trong danh mục MISA", "banh").waitFor("Bánh flan").tap("Bánh flan")
+        app.waitFor("16.200₫").tap("Xuất hóa đơn MISA").waitFor("Đã tạo hóa đơn (issued).")
+        assertEquals(listOf("Bánh flan"), store.invoices.last().objs("lines").map { it.s("name") })
         assertEquals("cv3", invoice.s("conversation_id"))
         assertEquals(listOf("business", "Công ty TNHH Hoa Mai", "0101234567", "12 Lý Thường Kiệt, Hoàn Kiếm, Hà Nội", "ketoan@hoamai.vn"),
             listOf("type", "company_name", "tax_id", "address", "email").map { invoice.obj("buyer")!!.s(it) })
