@@ -102,7 +102,7 @@ class AccountJobsTest {
 
         FirebaseMessaging.getInstance().deleteToken()
         val fresh = FirebaseMessaging.getInstance().token.result
-        repeat(50) { if (store.devices.none { it.s("token") == fresh }) app.settle() }
+        app.waitUntil { store.devices.any { it.s("token") == fresh } }
         assertEquals("u1", store.devices.single { it.s("token") == fresh }.s("user_id"))
     }
 
@@ -126,7 +126,7 @@ class AccountJobsTest {
         assertTrue(screen.contains("Khách vãng lai") && screen.contains("Thu Hà") && !screen.contains("Quang Huy"))
 
         app.tap("Thu Hà").waitFor("placeholder=\"Nhập tin nhắn…\"")
-        repeat(50) { if (store.conversations.first { it.id == "cv1" }.i("unread_count") != 0) app.settle() }
+        app.waitUntil { store.conversations.first { it.id == "cv1" }.i("unread_count") == 0 }
         app.back().waitFor("text \"Tin nhắn chưa đọc (1)\"")
         assertFalse(app.render().contains("Thu Hà"))
 

@@ -70,7 +70,7 @@ class InboxJobsTest {
         assertEquals(0, thuHa.i("unread_count"))
 
         app.tap("Quay lại").waitFor("Khách vãng lai")
-        repeat(50) { if (inboxBadge().contains("48")) app.settle() }
+        app.waitUntil { !inboxBadge().contains("48") }
         assertTrue(inboxBadge().contains("1"))
         assertFalse(inboxBadge().contains("48"))
     }

@@ -28,11 +28,6 @@ class ReplyAndAssistantTest {
 
     private fun sent(type: String) = store.messages.filter { it.s("conversation_id") == "cv1" && it.s("sender_type") == "AGENT" && it.s("message_type") == type }
 
-    private fun until(done: () -> Boolean) {
-        repeat(50) { if (done()) return; app.settle() }
-        throw AssertionError("Not done:\n" + app.render())
-    }
-
     private fun replyField() = app.screen.root.walk().first { it.kind == "field" && it["placeholder"] == "Nhập tin nhắn…" }["value"]
 
     @Test
@@ -48,7 +43,7 @@ class ReplyAndAssistantTest {
         // A server without presigned links answers 501: the multipart upload takes over.
         app.server.presignUploads = false
         app.pickPhotos(photo).tap("Gửi ảnh")
-        until { sent("image").size == 2 }
+        app.waitUntil { sent("image").size == 2 }
         assertEquals(store.uploads[1].s("url"), sent("image")[1].s("media_url"))
     }
 
@@ -63,7 +58,7 @@ class ReplyAndAssistantTest {
         // The error's dialog shows until the next refresh of the messages clears it.
         if (app.render().contains("Máy chủ đang bảo trì")) app.tap("Đóng")
         app.tap("Gửi lại")
-        until { sent("text").any { it.s("content") == "Dạ quán giao được ạ" } }
+        app.waitUntil { sent("text").any { it.s("content") == "Dạ quán giao được ạ" } }
         app.waitGone("Gửi lỗi")
     }
 

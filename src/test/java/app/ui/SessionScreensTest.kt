@@ -103,7 +103,7 @@ class SessionScreensTest {
         assertFalse(header.contains("Thu Hà"))
         assertEquals("ws2", sieuTroly.api.workspaceId)
         assertEquals("ws2", session.prefs.getString("lastWorkspaceId", null))
-        repeat(50) { if (session.currentPermissions.contains("inbox:reply")) app.settle() }
+        app.waitUntil { !session.currentPermissions.contains("inbox:reply") }
         assertFalse(session.currentPermissions.contains("inbox:reply"))
         assertTrue(session.currentPermissions.contains("orders:view"))
     }
