@@ -112,12 +112,12 @@ public final class FilterPanelContent implements w4.f_2 {
                     U.a_2 buttonContent = U.f_2.b(-150211889, new PaymentScreenContent(this.state, 1), composer2);
                     I.T1_2.f(onClick, fillMaxWidth, false, null, null, null, null, null, null, buttonContent, composer2, 805306422, 508);
                     // The menu is shown only while expandedState is true. Action 28 on the button
-                    // and action 29 on dismiss both act on that same state.
+                    // and action 27 on dismiss both act on that same state.
                     boolean zBooleanValue = ((Boolean) this.expandedState.getValue()).booleanValue();
                     composer2.U(-994047002);
                     Object obj9 = composer2.K();
                     if (obj9 == emptyMarker) {
-                        obj9 = new FlagUpdater(29, this.expandedState);
+                        obj9 = new FlagUpdater(27, this.expandedState);
                         composer2.e0(obj9);
                     }
                     w4.a_2 onDismiss = (w4.a_2) obj9;

@@ -75,7 +75,9 @@ class PaymentAndInvoiceTest {
     @Test
     fun savedBankAccountsAreAddedMadeDefaultAndDeleted() {
         openTool("Thu Hà", "Mã QR thanh toán").waitFor("Vietcombank")
-        app.tap("Nhập tay").type("Số tiền", "120000").tap("+ Nhập tài khoản khác").tap("Chọn ngân hàng").waitFor("\"MB - ").tap("MB")
+        app.tap("Nhập tay").type("Số tiền", "120000").tap("+ Nhập tài khoản khác").tap("Chọn ngân hàng").waitFor("\"MB - ")
+        // The bank menu closes on back without a pick.
+        app.back().waitGone("\"MB - ").tap("Chọn ngân hàng").waitFor("\"MB - ").tap("MB")
             .type("Số tài khoản", "0123456789").type("Tên chủ tài khoản (NGUYEN VAN A)", "Tran Van Binh").tap("Tạo mã QR").waitFor("MB · 0123456789")
         openAccountMenu("MB · ").waitFor("Đặt mặc định").tap("Đặt mặc định")
         app.waitUntil { store.paymentAccounts.single { it.b("is_default") }.s("account_no") == "0123456789" }
