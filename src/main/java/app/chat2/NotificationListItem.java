@@ -53,10 +53,10 @@ public final class NotificationListItem extends x4.k_2 implements w4.g_2 {
             // between them would leave the pair unbalanced.
             composer.U(-935300672);
             ChatViewModel chatViewModel = this.$state;
-            // The predecessor is read from currentMembers() at index - 1, not from $items. A null
+            // The predecessor is read from $items at index - 1. A null
             // result counts as no predecessor, so the date header and the sender name are both
             // shown.
-            InternalMessage previous = (InternalMessage) k4.l_2.v0(index - 1, chatViewModel.currentMembers());
+            InternalMessage previous = (InternalMessage) k4.l_2.v0(index - 1, this.$items);
             composer.U(524019361);
             // Date header whenever the day differs from the previous message
             if (previous == null || !ChatFormatUtils.isSameDay(previous.createdAt, internalMessage.createdAt)) {
