@@ -52,6 +52,8 @@ class FeedViewModel(
      * superseded, so its result is dropped.
      */
     private var generation = 0
+    /** True while a refresh runs, whether or not the indicator is shown. */
+    private var refreshInFlight = false
 
     fun setCategory(value: Category?) {
         if(category != value) {
@@ -65,7 +67,7 @@ class FeedViewModel(
     suspend fun loadNextPage() {
         // Appends wait while a refresh runs, so an old page is never merged into a list that is
         // being replaced.
-        if (!hasMore || isAppending || isRefreshing) return
+        if (!hasMore || isAppending || isRefreshing || refreshInFlight) return
 
         isAppending = true
         val gen = generation
@@ -107,6 +109,7 @@ class FeedViewModel(
         // The indicator shows only when the list is empty. Existing rows stay visible during a
         // reload.
         isRefreshing = items.isEmpty()
+        refreshInFlight = true
         try {
             val result = repository.api.getOrders(
                 category,
@@ -129,8 +132,11 @@ class FeedViewModel(
                 errorMessage = e.message
             }
         } finally {
-            // A superseded refresh leaves this flag for the newer refresh to clear.
-            if (currentGen == generation) isRefreshing = false
+            // A superseded refresh leaves these flags for the newer refresh to clear.
+            if (currentGen == generation) {
+                isRefreshing = false
+                refreshInFlight = false
+            }
         }
     }
 
