@@ -971,8 +971,8 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Builds one packed range: the start comes from the upper 32 bits of startRange, the end from
-     * the lower 32 bits of endRange. endRect is looked up only when I_2.b(startRange) is false. If
+     * Builds one packed range: the start is the smaller upper 32 bits of both ranges, the end the
+     * larger lower 32 bits of both. endRect is looked up only when I_2.b(startRange) is false. If
      * either check is true, the result is I_2.b.
      */
     public static final long getRangeForScreenRects(u0_2 state, d_2 startRect, d_2 endRect, int granularity) {
@@ -986,9 +986,9 @@ public abstract class ComposeUtils {
                 range = I_2.b;
             } else {
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                range = i5.d_2.o(min, Math.max(end, end));
+                range = i5.d_2.o(min, Math.max((int) (startRange & 0xffffffffL), end));
             }
         }
         return range;
