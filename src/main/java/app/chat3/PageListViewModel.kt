@@ -31,6 +31,8 @@ class PageListViewModel(
     // Bumped on every reload; responses belonging to an older request are discarded.
     var requestCounter = 0
     var pageNumber = 1
+    /** True while a reload runs, whether or not the spinner is shown. */
+    private var reloadInFlight = false
 
     val conversations: List<Conversation>
         @JvmName("getPages")
@@ -60,6 +62,7 @@ class PageListViewModel(
         // The spinner shows only when nothing is on screen; cached rows stay visible during the
         // reload.
         setLoading(pages.value.isEmpty())
+        reloadInFlight = true
         try {
             val page = repository.getConversations(selectedItem.value, query.value, page = 1, limit = 20)
             if (currentRequest != requestCounter) return
@@ -76,9 +79,10 @@ class PageListViewModel(
                 errorMessage.value = exception.message
             }
         } finally {
-            // A newer reload owns the loading flag, so only the latest request clears it.
+            // A newer reload owns the loading flags, so only the latest request clears it.
             if (currentRequest == requestCounter) {
                 setLoading(false)
+                reloadInFlight = false
             }
         }
     }
@@ -116,7 +120,7 @@ class PageListViewModel(
 
     suspend fun loadMore() {
         // Prevents overlapping page fetches and paging during a reload.
-        if (!hasMore.value || isRefreshing.value || isLoading.value) return
+        if (!hasMore.value || isRefreshing.value || isLoading.value || reloadInFlight) return
 
         setRefreshing(true)
         val currentRequest = requestCounter

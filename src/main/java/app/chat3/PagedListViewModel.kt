@@ -24,6 +24,8 @@ class PagedListViewModel(private val repository: ApiService) : ViewModel() {
     private var page = 1
 
     private var generation = 0
+    /** True while a refresh runs, whether or not the spinner is shown. */
+    private var refreshInFlight = false
 
     suspend fun refresh() {
         // Each refresh takes a new generation, so older refreshes and in-flight appends can tell
@@ -31,6 +33,7 @@ class PagedListViewModel(private val repository: ApiService) : ViewModel() {
         val gen = ++generation
         // The spinner shows only on an empty list, so a refresh keeps current rows visible.
         isLoading.value = pages.isEmpty()
+        refreshInFlight = true
         try {
             val paged = repository.getCustomers(query, page = 1, limit = 25)
             // A newer refresh started meanwhile, and its result wins.
@@ -52,13 +55,16 @@ class PagedListViewModel(private val repository: ApiService) : ViewModel() {
         } catch (e: Exception) {
             if (gen == generation) errorMessage.value = e.message
         } finally {
-            // An older refresh must not clear the flag that a newer one set.
-            if (gen == generation) isLoading.value = false
+            // An older refresh must not clear the flags that a newer one set.
+            if (gen == generation) {
+                isLoading.value = false
+                refreshInFlight = false
+            }
         }
     }
 
     suspend fun loadNextPage() {
-        if (!hasMore.value || isAppending.value || isLoading.value) return
+        if (!hasMore.value || isAppending.value || isLoading.value || refreshInFlight) return
         isAppending.value = true
         val gen = generation
         try {
