@@ -102,6 +102,6 @@ public final class ReadAttachmentSuspend extends p4.i_2 implements w4.e_2 {
             result = j4.a_2.b(failure);
         }
         // a failed read yields null
-        return !(result instanceof j4.l_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

@@ -88,6 +88,8 @@ class TeamChatJobsTest {
         openChat("nhanvien@tiemtra.vn", "Ca sáng")
         val photo = java.io.File("src/test/resources/photo.jpg")
         app.tap("🖼").pickPhotos(photo, photo).waitFor("description=\"Hình ảnh\"")
+        // A file that can't be read is left out (the app goes on).
+        app.tap("📎").pickFile(java.io.File("no-such-file.txt"))
         app.tap("📎").pickFile(java.io.File("README.md")).waitFor("📎 README.md")
 
         val images = store.chatMessages.single { it.s("sender_id") == "u2" && it.s("type") == "image" }
