@@ -83,7 +83,7 @@ public final class BitmapCompressor extends p4.i_2 implements w4.e_2 {
             }
         } catch (Throwable th) {
             // Any Throwable from decoding, scaling or compressing lands here. The check below then
-            // returns null instead of a j4.l_2 value.
+            // returns null instead of the failure.
             bytes = j4.a_2.b(th);
         }
         if (!(bytes instanceof kotlin.Result.Failure)) {
