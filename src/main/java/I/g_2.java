@@ -24,6 +24,6 @@ public final class g_2 extends x4.k_2 implements w4.e_2 {
         ((Number) changedObj).intValue();
         int updatedChanged = M.d_2.Z(this.k | 1);
         l_2.b(this.h, this.i, this.j, composer, updatedChanged);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

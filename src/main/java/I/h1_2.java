@@ -15,7 +15,7 @@ public final class h1_2 extends x4.k_2 implements w4.c_2 {
 
     @Override // w4.c_2
     public final Object j(Object obj) {
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean fallback = false;
         int value = this.i;
         // One class serves several lambdas, selected by h.

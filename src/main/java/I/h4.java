@@ -12,6 +12,6 @@ public final class h4 extends x4.k_2 implements w4.c_2 {
     public final Object j(Object obj) {
         // Forwards the stored flag unchanged on every call.
         D0.v_2.f((D0.k_2) obj, this.h);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class h_2 extends x4.k_2 implements w4.e_2 {
                     // changed 0.
                     this.j.i(composer, changed);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.p_2 composer = (M.p_2) composerObj;
@@ -50,7 +50,7 @@ public final class h_2 extends x4.k_2 implements w4.e_2 {
                     // l_2 pair of dimensions.
                     l_2.b(first, second, U.f_2.b(1887135077, new h_2(this.i, content, 0), composer), composer, 438);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 M.p_2 composer = (M.p_2) composerObj;
@@ -66,7 +66,7 @@ public final class h_2 extends x4.k_2 implements w4.e_2 {
                     Integer changed = 0;
                     this.j.i(composer, changed);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerObj;
@@ -80,7 +80,7 @@ public final class h_2 extends x4.k_2 implements w4.e_2 {
                     // dimensions.
                     l_2.b(first, second, U.f_2.b(1241707635, new h_2(this.i, content, 2), composer), composer, 438);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

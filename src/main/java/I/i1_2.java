@@ -47,6 +47,6 @@ public final class i1_2 extends x4.k_2 implements w4.g_2 {
             composer.U(-2138080579);
             composer.p(false);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

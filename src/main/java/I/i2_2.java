@@ -81,6 +81,6 @@ public final class i2_2 extends x4.k_2 implements w4.e_2 {
             // Uses p(true), unlike the p(false) calls elsewhere in these files.
             composer.p(true);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

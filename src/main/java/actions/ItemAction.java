@@ -35,6 +35,6 @@ public final class ItemAction implements w4.a_2 {
             lines.remove(this.item);
         }
         this.viewModel.lineItems.setValue(lines);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

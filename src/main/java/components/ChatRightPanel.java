@@ -15,14 +15,14 @@ public final class ChatRightPanel {
                 M.p_2 column = (M.p_2) c;
                 app.chat2.ChannelComponents.SectionLabel("Lọc đơn hàng", column, 6);
                 I.T1_2.b(onApply, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, app.chat2.TextSlot.of(-1516062737, "Áp dụng"), column, 805306416, 508);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 0);
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (w4.e_2.Lambda) (c, ch) -> {
                 orderSheet(session, onApply, (M.p_2) c, M.d_2.Z(changed | 1));
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

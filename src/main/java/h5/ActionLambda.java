@@ -18,6 +18,6 @@ public final class ActionLambda implements w4.a_2 {
     @Override
     public final Object a() {
         ((kotlin.jvm.functions.Function1) this.onOpen).invoke(this.item);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

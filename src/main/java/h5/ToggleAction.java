@@ -22,6 +22,6 @@ public final class ToggleAction implements w4.a_2 {
             next.add(this.topping.id);
         }
         this.selectedIds.setValue(next);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ActionSwitch implements w4.a_2 {
                 app.chat.ChatHelpers.copyToClipboard((Context) this.first, (String) this.second);
                 break;
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

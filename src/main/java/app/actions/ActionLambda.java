@@ -33,6 +33,6 @@ public final class ActionLambda implements w4.a_2 {
                 ((app.chat3.PaymentViewModel) this.target).toggleOrder(((app.data.OrderDetail) this.item).id);
                 break;
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BoundAction implements w4.a_2 {
     public final Object a() {
         app.chat2.ClearCacheJob2 job = new app.chat2.ClearCacheJob2((app.chat3.ChatViewModel2) this.listState);
         I4.D_2.s(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class FeedActionLambda implements w4.a_2 {
     public final Object a() {
         // Picking "all" while no status is chosen changes nothing and reloads nothing (setCategory reloads on a change).
         this.feed.setCategory(null);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

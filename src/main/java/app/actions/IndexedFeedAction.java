@@ -32,12 +32,12 @@ public final class IndexedFeedAction implements w4.c_2 {
             Category category = (Category) categories.get(((Number) indexArg).intValue());
             w4.a_2 onClick = (w4.a_2.Lambda) () -> {
                 feed.setCategory(category);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             FilterChipKt.FilterChip(category.label, feed.getCategory() == category, onClick, composer, 0);
-            return j4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         row.h(categories.size(), (w4.c_2.Lambda) index -> ((Category) categories.get(((Number) index).intValue())).key, null, new U.a_2(-632812321, chip, true));
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ItemAction implements w4.a_2 {
         viewModel.aiSuggesting.setValue(Boolean.TRUE);
         I4.D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null,
                 (s, c) -> app.chat3.SyncAiProductsKt.syncAiProducts(viewModel, viewModel.conversationId, this.value, (kotlin.coroutines.Continuation) c), 3);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

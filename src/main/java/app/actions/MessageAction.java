@@ -15,6 +15,6 @@ public final class MessageAction implements w4.a_2 {
     @Override
     public final Object a() {
         this.viewModel.replyTarget.setValue(this.message);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

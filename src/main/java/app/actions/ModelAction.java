@@ -20,6 +20,6 @@ public final class ModelAction implements w4.a_2 {
         this.model.selectedCustomer.setValue(null);
         this.model.isNewCustomer().setValue(Boolean.TRUE);
         this.onSelect.a();
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

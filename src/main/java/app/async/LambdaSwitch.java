@@ -51,7 +51,6 @@ import android.content.ClipboardManager;
 
 import f0.n_2;
 
-import j4.y_2;
 
 import java.util.List;
 
@@ -88,12 +87,12 @@ public final class LambdaSwitch implements w4.c_2 {
                 // The cause is unused; the callback is removed whatever the reason.
                 Throwable cause = (Throwable) obj;
                 ((e_2) this.first).i.removeCallbacks((t0) this.second);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Throwable cause2 = (Throwable) obj;
                 Object obj2 = ((Q4.b_2) this.second).h;
                 ((Q4.c_2) this.first).e(obj2);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 I_2 DisposableEffect = (I_2) obj;
                 j_2.f(DisposableEffect, "$this$DisposableEffect");
@@ -118,7 +117,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 if (((Boolean) pagedListViewModel.isAppending.getValue()).booleanValue()) {
                     h_2.g(LazyColumn, null, PagedListSingletons.loadingItem, 3);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String it = (String) obj;
                 j_2.f(it, "it");
@@ -130,7 +129,7 @@ public final class LambdaSwitch implements w4.c_2 {
                     ReloadItems reloadItems = new ReloadItems(pageListViewModel2, null);
                     D_2.s((kotlinx.coroutines.CoroutineScope) this.second, null, null, reloadItems, 3);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 I_2 DisposableEffect2 = (I_2) obj;
                 j_2.f(DisposableEffect2, "$this$DisposableEffect");
@@ -150,12 +149,12 @@ public final class LambdaSwitch implements w4.c_2 {
                 ItemIndexLookup contentType2 = new ItemIndexLookup(7, list);
                 LazyItemContent3 lazyItemContent32 = new LazyItemContent3(list, (w4.c_2) this.second, 3);
                 LazyColumn2.h(list.size(), keyFactory2, contentType2, new U.a_2(-632812321, lazyItemContent32, true));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).getClass();
                 // The mute switch toggles the chat's mute (the value is read back from the view model).
                 D_2.s((kotlinx.coroutines.CoroutineScope) this.first, null, null, (w4.e_2.Lambda) (scope, continuation) -> ((ChatViewModel) this.second).updateMute((kotlin.coroutines.Continuation) continuation), 3);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 z1.b_2 viewModel = (z1.b_2) obj;
                 j_2.f(viewModel, "$this$viewModel");
@@ -178,14 +177,14 @@ public final class LambdaSwitch implements w4.c_2 {
                 if (feedViewModel.isAppending()) {
                     h_2.g(LazyColumn3, null, FeedSingletons.loadingItem, 3);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((Boolean) obj).getClass();
                 SessionManager sessionManager = (SessionManager) this.first;
                 Boolean boolValueOf = Boolean.valueOf(new q_2(sessionManager.app).b.areNotificationsEnabled());
                 MutableState t = (MutableState) this.second;
                 t.setValue(boolValueOf);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 z1.b_2 viewModel2 = (z1.b_2) obj;
                 j_2.f(viewModel2, "$this$viewModel");
@@ -209,14 +208,14 @@ public final class LambdaSwitch implements w4.c_2 {
                 ItemIndexLookup contentType4 = new ItemIndexLookup(13, list3);
                 SelectableItemContent selectableItemContent = new SelectableItemContent(list3, (MutableState) this.second, 0);
                 LazyColumn4.h(list3.size(), mappedKeyFactory, contentType4, new U.a_2(-632812321, selectableItemContent, true));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 // Mask 6 keeps the second and third fields of the old scope; only the first is
                 // replaced by the new boolean.
                 DataScope dataScope = DataScope.copy$default((DataScope) this.second, zBooleanValue, null, 6);
                 ((w4.c_2) this.first).j(dataScope);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 String t2 = (String) obj;
                 j_2.f(t2, "t");
@@ -225,7 +224,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 t3.setValue(t2);
                 Double dX = r_2.X(s_2.d0(t2, ',', '.'));
                 ((w4.c_2) this.first).j(Double.valueOf(dX != null ? dX.doubleValue() : 0.0d));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 h_2 LazyColumn5 = (h_2) obj;
                 j_2.f(LazyColumn5, "$this$LazyColumn");
@@ -243,7 +242,7 @@ public final class LambdaSwitch implements w4.c_2 {
                     ComposableSingletons4$MainScreen$1$1$1 composableSingletons4$MainScreen$1$1$1 = new ComposableSingletons4$MainScreen$1$1$1(checkoutViewModel, onClick, 0);
                     h_2.g(LazyColumn5, null, new U.a_2(-923735177, composableSingletons4$MainScreen$1$1$1, true), 3);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Boolean enabled = (Boolean) obj;
                 enabled.getClass();
@@ -253,7 +252,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 paymentViewModel.setSendSessionId(enabled);
                 LoadDataCoroutine loadDataCoroutine = new LoadDataCoroutine(paymentViewModel, null);
                 D_2.s((kotlinx.coroutines.CoroutineScope) this.second, null, null, loadDataCoroutine, 3);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h_2 LazyColumn6 = (h_2) obj;
                 j_2.f(LazyColumn6, "$this$LazyColumn");
@@ -264,7 +263,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 ItemIndexLookup contentType6 = new ItemIndexLookup(26, list5);
                 SelectableItemContent selectableItemContent2 = new SelectableItemContent(list5, (MutableState) this.second, 2);
                 LazyColumn6.h(list5.size(), mappedKeyFactory3, contentType6, new U.a_2(-632812321, selectableItemContent2, true));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

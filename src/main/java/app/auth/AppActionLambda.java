@@ -1,7 +1,7 @@
 package app.auth;
 
 import I4.BuildersKt;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -10,7 +10,7 @@ import app.chat2.ThemeTokens;
 import app.data.Profile;
 import app.ui.support.ComposeUtils;
 import d.NodeInserter;
-import j4.Unit;
+import kotlin.Unit;
 import k4.AppScreens;
 import kotlin.jvm.functions.Function0;
 import w4.Function2;

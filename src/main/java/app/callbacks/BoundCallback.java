@@ -25,6 +25,6 @@ public final class BoundCallback implements w4.c_2 {
             vm.setSendSessionId((Boolean) value);
             I4.D_2.s((kotlinx.coroutines.CoroutineScope) this.other, null, null, new app.chat2.LoadDataCoroutine(vm, null), 3);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

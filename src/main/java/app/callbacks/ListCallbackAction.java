@@ -15,6 +15,6 @@ public final class ListCallbackAction implements w4.a_2 {
     @Override
     public final Object a() {
         this.callback.j(this.items);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

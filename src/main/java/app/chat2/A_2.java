@@ -28,9 +28,9 @@ public final class A_2 implements w4.f_2 {
             Y.q_2 modifier = androidx.compose.foundation.layout.a_2.h(Y.n_2.g, (t.Z_2) padding);
             Layouts.VColumn(modifier, 0.0F, 0.0F, U.f_2.b(-1743925260, (w4.e_2.Lambda) (c, ch) -> {
                 app.ui.support.ComposeUtils.AccountContent(this.session, this.viewModel, false, (M.p_2) c, 0);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 6);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class AccessGroupCreator implements w4.e_2 {
         // coroutine; this method returns the same value whatever happens.
         CreateGroupCoroutine coroutine = new CreateGroupCoroutine(repository, groupStore, name, ids, actions, onError, onDone, null);
         I4.D_2.s(this.scope, null, null, coroutine, 3);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class AccessItemAction implements w4.a_2 {
                     // No lower bound is applied here; a quantity of 1 sends 0 to setQuantity.
                     int quantity = line.quantity - 1;
                     this.store.updateQuantity(s, quantity);
-                    return j4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -39,7 +39,7 @@ public final class AccessItemAction implements w4.a_2 {
                     String s = line.productKey();
                     int quantity = line.quantity + 1;
                     this.store.updateQuantity(s, quantity);
-                    return j4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class AccessItemAction implements w4.a_2 {
                         }
                     }
                     store.setCartLines(remaining);
-                    return j4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -237,6 +237,6 @@ public final class AccessItemContent extends x4.k_2 implements w4.g_2 {
             I.T1_2.c(null, 0.0F, 0L, composer1, 0, 7);
             composer1.p(false);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,6 +106,6 @@ public final class AccessScreenContent implements w4.f_2 {
             composer1.p(false);
             composer1.p(true);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

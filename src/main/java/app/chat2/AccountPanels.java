@@ -26,16 +26,16 @@ public final class AccountPanels {
                     M.p_2 columnComposer = (M.p_2) inner;
                     I.I3_2.b(name, null, 0L, c2.f_2.C(18), null, K0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 196608, 0, 131034);
                     I.I3_2.b(email, null, ((I.k0_2) columnComposer.k(I.m0_2.a)).s, c2.f_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 3072, 0, 131058);
-                    return j4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, rowComposer), rowComposer, 0, 6);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 0);
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (w4.e_2.Lambda) (c, ch) -> {
                 AccountHeader(session, (M.p_2) c, M.d_2.Z(changed | 1));
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -49,32 +49,32 @@ public final class ActionComposable implements w4.e_2 {
             case 0:
                 changed.intValue();
                 ChatHelpers.DismissableDialog((String) this.first, (w4.a_2) this.second, composer, M.d_2.Z(this.changedFlags | 1));
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 changed.intValue();
                 IconDefaults.Icon((Customer) this.first, (Y.q_2) this.second, composer, M.d_2.Z(this.changedFlags | 1));
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 changed.intValue();
                 ChatPanels.renderConversation((Conversation) this.first, (Y.q_2) this.second, composer, M.d_2.Z(this.changedFlags | 1));
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 changed.intValue();
                 ChatUiKt.ReminderRow((InternalMessage) this.second, (String) this.first, composer, M.d_2.Z(this.changedFlags | 1));
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 changed.intValue();
                 ChatUiKt.MessageRow((InternalChatSummary) this.first, (Y.q_2) this.second, composer, M.d_2.Z(this.changedFlags | 1));
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 changed.intValue();
                 ComposeUiUtils.OrderSummaryItem((MisaItem) this.first, (w4.a_2) this.second, composer, M.d_2.Z(this.changedFlags | 1));
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant other than 0–5 goes to FormField.
             default:
                 changed.intValue();
                 ComposeUiUtils.FormField((CheckoutViewModel) this.first, (OrderOptionDef) this.second, composer, M.d_2.Z(this.changedFlags | 1));
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

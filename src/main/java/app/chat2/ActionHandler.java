@@ -36,6 +36,6 @@ public final class ActionHandler implements w4.a_2 {
                 break;
             }
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class ActionLambda implements w4.a_2 {
                 break;
             }
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class ActionRunner implements w4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object neighbors = this.$neighbors;
         Object totalPixelSize = this.$totalPixelSize;
         Object totalBlockCount = this.$totalBlockCount;

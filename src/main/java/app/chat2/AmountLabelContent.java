@@ -29,6 +29,6 @@ public final class AmountLabelContent implements w4.f_2 {
         } else {
             composer.O();
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

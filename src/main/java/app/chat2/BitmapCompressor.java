@@ -94,7 +94,7 @@ public final class BitmapCompressor extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((BitmapCompressor) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(j4.y_2.a);
+        return ((BitmapCompressor) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

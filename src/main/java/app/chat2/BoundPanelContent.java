@@ -4,7 +4,6 @@ import M.d_2;
 import M.p_2;
 import app.chat.ComposeUiUtils;
 import app.chat3.CheckoutViewModel;
-import j4.y_2;
 import w4.a_2;
 import w4.e_2;
 
@@ -34,10 +33,10 @@ public final class BoundPanelContent implements e_2 {
             case 0:
                 // OR with 1 forces the lowest bit on: 6 becomes 7, and 7 stays 7.
                 ComposeUiUtils.InfoBanner(this.model, this.onClick, composer, d_2.Z(this.changedFlags | 1));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeUiUtils.OrderItemsSection(this.model, this.onClick, composer, d_2.Z(this.changedFlags | 1));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

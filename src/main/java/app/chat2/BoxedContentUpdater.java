@@ -28,7 +28,7 @@ public final class BoxedContentUpdater implements w4.e_2 {
             default:
                 $changed = M.d_2.Z(changedBits | 1);
                 ChatHeader.ActionRow(title, subtitle, content, $composer, $changed);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

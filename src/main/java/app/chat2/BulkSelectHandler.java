@@ -29,6 +29,6 @@ public final class BulkSelectHandler implements w4.e_2 {
         // The flag is cleared before the job starts, so it drops even if the job fails.
         this.repository.setValue(Boolean.FALSE);
         I4.D_2.s(this.scope, null, null, new BulkActionJob(ids, null, this.selected), 3);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

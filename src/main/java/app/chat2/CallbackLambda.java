@@ -9,7 +9,7 @@ import app.data.InternalReminder;
 import app.data.PermissionDef;
 import I4.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import j4.Unit;
+import kotlin.Unit;
 import k4.CollectionsKt;
 import k4.SetsKt;
 import w4.Function1;

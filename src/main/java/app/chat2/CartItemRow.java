@@ -114,6 +114,6 @@ public final class CartItemRow implements w4.g_2 {
             composer2.p(false);
             composer2.p(true);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

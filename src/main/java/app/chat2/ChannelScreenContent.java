@@ -9,7 +9,6 @@ import U.f_2;
 import app.auth.SessionManager;
 import app.chat3.ChatViewModel2;
 import app.data.Conversation;
-import j4.y_2;
 
 /**
  * Composable lambda with two modes: mode 0 lays out the top app bar of a conversation,
@@ -70,7 +69,7 @@ public final class ChannelScreenContent implements w4.e_2 {
                     U.a_2 actions = f_2.b(-979408484, new TopBarContent((SessionManager) this.validator, this.isEnabled, this.viewModel, (ChatViewModel2) this.searchText, channelInfo, this.isLoading), composer);
                     D_2.b(topBar, null, navigationIcon, actions, 0.0f, null, null, composer, 3462, 242);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             // This branch is reached for every mode other than 0, and the constructors only ever
             // set 1.
             default:
@@ -97,7 +96,7 @@ public final class ChannelScreenContent implements w4.e_2 {
                     // The isEnabled field is not read here.
                     T1_2.g(onConfirm, null, valid.booleanValue() && !(Boolean) this.isLoading.getValue(), null, null, null, null, null, null, ContentComposables.contentComposable, composer2, 805306368, 506);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,6 @@ package app.chat2;
 import M.p_2;
 import app.chat3.ChatViewModel;
 import app.util.AppUtils;
-import j4.y_2;
 import w4.f_2;
 
 /**
@@ -37,7 +36,7 @@ public final class ChatClosedItem implements f_2 {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The display name is read on every pass, so a rename shows on the next draw.
@@ -48,7 +47,7 @@ public final class ChatClosedItem implements f_2 {
                 } else {
                     composer.O();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ChatHeader {
                 if (subtitle != null) {
                     I.I3_2.b(subtitle, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131066);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 0);
         }
         M.r0_2 scope = composer.t();

@@ -22,7 +22,7 @@ public final class ChatLabelContent implements w4.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.State text = this.textState;
         M.V_2 empty = M.l_2.a;
         androidx.compose.runtime.MutableState flag = this.flagState;

@@ -37,7 +37,7 @@ public final class ChatPanelLambda implements w4.e_2 {
       // changed must be a non-null Integer; another Number type fails the cast, and null fails on
       // unboxing.
       this.invoke((M.p_2) composer, (Integer) changed);
-      return j4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(M.p_2 composer, int changed) {

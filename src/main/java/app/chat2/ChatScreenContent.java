@@ -20,7 +20,7 @@ public final class ChatScreenContent implements w4.e_2 {
     @Override
     public final Object i(Object composerObj, Object changed) {
         Y.n_2 modifier = Y.n_2.g;
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.caseIndex) {
             case 0: {

@@ -3,7 +3,6 @@ package app.chat2;
 import M.l_2;
 import M.p_2;
 import U.f_2;
-import j4.y_2;
 import w4.a_2;
 import w4.e_2;
 
@@ -125,6 +124,6 @@ public final class ChatScreenContent2 implements e_2 {
                     break;
             }
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 import I4.D_2;
 import androidx.compose.runtime.MutableState;
 import app.chat3.FeedViewModel;
-import j4.y_2;
 import w4.a_2;
 
 /**
@@ -39,7 +38,7 @@ public final class ChatSessionLauncher implements a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         FeedViewModel feedViewModel = this.viewModel;
         MutableState mutableState = this.loadingState;

@@ -21,7 +21,7 @@ public final class ChatUpdateAction implements w4.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CheckoutViewModel checkoutViewModel = this.repo;
         OrderOptionDef orderOptionDef = this.chat;
         switch (this.kind) {

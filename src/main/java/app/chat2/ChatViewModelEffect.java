@@ -5,7 +5,6 @@ import app.chat3.FetchInvoiceData;
 import app.chat3.SelectionViewModel;
 import app.chat3.SendQrImageKt;
 import app.data.PaymentQr;
-import j4.y_2;
 import w4.a_2;
 
 /**
@@ -40,7 +39,7 @@ public final class ChatViewModelEffect implements a_2 {
                             D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (w4.e_2.Lambda) (scope, c) -> SendQrImageKt.sendQrImage(viewModel, qrContent, paymentQr, (kotlin.coroutines.Continuation) c), 3);
                         }
                     }
-                    return y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +50,7 @@ public final class ChatViewModelEffect implements a_2 {
                         viewModel.setDialogVisible(true);
                         D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (w4.e_2.Lambda) (scope, c) -> new FetchInvoiceData(viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                     }
-                    return y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +59,7 @@ public final class ChatViewModelEffect implements a_2 {
                         viewModel.setDialogVisible(true);
                         D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (w4.e_2.Lambda) (scope, c) -> new FetchInvoiceData(viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                     }
-                    return y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

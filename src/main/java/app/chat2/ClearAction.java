@@ -12,7 +12,7 @@ public final class ClearAction implements w4.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        kotlin.Unit unit = j4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 this.owner.setError(null);

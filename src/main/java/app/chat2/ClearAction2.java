@@ -1,7 +1,6 @@
 package app.chat2;
 
 import app.chat3.GroupManageViewModel;
-import j4.y_2;
 import w4.a_2;
 
 /**
@@ -22,16 +21,16 @@ public final class ClearAction2 implements a_2 {
         switch (this.variant) {
             case 0:
                 this.target.setErrorMessage(null);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.target.setErrorMessage(null);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.target.setErrorMessage(null);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.setErrorMessage(null);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.compose.runtime.MutableState;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

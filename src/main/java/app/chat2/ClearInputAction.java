@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.chat3.PageListViewModel;
 import I4.BuildersKt;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

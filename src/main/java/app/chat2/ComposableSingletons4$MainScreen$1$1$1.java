@@ -27,9 +27,9 @@ public final class ComposableSingletons4$MainScreen$1$1$1 implements w4.f_2 {
                 M.p_2 column = (M.p_2) c;
                 I.I3_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131070);
                 I.T1_2.g(this.onClick, null, false, null, null, null, null, null, null, TextSlot.of(-923735179, "Đóng"), column, 805306368, 510);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 0);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ComposableWrapper implements w4.e_2 {
             default:
                 ComposeUiUtils.InvoiceScreen(viewModel, uiState, onClick, composer, changed);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ContactListContent implements w4.e_2 {
    @Override
    public final Object i(Object composer, Object changed) {
       this.invoke((M.p_2) composer, ((Number) changed).intValue());
-      return j4.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public final void invoke(M.p_2 composer, int changed) {

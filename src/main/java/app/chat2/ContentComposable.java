@@ -17,6 +17,6 @@ public final class ContentComposable implements w4.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         ChannelComponents.UnreadBadge(this.$count, composer, M.d_2.Z(this.$$changed | 1));
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

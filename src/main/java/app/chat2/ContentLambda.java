@@ -76,7 +76,7 @@ public final class ContentLambda implements w4.f_2 {
     @Override
     public final Object h(Object receiver, Object composerObject, Object flags) {
         Y.n_2 modifierCompanion = Y.n_2.g;
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = argThree;
         Object second = argTwo;
         Object state = stateOne;

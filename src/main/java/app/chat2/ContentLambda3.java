@@ -52,6 +52,6 @@ public final class ContentLambda3 implements w4.e_2 {
         w4.a_2 onConfirm = this.onConfirm;
         w4.c_2 onChange = this.onChange;
         ChatHelpers.MessageBubble(message, showHeader, isLoading, isSelected, options, title, onItemSelected, onDismiss, onConfirm, onChange, composer, changed);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

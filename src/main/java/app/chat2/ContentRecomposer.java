@@ -24,11 +24,11 @@ public final class ContentRecomposer implements w4.e_2 {
             case 0:
                 updatedChanged = M.d_2.Z(changedBits | 1);
                 ChatHeader.ContentCard((U.a_2) content, $composer, updatedChanged);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 updatedChanged = M.d_2.Z(changedBits | 1);
                 app.chat.ComposeUiUtils.BankTransferInfo((PaymentQr) content, $composer, updatedChanged);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,6 @@ public final class ContentThunk implements w4.a_2 {
             ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
             this.third.setValue(this.first);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.auth.SessionManager;
-import j4.Unit;
+import kotlin.Unit;
 import w4.Function2;
 
 /**
@@ -37,15 +37,15 @@ public final class ContentWrapper implements w4.e_2 {
             // stays 5.
             int mChanged = M.d_2.Z(this.changedBits | 1);
             app.customer.CustomerScreenKt.CustomerScreen(this.item, this.modifier, this.label, composer, mChanged);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1) {
             int mChanged = M.d_2.Z(this.changedBits | 1);
             ChatUiKt.ChatRoute(this.item, this.modifier, this.label, composer, mChanged);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         int mChanged = M.d_2.Z(this.changedBits | 1);
         ChatUiKt.ChatRoute(this.item, this.modifier, this.label, composer, mChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ContextStringAction implements w4.a_2 {
     public final Object a() {
         this.expanded.setValue(Boolean.FALSE);
         app.chat.ChatHelpers.copyToClipboard(this.context, this.text);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

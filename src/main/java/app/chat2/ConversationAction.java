@@ -17,6 +17,6 @@ public final class ConversationAction implements w4.a_2 {
     @Override
     public final Object a() {
         ((kotlin.jvm.functions.Function1) this.onOpen).invoke(this.conversation);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import M.d_2;
 import M.p_2;
 import Y.q_2;
 import app.chat.ComposeUiUtils;
-import j4.y_2;
 import w4.c_2;
 import w4.e_2;
 
@@ -36,6 +35,6 @@ public final class ConversationItemContent implements e_2 {
         // Only changedFlags gets its lowest bit forced on. defaultFlags is passed through
         // unchanged.
         ComposeUiUtils.NumberField(this.weight, this.onSelect, this.title, this.modifier, this.subtitle, composer, d_2.Z(this.changedFlags | 1), this.defaultFlags);
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public final class CoroutineStarter implements w4.a_2 {
             case 0: {
                 final ScheduleWorkJob job = new ScheduleWorkJob(viewModel, null);
                 I4.D_2.s(scope, null, null, job, 3);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final WipeLocalDataJob job = new WipeLocalDataJob(viewModel, null);
                 I4.D_2.s(scope, null, null, job, 3);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

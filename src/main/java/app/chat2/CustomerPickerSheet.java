@@ -91,7 +91,7 @@ public final class CustomerPickerSheet implements w4.f_2 {
                         I.T1_2.g(onClick, null, false, null, null, null, null, null, null, CustomerPickerLambdas.emptyAction, composer, 805306368, 510);
                         composer.p(true);
                     }
-                    return j4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -194,7 +194,7 @@ public final class CustomerPickerSheet implements w4.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return j4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

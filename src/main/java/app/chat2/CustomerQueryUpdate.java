@@ -21,6 +21,6 @@ public final class CustomerQueryUpdate implements w4.c_2 {
             this.pending.cancel(null);
         }
         this.pending = I4.D_2.s(androidx.lifecycle.W_2.j(this.model), null, null, new CustomerSearchJob(this.model, null), 3);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class DataLoadAction implements w4.a_2 {
                 }
                 break;
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

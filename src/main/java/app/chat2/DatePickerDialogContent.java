@@ -3,7 +3,7 @@ package app.chat2;
 import M.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
-import j4.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes draw the same picker from the same state. The mode changes which branch runs, not the

@@ -10,7 +10,7 @@ import app.chat3.EntryRepository;
 import app.chat3.HistoryViewModel;
 import kotlin.jvm.functions.Function0;
 import w4.Function2;
-import j4.Unit;
+import kotlin.Unit;
 
 /**
  * Three modes chosen by the constructor. Modes 0 and 1 differ only in the order of their first two

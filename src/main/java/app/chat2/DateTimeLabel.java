@@ -25,14 +25,14 @@ public final class DateTimeLabel implements w4.f_2 {
                 x4.j_2.f(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
-                    return j4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Uses the value's own zone with no conversion. Day and month are two digits and
                 // the year is four.
                 String date = this.time.toLocalDate().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
                 x4.j_2.e(date, "format(...)");
                 I.I3_2.b(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.g0_2 OutlinedButton2 = (t.g0_2) t;
                 M.p_2 composer2 = (M.p_2) obj;
@@ -40,13 +40,13 @@ public final class DateTimeLabel implements w4.f_2 {
                 x4.j_2.f(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.O();
-                    return j4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Uses a 24-hour clock and drops seconds, so 14:07:59 shows as "14:07".
                 String time = this.time.toLocalTime().format(DateTimeFormatter.ofPattern("HH:mm"));
                 x4.j_2.e(time, "format(...)");
                 I.I3_2.b(time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class DateTimeSelectionAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = j4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState mutableState = this.showPicker;
         ZoneId zoneId = this.zone;
         ZonedDateTime zonedDateTime = this.dateTime;

@@ -20,10 +20,10 @@ public final class DelegatingAction implements w4.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.j(this.argument);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.j(this.argument);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

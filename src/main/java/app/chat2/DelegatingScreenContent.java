@@ -48,6 +48,6 @@ public final class DelegatingScreenContent implements w4.Function2 {
                 ComposeUiUtils.NewOrderScreen(session, onAction, composer4, changed4);
                 break;
         }
-        return j4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.animation.LazyListScope;
 import app.chat3.ChatViewModel;
 import app.data.InternalChatDetail;
 import androidx.compose.runtime.MutableState;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import w4.Function1;
 import x4.Intrinsics;

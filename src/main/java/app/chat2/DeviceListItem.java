@@ -228,6 +228,6 @@ public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
         } else {
             composer.O();
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import a5.B_2;
 import a5.e_2;
 import I4.l_2;
 import j4.a_2;
-import j4.Unit;
+import kotlin.Unit;
 import w4.Function1;
 import java.io.IOException;
 import java.util.List;

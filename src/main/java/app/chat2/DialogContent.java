@@ -50,28 +50,28 @@ public final class DialogContent implements w4.e_2 {
                 ((Integer) obj2).intValue();
                 // Each case sets bit 0 of changedFlags before passing it on.
                 ChatHelpers.ChatScreenContent((SessionManager) this.first, (ChatViewModel2) this.second, (PageListViewModel) this.third, (w4.a_2) this.fourth, composer, M.d_2.Z(this.changedFlags | 1));
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 ChatUiKt.ParticipantSheet((SessionManager) this.first, (ChatViewModel) this.second, (w4.a_2) this.fourth, (w4.a_2) this.third, composer2, M.d_2.Z(this.changedFlags | 1));
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M.p_2 composer3 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 U1.r_2.b((String) this.first, (w4.c_2) this.second, (w4.e_2) this.third, (w4.a_2) this.fourth, composer3, M.d_2.Z(this.changedFlags | 1));
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 M.p_2 composer4 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 OrderScreensKt.OrderDetailRoute((SessionManager) this.first, (E1.D_2) this.second, (FeedViewModel) this.third, (String) this.fourth, composer4, M.d_2.Z(this.changedFlags | 1));
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant other than 0–3, negatives included, goes to ChatPanel.
             default:
                 M.p_2 composer5 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 ComposeUiUtils.ChatPanel((SessionManager) this.first, (String) this.second, (w4.c_2) this.third, (w4.c_2) this.fourth, composer5, M.d_2.Z(this.changedFlags | 1));
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

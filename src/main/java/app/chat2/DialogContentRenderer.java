@@ -6,7 +6,7 @@ import app.data.Product;
 import M.Composer;
 import M.d_2;
 import kotlin.Function;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;

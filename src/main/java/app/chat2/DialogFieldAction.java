@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.chat3.PaymentViewModel;
 import app.data.BankAccountInfo;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

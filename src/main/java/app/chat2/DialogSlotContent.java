@@ -19,7 +19,7 @@ public final class DialogSlotContent implements w4.e_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.O();
-            return j4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 12) {
             String link = (String) this.state.getValue();
@@ -28,10 +28,10 @@ public final class DialogSlotContent implements w4.e_2 {
             androidx.compose.runtime.MutableState state = this.state;
             w4.a_2 close = (w4.a_2.Lambda) () -> {
                 state.setValue(null);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             I.T1_2.g(close, null, false, null, null, null, null, null, null, TextSlot.of(-1090478412 + this.kind, this.kind == 11 ? "Đóng" : "Hủy"), composer, 805306368, 510);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

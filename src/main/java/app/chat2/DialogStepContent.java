@@ -3,7 +3,7 @@ package app.chat2;
 import app.auth.SessionManager;
 import M.Composer;
 import M.d_2;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import w4.Function2;
 

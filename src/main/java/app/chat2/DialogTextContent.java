@@ -5,7 +5,7 @@ import I.I3_2;
 import I.k0_2;
 import I.m0_2;
 import app.ui.support.a_2;
-import j4.Unit;
+import kotlin.Unit;
 import M.Composer;
 import w4.Function2;
 

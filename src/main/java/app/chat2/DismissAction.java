@@ -15,7 +15,7 @@ public final class DismissAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w4.a_2 function0 = this.onDone;
         androidx.compose.runtime.MutableState mutableState = this.flag;
         switch (this.kind) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import kotlin.jvm.functions.Function3;
 import x4.Intrinsics;
-import j4.Unit;
+import kotlin.Unit;
 
 /**
  * Menu body for one message: a quick-reaction row, a text-only action, then the primary and

@@ -22,6 +22,6 @@ public final class EnableButtonContent implements w4.f_2 {
             String label = this.session.needsPermissionRequest() && android.os.Build.VERSION.SDK_INT >= 33 ? "Cho phép thông báo" : "Mở Cài đặt";
             I.I3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class EventDispatcher implements w4.a_2 {
         switch (this.index) {
             case 0:
                 this.handler.j(this.event);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.handler.j(this.event);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class FetchMessageAndPublish extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FetchMessageAndPublish) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+        return ((FetchMessageAndPublish) k(scope, (kotlin.coroutines.Continuation) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class FetchMessageAndPublish extends p4.i_2 implements w4.e_2 {
                 return suspended;
             }
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

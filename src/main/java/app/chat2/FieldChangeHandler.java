@@ -24,6 +24,6 @@ public final class FieldChangeHandler implements w4.c_2 {
                 this.viewModel.getNewCustomerEmail().setValue(text.trim());
                 break;
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class FieldChangeListener implements w4.c_2 {
                 vm.setContent((String) value);
                 break;
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

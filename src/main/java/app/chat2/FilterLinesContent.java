@@ -3,7 +3,7 @@ package app.chat2;
 import app.chat.ComposeUiUtils;
 import app.chat3.CheckoutViewModel;
 import M.Composer;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import w4.Function2;
 

@@ -33,6 +33,6 @@ public final class FilterMenuContent implements w4.f_2 {
                 I.u_2.b(label, new ItemService(this.feed, filter, this.menuExpanded, 10), null, null, null, false, null, null, null, composer, 6, 508);
             }
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class FilterPanelContent implements w4.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = j4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = ((Number) obj3).intValue();
         M.V_2 emptyMarker = M.l_2.a;
         switch (this.kind) {

@@ -27,6 +27,6 @@ public final class FormButtonContent implements w4.f_2 {
             I.I3_2.b(this.kind == 0 ? "Tra cứu" : "Xuất hóa đơn MISA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(false);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

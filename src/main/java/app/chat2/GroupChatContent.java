@@ -9,7 +9,7 @@ import app.chat3.GroupManageViewModel;
 import app.data.Customer;
 import app.data.CustomerDetail;
 import app.data.TeamMember;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;

@@ -17,6 +17,6 @@ public final class GroupCheckedChange implements w4.c_2 {
     @Override
     public final Object j(Object checked) {
         SetToggles.set(this.selectedIds, this.group.id, ((Boolean) checked).booleanValue());
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

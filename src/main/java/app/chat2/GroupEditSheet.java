@@ -61,7 +61,7 @@ public final class GroupEditSheet implements w4.f_2 {
 
     @Override // w4.f_2
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.context;
         Object target = this.group;
         M.V_2 emptySlot = M.l_2.a;

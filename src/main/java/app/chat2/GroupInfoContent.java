@@ -3,7 +3,7 @@ package app.chat2;
 import app.chat3.ChatViewModel;
 import app.data.InternalChatDetail;
 import app.data.InternalChatMember;
-import j4.Unit;
+import kotlin.Unit;
 import w4.Function2;
 import x4.Intrinsics;
 

@@ -78,6 +78,6 @@ public final class GroupListRefreshContent implements w4.f_2 {
                 }
             }
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -267,6 +267,6 @@ public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.function
             I.T1_2.c(null, 0.0f, 0L, composer, 0, 7);
             composer.p(false);
         }
-        return j4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

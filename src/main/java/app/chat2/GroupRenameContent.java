@@ -68,7 +68,7 @@ public final class GroupRenameContent implements w4.f_2 {
                 composer.p(false);
                 I.T1_2.d(function02, null, false, null, null, U.f_2.b(1136535279, new GroupInfoContent(session, 1), composer), composer, 196614, 30);
             }
-            return j4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
             // Any kind other than 0 draws the clickable list row.
             default:
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -124,7 +124,7 @@ public final class GroupRenameContent implements w4.f_2 {
                 I.I3_2.b("\u0110\u1ed5i t\u00ean nh\u00f3m", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 composer3.p(true);
             }
-            return j4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

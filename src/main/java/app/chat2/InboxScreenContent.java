@@ -222,6 +222,6 @@ public final class InboxScreenContent implements w4.e_2 {
                 break;
             }
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class InvoiceContent extends x4.k_2 implements w4.g_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.V_2 context = M.l_2.a;
         InvoiceFormViewModel invoiceFormViewModel = this.$state;
         List list = this.$list;

@@ -18,15 +18,15 @@ public final class InvoiceSummaryLambda implements w4.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
-            return j4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.chat3.InvoiceFormViewModel vm = this.viewModel;
         w4.c_2 onChange = (w4.c_2.Lambda) text -> {
             vm.searchText.setValue(text);
-            return j4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Y.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
         I.U2_2.b((String) vm.searchText.getValue(), onChange, modifier, false, false, null, DialogKeys.SEARCH_PRODUCT_KEY, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

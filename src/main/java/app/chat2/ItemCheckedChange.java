@@ -17,6 +17,6 @@ public final class ItemCheckedChange implements w4.c_2 {
     @Override
     public final Object j(Object checked) {
         SetToggles.set(this.selectedIds, this.topping.id, ((Boolean) checked).booleanValue());
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

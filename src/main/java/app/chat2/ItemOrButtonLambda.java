@@ -18,7 +18,7 @@ public final class ItemOrButtonLambda implements w4.f_2 {
 
    @Override
    public final Object h(Object receiver, Object composer, Object changed) {
-      kotlin.Unit unit = j4.y_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.index) {
          case 0:
             {

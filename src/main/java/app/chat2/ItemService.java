@@ -58,12 +58,12 @@ public final class ItemService implements w4.a_2 {
     }
 
     /**
-     * Runs the action picked by kind and always returns j4.y_2.a. Any kind above 17 falls through
+     * Runs the action picked by kind and always returns kotlin.Unit.INSTANCE. Any kind above 17 falls through
      * to the default branch.
      */
     @Override
     public final Object a() {
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

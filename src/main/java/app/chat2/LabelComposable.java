@@ -27,6 +27,6 @@ public final class LabelComposable implements w4.e_2 {
         Y.q_2 modifier = this.$modifier;
         int defaults = this.$$default;
         ChannelComponents.ChannelIcon(this.$title, this.$textSize, modifier, composer, updatedChanged, defaults);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class LabelContent implements w4.e_2 {
             String label = this.bank.shortName == null || this.bank.shortName.isEmpty() ? this.bank.name : this.bank.shortName + " - " + this.bank.name;
             I.I3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

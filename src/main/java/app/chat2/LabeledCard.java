@@ -43,6 +43,6 @@ public final class LabeledCard implements w4.e_2 {
             composer.p(false);
             I.T1_2.b(onClick, null, false, null, null, null, null, null, null, U.f_2.b(-1674032434, new AmountLabelContent(this.title, this.amount), composer), composer, 805306368, 510);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.chat2;
 import M.d_2;
 import M.p_2;
 import Y.q_2;
-import j4.y_2;
 
 /**
  * Recomposition lambda that calls ChannelComponents.SectionHeader again with the same arguments.
@@ -31,6 +30,6 @@ public final class LabeledContent implements w4.e_2 {
         // Bit 1 is set on changedBits before d_2.Z is applied, while title, message, modifier,
         // content and extraFlags pass through unchanged.
         ChannelComponents.SectionHeader(this.title, this.message, this.modifier, this.content, (p_2) obj, d_2.Z(this.changedBits | 1), this.extraFlags);
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class LaunchActionCallback implements w4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Cases 0 and 1 set loadingState to null and errorState to TRUE, while the default
             // case sets loadingState to TRUE and clears the view model's error message. In every

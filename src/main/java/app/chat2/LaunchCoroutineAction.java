@@ -31,6 +31,6 @@ public final class LaunchCoroutineAction implements w4.a_2 {
                 I4.D_2.s(this.scope, null, null, new ToggleProgressCoroutine(this.dataSource, this.state, null), 3);
                 break;
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LaunchTask implements w4.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope scope = this.loadingState;
         InternalChatMember internalChatMember = this.mode;
         ChatViewModel chatViewModel = this.store;

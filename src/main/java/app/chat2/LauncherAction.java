@@ -12,7 +12,7 @@ public final class LauncherAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.kind;
         d.f_2 launcher = this.launcher;
         switch (i) {

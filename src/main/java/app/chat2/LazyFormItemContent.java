@@ -26,7 +26,7 @@ public final class LazyFormItemContent implements w4.f_2 {
 
     @Override
     public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.V_2 empty = M.l_2.a;
         app.chat3.CheckoutViewModel checkoutViewModel = this.formState;
         Y.n_2 modifier = Y.n_2.g;

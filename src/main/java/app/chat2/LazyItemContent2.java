@@ -7,7 +7,7 @@ import app.data.ChatFormatUtils;
 import app.data.DirectoryUser;
 import app.data.Product;
 import kotlin.Function;
-import j4.Unit;
+import kotlin.Unit;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object obj3, Object obj4) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         t.h0_2 rowScope = t.h0_2.a;
         M.V_2 empty = M.l_2.a;
         Y.n_2 modifierCompanion = Y.n_2.g;

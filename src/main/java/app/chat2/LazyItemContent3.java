@@ -42,7 +42,7 @@ import app.util.AppUtils;
 import d.NodeInserter;
 import f0.SolidColor;
 import h5.ActionLambda;
-import j4.Unit;
+import kotlin.Unit;
 import k4.CollectionsKt;
 import k4.IterablesKt;
 import o0.IconDefaults;

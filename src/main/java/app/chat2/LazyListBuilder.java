@@ -76,7 +76,7 @@ public final class LazyListBuilder implements w4.c_2 {
                                         context,
                                         (androidx.compose.runtime.MutableState) this.callbacks),
                                 true));
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x4.j_2.f($this$LazyColumn, "$this$LazyColumn");
@@ -105,7 +105,7 @@ public final class LazyListBuilder implements w4.c_2 {
                         new f0.n_2(new I4.u_2(26), 29, list),
                         new ItemIndexLookup(11, list),
                         new U.a_2(-632812321, new LazyItemContent(list, (SessionManager) state, 3), true));
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

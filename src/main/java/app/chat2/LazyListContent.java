@@ -59,6 +59,6 @@ public final class LazyListContent implements w4.c_2 {
         androidx.compose.runtime.MutableState showBanner = this.showBanner;
         MessageRowContent contentCallback = new MessageRowContent(list, filter, chatNavigator, chatViewModel2, currentUser, showBanner, query, refreshing, 1);
         listScope.h(size, key, itemIndexLookup, new U.a_2(-632812321, contentCallback, true));
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.chat3.PageListViewModel;
 import app.animation.LazyListScope;
-import j4.Unit;
+import kotlin.Unit;
 import java.util.List;
 import k4.CollectionsKt;
 import w4.Function1;

@@ -6,7 +6,6 @@ import M.d_2;
 import M.p_2;
 import app.auth.SessionManager;
 import app.chat.ChatHelpers;
-import j4.y_2;
 
 /**
  * Recomposition lambda that calls ChatHelpers.ChatScreenEntry again with the same arguments.
@@ -37,11 +36,11 @@ public final class ListContent2 implements w4.e_2 {
                 // applied, and the other arguments pass through unchanged.
                 int flags = d_2.Z(this.changedBits | 1);
                 ChatHelpers.ChatScreenEntry(this.viewState, this.callbacks, this.modifier, composer, flags);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags2 = d_2.Z(this.changedBits | 1);
                 ChatHelpers.ChatScreenEntry(this.viewState, this.callbacks, this.modifier, composer, flags2);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -111,7 +111,7 @@ public final class ListItemContent implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer3 = (M.p_2) composerArg;
@@ -136,7 +136,7 @@ public final class ListItemContent implements w4.f_2 {
                 } else {
                     composer3.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer4 = (M.p_2) composerArg;
@@ -152,7 +152,7 @@ public final class ListItemContent implements w4.f_2 {
                 } else {
                     composer4.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t.g0_2 button = (t.g0_2) receiver;
                 M.p_2 composer5 = (M.p_2) composerArg;
@@ -168,7 +168,7 @@ public final class ListItemContent implements w4.f_2 {
                 } else {
                     composer5.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.layout.b_2 badgedBox = (androidx.compose.foundation.layout.b_2) receiver;
                 M.p_2 composer7 = (M.p_2) composerArg;
@@ -180,7 +180,7 @@ public final class ListItemContent implements w4.f_2 {
                 } else {
                     composer7.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer8 = (M.p_2) composerArg;
@@ -197,7 +197,7 @@ public final class ListItemContent implements w4.f_2 {
                 } else {
                     composer8.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 t.g0_2 button2 = (t.g0_2) receiver;
                 M.p_2 composer9 = (M.p_2) composerArg;
@@ -212,7 +212,7 @@ public final class ListItemContent implements w4.f_2 {
                 } else {
                     composer9.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer11 = (M.p_2) composerArg;
@@ -223,7 +223,7 @@ public final class ListItemContent implements w4.f_2 {
                 } else {
                     composer11.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 t.g0_2 outlinedButton = (t.g0_2) receiver;
                 M.p_2 composer12 = (M.p_2) composerArg;
@@ -269,7 +269,7 @@ public final class ListItemContent implements w4.f_2 {
                 } else {
                     composer12.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds above 8 and negative kinds render the bank transfer info from a PaymentQr
             // payload.
             default:
@@ -282,7 +282,7 @@ public final class ListItemContent implements w4.f_2 {
                 } else {
                     ComposeUiUtils.BankTransferInfo((PaymentQr) this.payload, composer13, 0);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import k4.CollectionsKt;
 import kotlin.collections.EmptyList;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import x4.Intrinsics;

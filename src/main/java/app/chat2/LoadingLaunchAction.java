@@ -38,7 +38,7 @@ public final class LoadingLaunchAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope chatNavigator = this.$scope;
         Object result = this.$result;
         Object request = this.$request;

@@ -40,7 +40,7 @@ public final class LoginButtonContent implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.g0_2 buttonScope = (t.g0_2) scopeObject;
@@ -54,7 +54,7 @@ public final class LoginButtonContent implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class LoginSubmitAction extends x4.h_2 implements kotlin.jvm.functi
         // returns as soon as the job is launched and does not wait for it.
         SaveSettingsJob saveSettingsJob = new SaveSettingsJob(sessionManager, mutableState2, mutableState3, mutableState, null);
         I4.D_2.s(this.scope, null, null, saveSettingsJob, 3);
-        return j4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class Mapper implements w4.a_2 {
     @Override
     public final Object a() {
         this.loading.setValue(Boolean.FALSE);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

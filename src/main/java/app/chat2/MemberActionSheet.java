@@ -39,7 +39,7 @@ public final class MemberActionSheet implements w4.e_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every index other than 0 lands here, not only 1. It uses LaunchAction mode 1 with
             // the members screen's retry content (lambda9).
             default:
@@ -58,7 +58,7 @@ public final class MemberActionSheet implements w4.e_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -308,6 +308,6 @@ public final class MemberDialogAction implements w4.e_2 {
                 }
                 break;
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class MemberListAction implements w4.c_2 {
 
     @Override
     public final Object j(Object arg) {
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 u.h_2 scope = (u.h_2) arg;

@@ -40,6 +40,6 @@ public final class MemberListItem implements w4.f_2 {
         } else {
             composer.O();
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

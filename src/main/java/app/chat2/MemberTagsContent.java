@@ -23,7 +23,7 @@ public final class MemberTagsContent implements w4.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
-            return j4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.owner) {
             app.util.AppUtils.ColoredLabel("Chủ sở hữu", f0.J_2.d(0xFFF59E0BL), composer, 6);
@@ -35,6 +35,6 @@ public final class MemberTagsContent implements w4.f_2 {
             String name = group instanceof TeamGroup ? ((TeamGroup) group).name : String.valueOf(group);
             app.util.AppUtils.ColoredLabel(name, ChannelComponents.SelectedContainerColor, composer, 0);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

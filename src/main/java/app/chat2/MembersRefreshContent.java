@@ -55,6 +55,6 @@ public final class MembersRefreshContent implements w4.f_2 {
                     U.f_2.b(-1962771540, new PullToRefreshContent(this.editState, this.inviteCodeState, this.removeState, this.scope, this.context, this.viewModel, this.editable), composer),
                     composer, 1572864);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.async.LambdaSwitch;
 import app.chat3.GroupManageViewModel;
 import app.chat3.PaymentViewModel;
 import app.data.BankAccountInfo;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;

@@ -25,6 +25,6 @@ public final class MenuSelectAction implements w4.a_2 {
         } else {
             ((app.chat3.FeedViewModel) this.viewModel).setFilterOption((app.common.FilterOption) this.option);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -443,9 +443,9 @@ public final class MessageComposer implements w4.e_2 {
             I.T1_2.d(onSend, null, (F4.l_2.s0((String) inputState.getValue()) || ((Boolean) chat.getSending().getValue()).booleanValue()) ? false : true, null, null, U.f_2.b(858644836, new OrderScreenContent2(1, inputState), composer), composer, 196608, 26);
             composer.p(true);
             composer.p(true);
-            return j4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.O();
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,19 +58,19 @@ public final class MessageRowContent implements w4.g_2 {
                 ChatFormatUtils.formatTime(message.createdAt),
                 (w4.c_2.Lambda) url -> {
                     this.viewerUrl.setValue(url);
-                    return j4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 new OrderActionRunner(this.scope, this.viewModel, row, 0),
                 (w4.a_2.Lambda) () -> {
                     this.pendingDelete.setValue(message);
-                    return j4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 (w4.c_2.Lambda) text -> {
                     ChatHelpers.copyToClipboard(context, (String) text);
-                    return j4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 composer, 0);
         ChatHelpers.OrderMessageActions(this.session, this.conversation, message, composer, 0);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ModeContent implements w4.f_2 {
         } else {
             I.I3_2.b(this.mode == AddMode.GROUP ? "Tạo nhóm" : "Thêm thành viên", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class NavBadgeIcon implements w4.e_2 {
                 M.p_2 row = (M.p_2) c;
                 I.I1_2.a(this.tab.icon, this.tab.label, null, 0L, row, 0, 12);
                 ChannelComponents.CountBadge(this.badgeCount, row, 0);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 0);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

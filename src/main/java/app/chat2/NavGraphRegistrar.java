@@ -33,7 +33,7 @@ public final class NavGraphRegistrar implements w4.c_2 {
                 // For example, id "42" gives "chat/42", which matches the "chat/{id}" pattern
                 // registered below.
                 E1.D_2.m(this.navigator, "chat/" + c.id, null, 6);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 InternalChatSummary chat = (InternalChatSummary) obj;
                 x4.j_2.f(chat, "c");
@@ -41,13 +41,13 @@ public final class NavGraphRegistrar implements w4.c_2 {
                 // id used in its route.
                 this.appState.pendingCache.put(chat.id, chat);
                 E1.D_2.m(this.navigator, "ichat/" + chat.id, null, 6);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 OrderDetail orderDetail = (OrderDetail) obj;
                 x4.j_2.f(orderDetail, "o");
                 this.appState.tokenCache.put(orderDetail.id, orderDetail);
                 E1.D_2.m(this.navigator, "order/" + orderDetail.id, null, 6);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E1.A_2 NavHost = (E1.A_2) obj;
                 x4.j_2.f(NavHost, "$this$NavHost");
@@ -62,7 +62,7 @@ public final class NavGraphRegistrar implements w4.c_2 {
                 J3.b_2.s(NavHost, "team/members", new U.a_2(-1431164825, new NavRouteContent(this.appState, this.navigator, 5), true));
                 J3.b_2.s(NavHost, "team/groups", new U.a_2(-308885626, new NavRouteContent(this.appState, this.navigator, 6), true));
                 J3.b_2.s(NavHost, "ichat/{id}", new U.a_2(813393573, new NavRouteContent(this.appState, this.navigator, 7), true));
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

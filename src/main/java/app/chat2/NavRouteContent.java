@@ -36,7 +36,7 @@ public final class NavRouteContent implements w4.g_2 {
                 x4.j_2.f(composable, "$this$composable");
                 x4.j_2.f(it, "it");
                 MainScreenKt.MainScreen(this.appState, this.navigator, composer, 8);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m.h_2 composable2 = (m.h_2) obj;
                 E1.h_2 entry = (E1.h_2) obj2;
@@ -47,7 +47,7 @@ public final class NavRouteContent implements w4.g_2 {
                 // Only this case forwards the incoming int. It is shifted left by 3, masked with
                 // 896 and OR-ed with 8, so 16 gives 128, then 128, then 136.
                 ChatHelpers.ChatScreenEntry(this.appState, this.navigator, entry, composer2, (intValue << 3) & 896 | 8);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m.h_2 composable3 = (m.h_2) obj;
                 E1.h_2 entry2 = (E1.h_2) obj2;
@@ -63,7 +63,7 @@ public final class NavRouteContent implements w4.g_2 {
                     string = "";
                 }
                 app.customer.CustomerScreenKt.CustomerScreen(this.appState, this.navigator, string, composer3, 8);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 m.h_2 composable4 = (m.h_2) obj;
                 E1.h_2 entry3 = (E1.h_2) obj2;
@@ -120,7 +120,7 @@ public final class NavRouteContent implements w4.g_2 {
                     orderId = "";
                 }
                 OrderScreensKt.OrderDetailRoute(this.appState, this.navigator, feedViewModel, orderId, composer4, 520);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 m.h_2 composable5 = (m.h_2) obj;
                 E1.h_2 entry4 = (E1.h_2) obj2;
@@ -162,7 +162,7 @@ public final class NavRouteContent implements w4.g_2 {
                 androidx.lifecycle.ViewModel viewModel2 = J3.b_2.J(orCreateKotlinClass2, backStackEntry2, s2, initializerBuilder2.c(), backStackEntry2 != null ? backStackEntry2.a() : z1.a_2.b, composer5);
                 composer5.p(false);
                 ComposeUtils.NavigationHost(this.appState, this.navigator, (HistoryViewModel) viewModel2, composer5, 520);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 m.h_2 composable6 = (m.h_2) obj;
                 E1.h_2 it2 = (E1.h_2) obj2;
@@ -172,7 +172,7 @@ public final class NavRouteContent implements w4.g_2 {
                 x4.j_2.f(it2, "it");
                 // Cases 5 and 6 need no route arguments and pass only appState and navigator.
                 AppUtils.MembersScreen(this.appState, this.navigator, composer6, 8);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 m.h_2 composable7 = (m.h_2) obj;
                 E1.h_2 it3 = (E1.h_2) obj2;
@@ -181,7 +181,7 @@ public final class NavRouteContent implements w4.g_2 {
                 x4.j_2.f(composable7, "$this$composable");
                 x4.j_2.f(it3, "it");
                 AppUtils.TeamsScreen(this.appState, this.navigator, composer7, 8);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m.h_2 composable8 = (m.h_2) obj;
                 E1.h_2 entry5 = (E1.h_2) obj2;
@@ -197,7 +197,7 @@ public final class NavRouteContent implements w4.g_2 {
                 // The default branch serves kind 7 and any unlisted value. It reads the id the
                 // same way as case 2.
                 ChatUiKt.ChatRoute(this.appState, this.navigator, string2, composer8, 8);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

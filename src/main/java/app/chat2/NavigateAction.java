@@ -23,12 +23,12 @@ public final class NavigateAction implements w4.c_2 {
                 Customer customer = (Customer) obj;
                 x4.j_2.f(customer, "it");
                 E1.D_2.m(this.navigator, "customer/" + customer.id, null, 6);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String route = (String) obj;
                 x4.j_2.f(route, "it");
                 E1.D_2.m(this.navigator, route, null, 6);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.chat2;
 import app.auth.SessionManager;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import w4.Function2;

@@ -15,7 +15,7 @@ public final class NavigateToChatSuspend extends p4.i_2 implements w4.e_2 {
     @Override
     public final Object i(Object scopeObj, Object continuationObj) {
         NavigateToChatSuspend navigateToChatSuspend = (NavigateToChatSuspend) k((kotlinx.coroutines.CoroutineScope) scopeObj, (kotlin.coroutines.Continuation) continuationObj);
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         navigateToChatSuspend.n(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class NavigateToChatSuspend extends p4.i_2 implements w4.e_2 {
         SessionManager sessionManager = viewModel;
         androidx.compose.runtime.MutableState pendingChat = sessionManager.lastNotice;
         String conversationId = (String) pendingChat.getValue();
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (conversationId == null) {
             return unit;
         }

@@ -25,19 +25,19 @@ public final class NavigateToSectionAction implements w4.a_2 {
                 // sees it as false.
                 ChatHelpers.setBooleanState(this.visibleState, false);
                 this.onSelect.j(ChatItemType.ASSISTANT);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ChatHelpers.setBooleanState(this.visibleState, false);
                 this.onSelect.j(ChatItemType.ORDER);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ChatHelpers.setBooleanState(this.visibleState, false);
                 this.onSelect.j(ChatItemType.PAYMENT_QR);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChatHelpers.setBooleanState(this.visibleState, false);
                 this.onSelect.j(ChatItemType.INVOICE);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,14 +17,14 @@ public final class NavigateToSettingsAction implements w4.a_2 {
         switch (this.variant) {
             case 0:
                 this.navigate.invoke("notifications");
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.navigate.invoke("team/members");
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every other variant, negatives included, opens "team/groups".
             default:
                 this.navigate.invoke("team/groups");
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -155,6 +155,6 @@ public final class NotificationListItem extends x4.k_2 implements w4.g_2 {
             }
             composer.p(false);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class OrderActionBar implements w4.e_2 {
         // Skips rendering when the mask under 3 is exactly 2 and composer.B() holds.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.O();
-            return j4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.U(1700315965);
         // Rebuilt only when createdAt, onClick, order, cart or onNext change, or the slot holds
@@ -64,6 +64,6 @@ public final class OrderActionBar implements w4.e_2 {
         // The third argument is the inverse of visibleState, read on each pass, so it flips
         // whenever visibleState does.
         I.T1_2.b(onApply, null, !((Boolean) this.visibleState.getValue()).booleanValue(), null, null, null, null, null, null, app.chat2.OrderScreen.cachedLambda15, composer, 805306368, 506);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class OrderActionRunner implements w4.a_2 {
         switch (this.index) {
             case 0: {
                 I4.D_2.s(((kotlinx.coroutines.CoroutineScope) this.scope), null, null, new RemoveTextItem((app.chat3.ChatViewModel2) this.first, ((MessageItem) this.second), null), 3);
-                result = j4.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -44,19 +44,19 @@ public final class OrderActionRunner implements w4.a_2 {
                 ((app.auth.SessionManager) this.scope).pendingWorkspaceId = null;
                 ((app.auth.SessionManager) this.scope).lastNotice.setValue(conversation.id);
                 ((E1.D_2) this.second).n();
-                result = j4.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
                 I4.D_2.s(((kotlinx.coroutines.CoroutineScope) this.scope), null, null, new ApplyChangesJob((app.chat3.ChatViewModel) this.first, ((app.data.InternalMessage) this.second), null), 3);
-                result = j4.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
                 // The flag in second is cleared before the copy runs, even if the copy throws.
                 PullToRefreshContent.setRefreshing(((androidx.compose.runtime.MutableState) this.second), false);
                 app.chat.ChatHelpers.copyToClipboard(((Context) this.scope), ((String) this.first));
-                result = j4.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -67,24 +67,24 @@ public final class OrderActionRunner implements w4.a_2 {
                 ((app.chat3.CheckoutViewModel) this.scope).selectedCustomer.setValue(lng);
                 ((app.chat3.CheckoutViewModel) this.scope).getCustomerSearch().setValue("");
                 ((kotlin.jvm.functions.Function0) this.second).invoke();
-                result = j4.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 5: {
                 ((androidx.compose.runtime.MutableState) this.second).setValue(new j4.j_2(((app.chat3.CartLine) this.scope), ((app.data.Product) this.first)));
-                result = j4.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 6: {
                 ((androidx.compose.runtime.MutableState) this.second).setValue(Boolean.FALSE);
                 I4.D_2.s(androidx.lifecycle.W_2.j(((app.chat3.PaymentViewModel) this.scope)), null, null, (s, c) -> new app.chat3.LoadEntryJob(((app.chat3.PaymentViewModel) this.scope), ((app.data.BankAccountInfo) this.first)).execute((kotlin.coroutines.Continuation) c), 3);
-                result = j4.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
                 ((androidx.compose.runtime.MutableState) this.first).setValue(Boolean.FALSE);
                 ((androidx.compose.runtime.MutableState) this.second).setValue(((app.data.BankAccountInfo) this.scope));
-                result = j4.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -51,6 +51,6 @@ public final class OrderDetailBody implements w4.f_2 {
                 composer.p(false);
             }
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class OrderListContent implements w4.c_2 {
         }
         List list2 = detail.conversations;
         lazyColumn.h(list2.size(), new f0.n_2(new I4.u_2(13), 19, list2), new ItemIndexLookup(2, list2), new U.a_2(-632812321, new AssistantListRenderer(list2, sessionManager, this.navigator, 1), true));
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

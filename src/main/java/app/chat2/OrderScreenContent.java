@@ -53,7 +53,7 @@ public final class OrderScreenContent implements w4.f_2 {
                     }
                     app.chat.ComposeUiUtils.SectionTitle(title, composer, 0);
                 }
-                result = j4.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class OrderScreenContent implements w4.f_2 {
                         I.b3_2.a(androidx.compose.foundation.layout.c_2.m(Y.n_2.g, 16f), 0L, 2, 0L, 0, composer, 390, 26);
                     }
                 }
-                result = j4.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -88,7 +88,7 @@ public final class OrderScreenContent implements w4.f_2 {
                     // The count is the cart size, so three lines give "Giỏ hàng (3)".
                     ChannelComponents.Caption("Giỏ hàng (" + this.viewModel.getCartLines().size() + ")", composer, 0);
                 }
-                result = j4.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -111,7 +111,7 @@ public final class OrderScreenContent implements w4.f_2 {
                     }
                     composer.p(false);
                 }
-                result = j4.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -227,7 +227,7 @@ public final class OrderScreenContent implements w4.f_2 {
                     I.T1_2.b(onSubmit, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50f), this.viewModel.canSubmitOrder(), null, null, null, null, null, null, U.f_2.b(-1491451759, new OrderScreenContent(this.viewModel, 3), composer), composer, 805306416, 504);
                     composer.p(true);
                 }
-                result = j4.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -283,7 +283,7 @@ public final class OrderScreenContent implements w4.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                result = j4.y_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -25,7 +25,7 @@ public final class OrderSectionItem implements w4.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         t.h0_2 rowScope = t.h0_2.a;
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         OrderDetail orderDetail = this.order;
         Y.n_2 modifier = Y.n_2.g;
         switch (this.caseIndex) {

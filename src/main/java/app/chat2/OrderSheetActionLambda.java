@@ -18,6 +18,6 @@ public final class OrderSheetActionLambda implements w4.a_2 {
     public final Object a() {
         this.sheetState.setValue(Boolean.FALSE);
         I4.D_2.s(this.scope, null, null, new ReloadCoroutine((app.chat3.FeedViewModel) this.viewModel, null), 3);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

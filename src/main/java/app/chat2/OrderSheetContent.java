@@ -66,7 +66,7 @@ public final class OrderSheetContent implements w4.f_2 {
     }
 
     /**
-     * o is the receiver, o2 the composer and o3 a bit mask. The result is always j4.y_2.a unless a
+     * o is the receiver, o2 the composer and o3 a bit mask. The result is always kotlin.Unit.INSTANCE unless a
      * branch throws.
      */
     @Override
@@ -81,7 +81,7 @@ public final class OrderSheetContent implements w4.f_2 {
                 // composer.B() also holds. Every other mask value renders.
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
-                    return j4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Ordinal 0 shows the chat panel, 1 the order edit screen, 2 the invoice and 3 the
                 // payment QR. Any other value throws.
@@ -192,7 +192,7 @@ public final class OrderSheetContent implements w4.f_2 {
                     ComposeUiUtils.ChatPanel(sessionManager, conversation.id, onInviteResult, onPanelAction, composer, 384);
                     composer.p(false);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.u_2 modalBottomSheet2 = (t.u_2) o;
                 M.p_2 composer2 = (M.p_2) o2;
@@ -200,7 +200,7 @@ public final class OrderSheetContent implements w4.f_2 {
                 x4.j_2.f(modalBottomSheet2, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.O();
-                    return j4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Y.q_2 sheetModifier = t.c_2.i(androidx.compose.foundation.layout.c_2.c(0.9F));
                 composer2.U(-2137325398);
@@ -225,7 +225,7 @@ public final class OrderSheetContent implements w4.f_2 {
                 w4.c_2 listContent = (w4.c_2) cachedContent;
                 composer2.p(false);
                 u.c_2.a(sheetModifier, null, null, false, null, null, null, false, listContent, composer2, 0, 254);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.Z_2 padding = (t.Z_2) o;
                 M.p_2 composer3 = (M.p_2) o2;
@@ -241,7 +241,7 @@ public final class OrderSheetContent implements w4.f_2 {
                 // the body runs.
                 if ((intValue3 & 19) == 18 && composer3.B()) {
                     composer3.O();
-                    return j4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Workspace workspace = (Workspace) this.status;
                 SessionManager sessionManager2 = (SessionManager) this.flags;
@@ -412,7 +412,7 @@ public final class OrderSheetContent implements w4.f_2 {
                 // began.
                 composer3.p(true);
                 composer3.p(false);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

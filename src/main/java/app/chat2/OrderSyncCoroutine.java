@@ -29,7 +29,7 @@ public final class OrderSyncCoroutine extends p4.i_2 implements w4.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Runs the step at once with unit and always returns unit.
         OrderSyncCoroutine coroutine = (OrderSyncCoroutine) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class OrderSyncCoroutine extends p4.i_2 implements w4.e_2 {
         if (!x4.j_2.a(store.getSelectedItem(), this.lastId)) {
             this.onChange.j(store.getSelectedItem());
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class OrderTopBar implements w4.e_2 {
             String title = order != null && order.orderNumber != null ? "Đơn " + order.orderNumber : "Chi tiết đơn";
             U.a_2 titleContent = U.f_2.b(-651806128, (w4.e_2.Lambda) (c, ch) -> {
                 I.I3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (M.p_2) c, 0, 3072, 122878);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             I.D_2.b(titleContent, null, U.f_2.b(1947060030, new ChatScreenContent2(this.nav, 0), composer), null, 0.0f, null, null, composer, 390, 250);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

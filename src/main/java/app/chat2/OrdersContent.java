@@ -40,7 +40,7 @@ public final class OrdersContent implements w4.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
-            return j4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 8) {
             FeedViewModel feed = this.feed;
@@ -63,6 +63,6 @@ public final class OrdersContent implements w4.f_2 {
             composer.p(false);
             app.chat.ComposeUiUtils.NewOrderScreen((SessionManager) this.first, (kotlin.jvm.functions.Function0) remembered, composer, 0);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

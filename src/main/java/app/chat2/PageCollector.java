@@ -24,6 +24,6 @@ public final class PageCollector implements FlowCollector {
         if (last != null && total != null && total > 0 && last >= total - 3) {
             return this.pageList.loadNextPage(continuation);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

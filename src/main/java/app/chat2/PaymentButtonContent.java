@@ -24,6 +24,6 @@ public final class PaymentButtonContent implements w4.f_2 {
             I.I3_2.b("Gửi mã QR cho khách", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.p(false);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

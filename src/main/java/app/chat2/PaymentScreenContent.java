@@ -30,7 +30,7 @@ public final class PaymentScreenContent implements w4.f_2 {
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         M.V_2 empty = M.l_2.a;
         Y.n_2 baseModifier = Y.n_2.g;
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The receiver cast depends on the index. Cases 0, 3, 5 to 8 and the default expect a lazy
         // item scope, and cases 1, 2 and 4 expect a button scope. Any other pairing fails with
         // ClassCastException. Any index outside 0 to 8, negatives included, falls to the default

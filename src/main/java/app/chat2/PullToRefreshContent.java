@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.auth.SessionManager;
 import app.chat3.GroupManageViewModel;
 import app.chat3.HistoryViewModel;
-import j4.y_2;
 
 /**
  * Content of a PullToRefreshBox: a lazy list filling the box. Mode 1 also shows a loading
@@ -87,7 +86,7 @@ public final class PullToRefreshContent implements w4.f_2 {
                     composer.p(false);
                     u.c_2.a(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.b_2 boxScope2 = (androidx.compose.foundation.layout.b_2) obj2;
                 p_2 composer2 = (p_2) obj;
@@ -128,7 +127,7 @@ public final class PullToRefreshContent implements w4.f_2 {
                         composer2.p(false);
                     }
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

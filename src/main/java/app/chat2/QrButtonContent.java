@@ -49,7 +49,7 @@ public final class QrButtonContent implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.g0_2 outlinedButton = (t.g0_2) receiver;
                 M.p_2 composer3 = (M.p_2) composerArg;
@@ -67,7 +67,7 @@ public final class QrButtonContent implements w4.f_2 {
                     I.I3_2.b("Tạo lại mã QR", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     composer3.p(false);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 or 1, including negative values, lands here.
             default:
                 t.g0_2 button2 = (t.g0_2) receiver;
@@ -89,7 +89,7 @@ public final class QrButtonContent implements w4.f_2 {
                 } else {
                     composer5.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

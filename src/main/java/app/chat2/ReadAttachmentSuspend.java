@@ -25,7 +25,7 @@ public final class ReadAttachmentSuspend extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object i(Object scopeObj, Object continuationObj) {
-        return ((ReadAttachmentSuspend) k((kotlinx.coroutines.CoroutineScope) scopeObj, (kotlin.coroutines.Continuation) continuationObj)).n(j4.y_2.a);
+        return ((ReadAttachmentSuspend) k((kotlinx.coroutines.CoroutineScope) scopeObj, (kotlin.coroutines.Continuation) continuationObj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class RefreshRepositoryJob extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((RefreshRepositoryJob) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+        return ((RefreshRepositoryJob) k(scope, (kotlin.coroutines.Continuation) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class RefreshRepositoryJob extends p4.i_2 implements w4.e_2 {
                 return suspended;
             }
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

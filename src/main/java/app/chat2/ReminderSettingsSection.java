@@ -297,6 +297,6 @@ public final class ReminderSettingsSection implements w4.e_2 {
         } else {
             composer.O();
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class RenameCustomer extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object i(Object name, Object continuation) {
-        return ((RenameCustomer) k(name, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+        return ((RenameCustomer) k(name, (kotlin.coroutines.Continuation) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class ResetAndLaunchAction implements w4.a_2 {
         saving.setValue(Boolean.FALSE);
         ResendInvitation resendInvitation = new ResendInvitation(groupManageViewModel, teamMember, selected, null);
         I4.D_2.s(coroutineScope, null, null, resendInvitation, 3);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ResetAndSearchAction implements w4.a_2 {
         // object is passed into that task.
         this.pendingState.setValue(null);
         I4.D_2.s(this.scope, null, null, new UploadAndReportResult(this.enabled, this.context, this.viewModel, this.progressState, this.resultState, this.messageState, this.pendingState, null), 3);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class ResetAndSelectAction implements w4.a_2 {
             case 0:
                 PullToRefreshContent.setRefreshing(this.flag, false);
                 this.target.setValue(this.source);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PullToRefreshContent.setRefreshing(this.flag, false);
                 this.target.setValue(this.source);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

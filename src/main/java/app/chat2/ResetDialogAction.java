@@ -24,12 +24,12 @@ public final class ResetDialogAction implements w4.a_2 {
             case 0:
                 this.viewModel.selectedCustomer.setValue(null);
                 this.onDone.a();
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean bool = Boolean.FALSE;
                 this.viewModel.isNewCustomer().setValue(bool);
                 this.onDone.a();
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

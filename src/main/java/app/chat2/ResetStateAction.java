@@ -15,7 +15,7 @@ public final class ResetStateAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit value = j4.y_2.a;
+        kotlin.Unit value = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = this.state;
         switch (this.caseIndex) {
             case 0: {

@@ -21,7 +21,7 @@ public final class RouteScreenLambda implements w4.e_2 {
                 M.p_2 composer = (M.p_2) obj;
                 // The low two bits of the second argument are tested. When they equal 2 and
                 // composer.B() is true, O() is called instead of I.I3_2.b, so route is not passed
-                // on. Both paths return j4.y_2.a.
+                // on. Both paths return kotlin.Unit.INSTANCE.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
@@ -30,7 +30,7 @@ public final class RouteScreenLambda implements w4.e_2 {
                     // in each.
                     I.I3_2.b(this.route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -38,7 +38,7 @@ public final class RouteScreenLambda implements w4.e_2 {
                 } else {
                     I.I3_2.b(this.route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M.p_2 composer3 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
@@ -46,7 +46,7 @@ public final class RouteScreenLambda implements w4.e_2 {
                 } else {
                     I.I3_2.b(this.route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 M.p_2 composer4 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
@@ -54,7 +54,7 @@ public final class RouteScreenLambda implements w4.e_2 {
                 } else {
                     I.I3_2.b(this.route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 M.p_2 composer5 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
@@ -62,7 +62,7 @@ public final class RouteScreenLambda implements w4.e_2 {
                 } else {
                     I.I3_2.b(this.route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 M.p_2 composer6 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
@@ -70,7 +70,7 @@ public final class RouteScreenLambda implements w4.e_2 {
                 } else {
                     I.I3_2.b(this.route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer7 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.B()) {
@@ -78,7 +78,7 @@ public final class RouteScreenLambda implements w4.e_2 {
                 } else {
                     I.I3_2.b(this.route, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class RunActionTask extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((RunActionTask) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+        return ((RunActionTask) k(scope, (kotlin.coroutines.Continuation) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class RunActionTask extends p4.i_2 implements w4.e_2 {
                 return suspended;
             }
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

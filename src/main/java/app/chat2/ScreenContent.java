@@ -11,7 +11,7 @@ import app.chat3.ReminderViewModel;
 import app.data.InternalReminder;
 import app.data.TeamGroup;
 import app.data.TeamMember;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import w4.Function2;
 import x4.Intrinsics;
@@ -93,12 +93,12 @@ public final class ScreenContent implements w4.e_2 {
                 composer.p(false);
                 I.T1_2.g(onClick, null, false, null, null, null, null, null, null, ChatComposables.cachedLambda07, composer, 805306368, 510);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             M.p_2 composer = (M.p_2) o;
             int changedBits = ((Number) obj2).intValue() & 3;
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (changedBits == 2 && composer.B()) {
                 composer.O();
             } else {
@@ -189,7 +189,7 @@ public final class ScreenContent implements w4.e_2 {
             }
 
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (kind == 3) {
             M.p_2 composer = (M.p_2) o;
@@ -215,7 +215,7 @@ public final class ScreenContent implements w4.e_2 {
                 composer.p(false);
                 I.T1_2.g(function02, null, false, null, null, null, null, null, null, ComposableLambdas.composable24, composer, 805306368, 510);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (kind == 4) {
             M.p_2 composer = (M.p_2) o;
@@ -238,7 +238,7 @@ public final class ScreenContent implements w4.e_2 {
                 I.T1_2.g(function0, null, !F4.l_2.s0((String) text.getValue()), null, null, null, null, null, null, ComposableLambdas.composable21, composer, 805306368, 506);
 
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (kind == 5) {
             M.p_2 composer = (M.p_2) o;
@@ -261,7 +261,7 @@ public final class ScreenContent implements w4.e_2 {
 
                 I.T1_2.g(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composable33, composer, 805306368, 510);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (kind == 6) {
             M.p_2 composer = (M.p_2) o;
@@ -287,7 +287,7 @@ public final class ScreenContent implements w4.e_2 {
 
                 I.T1_2.g(lambda, null, false, null, null, null, null, null, null, ComposableLambdas.composable47, composer, 805306368, 510);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (kind == 7) {
             M.p_2 composer = (M.p_2) o;
@@ -309,7 +309,7 @@ public final class ScreenContent implements w4.e_2 {
                 composer.p(false);
                 I.T1_2.g(lambda, null, false, null, null, null, null, null, null, ComposableSingletons.lambda28, composer, 805306368, 510);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Every kind above 7 falls through to this member branch, so a new kind needs its own
         // branch before it.
@@ -335,7 +335,7 @@ public final class ScreenContent implements w4.e_2 {
             composer.p(false);
             I.T1_2.g(lambda, null, false, null, null, null, null, null, null, ComposableSingletons.lambda10, composer, 805306368, 510);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
 
 
     }

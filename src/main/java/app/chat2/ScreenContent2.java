@@ -75,7 +75,7 @@ public final class ScreenContent2 implements w4.f_2 {
     public final Object h(Object arg0, Object arg1, Object arg2) {
         androidx.compose.runtime.State navValue = navState;
         Y.n_2 modifier = Y.n_2.g;
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object context = this.context;
         Object data = this.data;
         Object callbacks = this.callbacks;
@@ -235,7 +235,7 @@ public final class ScreenContent2 implements w4.f_2 {
                                 U.f_2.b(-216860867, new NavBadgeIcon(badgeCount, tab), $composer), null, false,
                                 U.f_2.b(-1338403456, (w4.e_2.Lambda) (c, ch) -> {
                                     I.I3_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
-                                    return j4.y_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, $composer), false, null, null, $composer,
                                 $dirty & 0xe | 0x180c00);
                     }

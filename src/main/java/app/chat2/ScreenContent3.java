@@ -15,7 +15,6 @@ import app.data.TeamGroup;
 import app.data.TeamMember;
 import app.ui.support.ComposeUtils;
 import app.util.AppUtils;
-import j4.y_2;
 import w4.a_2;
 import w4.c_2;
 import w4.e_2;
@@ -53,33 +52,33 @@ public final class ScreenContent3 implements e_2 {
                 // changedFlags always has bit 0 set before it is passed on. For example, 4 becomes
                 // 5.
                 ChatPanels.renderSessionPanel((SessionManager) this.receiver, (PageListViewModel) this.first, (c_2) this.second, composer, d_2.Z(this.changedFlags | 1));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ChatUiKt.ChatScreen((SessionManager) this.receiver, (ChatViewModel) this.first, (a_2) this.second, composer, d_2.Z(this.changedFlags | 1));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ChatUiKt.SessionScreen((SessionManager) this.receiver, (EntryRepository) this.first, (c_2) this.second, composer, d_2.Z(this.changedFlags | 1));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ChatUiKt.ReminderEditor((ReminderViewModel) this.receiver, (InternalReminder) this.first, (a_2) this.second, composer, d_2.Z(this.changedFlags | 1));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ChatUiKt.MemberRow((InternalChatMember) this.receiver, (ChatViewModel) this.first, (a_2) this.second, composer, d_2.Z(this.changedFlags | 1));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // This case alone casts first to E1.D_2 and second to HistoryViewModel, unlike the
                 // other callback-typed second arguments.
                 ComposeUtils.NavigationHost((SessionManager) this.receiver, (E1.D_2) this.first, (HistoryViewModel) this.second, composer, d_2.Z(this.changedFlags | 1));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 AppUtils.InvitesSection((GroupManageViewModel) this.receiver, (TeamMember) this.first, (a_2) this.second, composer, d_2.Z(this.changedFlags | 1));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 AppUtils.MembersSection((GroupManageViewModel) this.receiver, (a_2) this.first, (c_2) this.second, composer, d_2.Z(this.changedFlags | 1));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppUtils.TeamDetailsContent((GroupManageViewModel) this.receiver, (TeamGroup) this.first, (a_2) this.second, composer, d_2.Z(this.changedFlags | 1));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

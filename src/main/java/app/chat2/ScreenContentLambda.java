@@ -74,9 +74,9 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                // Every branch, skipped or rendered, returns j4.y_2.a, so the result never depends
+                // Every branch, skipped or rendered, returns kotlin.Unit.INSTANCE, so the result never depends
                 // on index or on whether content was drawn.
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.g0_2 rowScope = (t.g0_2) obj;
@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     ChatHeader.SectionHeader("Nhóm", composer, 6);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                     long color = ((I.k0_2) composer.k(I.m0_2.a)).s;
                     I.I3_2.b("Chưa có nhóm nào", androidx.compose.foundation.layout.a_2.k(Y.n_2.g, 16, 0.0f, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t.g0_2 rowScope = (t.g0_2) obj;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t.g0_2 rowScope = (t.g0_2) obj;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 t.g0_2 rowScope = (t.g0_2) obj;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     ChatHeader.SectionHeader("Phạm vi dữ liệu khách hàng", composer, 6);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                     long color = f0.u_2.c;
                     I.I3_2.b("Mặc định thấy khách chưa có nhãn. Chọn thêm nhãn để mở rộng phạm vi:", androidx.compose.foundation.layout.a_2.j(Y.n_2.g, 16, 4), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 t.g0_2 rowScope = (t.g0_2) obj;
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 t.g0_2 rowScope = (t.g0_2) obj;
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 t.g0_2 rowScope = (t.g0_2) obj;
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 t.g0_2 rowScope = (t.g0_2) obj;
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                     long color = ((I.k0_2) composer.k(I.m0_2.a)).s;
                     I.I3_2.b("Chưa có sản phẩm", androidx.compose.foundation.layout.a_2.k(Y.n_2.g, 16, 0.0f, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     ChatHeader.SectionHeader("Thanh toán", composer, 6);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     ChatHeader.SectionHeader("Phân loại đơn", composer, 6);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     ChatHeader.SectionHeader("Thông tin thêm", composer, 6);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                     // field s rather than a fixed value.
                     I.I3_2.b("Mục có dấu * là bắt buộc.", androidx.compose.foundation.layout.a_2.j(Y.n_2.g, 16, 2), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                     long color = ((I.k0_2) composer.k(I.m0_2.a)).s;
                     I.I3_2.b("Bấm “Gợi ý trả lời” để trợ lý đọc tin gần nhất của khách, hoặc gõ câu hỏi bên dưới.", androidx.compose.foundation.layout.a_2.k(Y.n_2.g, 0.0f, 12, 1), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     ChatHeader.SectionHeader("Khách hàng", composer, 6);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 t.g0_2 rowScope = (t.g0_2) obj;
@@ -345,7 +345,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 t.g0_2 rowScope = (t.g0_2) obj;
@@ -362,7 +362,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 t.g0_2 rowScope = (t.g0_2) obj;
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 t.g0_2 rowScope = (t.g0_2) obj;
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 t.g0_2 rowScope = (t.g0_2) obj;
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This is the same label as case 22 but a separate constant, so a change to one case
             // is not reflected in the other.
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                     long color = ((I.k0_2) composer.k(I.m0_2.a)).s;
                     I.I3_2.b("Không có sản phẩm phù hợp", androidx.compose.foundation.layout.a_2.i(Y.n_2.g, 16), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131064);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 t.g0_2 rowScope = (t.g0_2) obj;
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 t.g0_2 rowScope = (t.g0_2) obj;
@@ -451,7 +451,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                 } else {
                     composer.O();
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements w4.f_2 {
                     // different from them.
                     ComposeUiUtils.SectionTitle("Hóa đơn MISA", composer, 6);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.auth.SessionManager;
 import M.Composer;
-import j4.Unit;
+import kotlin.Unit;
 import w4.Function2;
 
 /**

@@ -35,7 +35,7 @@ public final class ScreenContentLambda4 implements w4.e_2 {
                     androidx.compose.runtime.MutableState state = this.state;
                     I.D_2.b(cachedLambda, null, rememberedLambda, U.f_2.b(-450861362, new ListItemComposables(1, state, enabled), composer), 0.0f, null, null, composer, 3462, 242);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) obj;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda4 implements w4.e_2 {
                     androidx.compose.runtime.MutableState state = this.state;
                     I.D_2.b(cachedLambda, null, rememberedLambda, U.f_2.b(-1243798271, new ListItemComposables(2, state, enabled), composer), 0.0f, null, null, composer, 3462, 242);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

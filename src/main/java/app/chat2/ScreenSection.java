@@ -72,7 +72,7 @@ public final class ScreenSection implements w4.f_2 {
                     // argument.
                     I.I3_2.b("Đăng nhập bằng Google", null, 0, 0, null, K0.k_2.k, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -87,7 +87,7 @@ public final class ScreenSection implements w4.f_2 {
                     // its position, as the cases below do.
                     I.I3_2.b("Thử lại", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -99,7 +99,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Đăng xuất", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -111,7 +111,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Lưu", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -123,7 +123,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Hủy", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -168,7 +168,7 @@ public final class ScreenSection implements w4.f_2 {
                     // this block.
                     composer.p(true);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -182,7 +182,7 @@ public final class ScreenSection implements w4.f_2 {
                     // case 1 does not change it.
                     I.I3_2.b("Thử lại", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -194,7 +194,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     ChannelComponents.sectionHeader("Khách hàng", composer, 6);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -206,7 +206,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     ChannelComponents.sectionHeader("Phân loại & thông tin thêm", composer, 6);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -218,7 +218,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     ChannelComponents.sectionHeader("Sản phẩm", composer, 6);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -232,7 +232,7 @@ public final class ScreenSection implements w4.f_2 {
                     // second position is left clear, so moving the 8 means changing 13.
                     I.T1_2.c(a_2.m(Y.n_2.g, 0.0F, 8, 0.0F, 0.0F, 13), 0.0F, 0L, composer, 6, 6);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -247,7 +247,7 @@ public final class ScreenSection implements w4.f_2 {
                     // pair and must change together.
                     I.I3_2.b("Đăng xuất", null, ((I.k0_2) composer.k(I.m0_2.a)).w, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -259,7 +259,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Bật thông báo", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -271,7 +271,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Để sau", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -286,7 +286,7 @@ public final class ScreenSection implements w4.f_2 {
                     // it also grows as arguments are added.
                     I.I3_2.b("Thông báo", a_2.j(Y.n_2.g, 16, 8), 0L, c2.f_2.C(30), null, K0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131028);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -298,7 +298,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     ChannelComponents.sectionHeader("Thông báo đẩy", composer, 6);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -310,7 +310,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Gửi thông báo thử", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -323,7 +323,7 @@ public final class ScreenSection implements w4.f_2 {
                     // 12 sets bits 2 and 3, which matches the two trailing nulls.
                     ChannelComponents.emptyState("Không có tin chưa đọc", "Tin mới của khách sẽ hiện ở đây.", null, null, composer, 54, 12);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -335,7 +335,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Xóa tài khoản", null, ((I.k0_2) composer.k(I.m0_2.a)).w, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -347,7 +347,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Lưu", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -359,7 +359,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Hủy", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -371,7 +371,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Đăng xuất", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -383,7 +383,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Xong", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -395,7 +395,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Xóa vĩnh viễn", null, ((I.k0_2) composer.k(I.m0_2.a)).w, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -407,7 +407,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Hủy", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -419,7 +419,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Xóa", null, ((I.k0_2) composer.k(I.m0_2.a)).w, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -431,7 +431,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Hủy", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -443,7 +443,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Sao chép link", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 t.g0_2 scope = (t.g0_2) receiver;
@@ -455,7 +455,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Đóng", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch covers 29 and every index outside 0..28, so Content29 and unexpected
             // values render identically.
@@ -469,7 +469,7 @@ public final class ScreenSection implements w4.f_2 {
                 } else {
                     I.I3_2.b("Mời", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,7 +49,7 @@ public final class ScreenWrapper implements w4.e_2 {
             default:
                 OrderScreensKt.PaymentSection((SessionManager) viewModel, (OrderDetail) data, flag, onAction, composer, changed);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

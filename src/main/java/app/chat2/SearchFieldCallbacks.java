@@ -18,7 +18,7 @@ public final class SearchFieldCallbacks implements w4.c_2 {
     @Override
     public final Object j(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = j4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Kind 0 ignores its argument and starts a refresh on every call.

@@ -26,7 +26,7 @@ public final class SearchInputLazyRow implements w4.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
-            return j4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PageListViewModel viewModel = this.viewModel;
         u.c_2.a(androidx.compose.foundation.layout.c_2.c, this.listState, null, false, null, null, null, false, new LazyListLambda(viewModel, this.onOpen, 1), composer, 6, 252);
@@ -41,6 +41,6 @@ public final class SearchInputLazyRow implements w4.f_2 {
             }
         }
         composer.p(false);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

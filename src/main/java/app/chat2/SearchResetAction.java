@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat3.PagedListViewModel;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -29,7 +29,7 @@ public final class SelectableItemContent extends x4.k_2 implements w4.g_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = j4.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.p_2 composer5 = (M.p_2) obj3;
         switch (this.kind) {
             case 0:

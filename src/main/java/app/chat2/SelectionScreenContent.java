@@ -29,6 +29,6 @@ public final class SelectionScreenContent implements w4.Function2 {
         int index = this.selectedIndex;
         w4.c_2 callback = this.onSelect;
         ComposeUtils.SelectionScreen(session, index, callback, composer, changed);
-        return j4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.chat3.SelectionViewModel;
 import app.data.OrderDetail;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import w4.Function2;

@@ -20,7 +20,7 @@ public final class SetTextAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 List options = ChatUiKt.RECURRENCE_OPTIONS;

@@ -17,6 +17,6 @@ public final class SheetDismissAction implements w4.a_2 {
     @Override
     public final Object a() {
         I4.D_2.s(this.scope, null, null, new ShowLoadingFlag(this.viewModel, this.refreshing, null), 3);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

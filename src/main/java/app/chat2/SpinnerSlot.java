@@ -10,6 +10,6 @@ public final class SpinnerSlot implements w4.f_2 {
         } else {
             ChannelComponents.Divider(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 48), composer, 0, 0);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class StateContent implements w4.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
-            return j4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.runtime.MutableState state = this.state;
         if (this.kind == 3) {
@@ -44,7 +44,7 @@ public final class StateContent implements w4.f_2 {
                         next.add(dayNumber);
                     }
                     state.setValue(next);
-                    return j4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ChannelComponents.SelectableTab((String) day.second, selected, toggle, composer, 0);
             }
@@ -55,11 +55,11 @@ public final class StateContent implements w4.f_2 {
                 String key = (String) option.first;
                 w4.a_2 pick = (w4.a_2.Lambda) () -> {
                     state.setValue(key);
-                    return j4.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ChannelComponents.SelectableTab((String) option.second, key.equals(state.getValue()), pick, composer, 0);
             }
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StateLambda implements w4.a_2, w4.f_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 17 ? Boolean.TRUE : Boolean.FALSE);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class StateLambda implements w4.a_2, w4.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
-            return j4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 7 && !(Boolean) this.state.getValue()) {
             I.I3_2.b("Đổi trạng thái", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -35,17 +35,17 @@ public final class StateLambda implements w4.a_2, w4.f_2 {
                 M.p_2 row = (M.p_2) c;
                 I.b3_2.a(androidx.compose.foundation.layout.c_2.m(Y.n_2.g, 20), 0L, 2, 0L, 0, row, 390, 26);
                 I.I3_2.b("Đang cập nhật trạng thái đơn…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 6, 0, 131070);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 0);
         } else {
             androidx.compose.runtime.MutableState state = this.state;
             w4.a_2 open = (w4.a_2.Lambda) () -> {
                 state.setValue(Boolean.TRUE);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             String label = this.kind == 1 ? "Thêm thành viên" : "Rời nhóm";
             I.T1_2.g(open, androidx.compose.foundation.layout.a_2.k(Y.n_2.g, 16, 0.0F, 2), false, null, null, null, null, null, null, TextSlot.of(-999769526 + this.kind, label), composer, 805306416, 508);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat3.ConversationSession;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package app.chat2;
 
 import androidx.compose.runtime.MutableState;
 import app.chat.ChatHelpers;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -28,6 +28,6 @@ public final class StateSetterAction2 implements w4.a_2 {
                 this.$target.setValue(this.$value);
                 break;
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

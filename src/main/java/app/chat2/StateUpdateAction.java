@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.chat3.InitialLoadLambda;
 import app.chat3.PaymentViewModel;
-import j4.Unit;
+import kotlin.Unit;
 
 /**
  * A single action chosen by kind. Kinds 0 and 1 both clear the account id, 3 turns orderMode on, 2
@@ -20,7 +20,7 @@ public final class StateUpdateAction implements w4.a_2 {
     @Override
     public final Object a() {
 
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (this.kind == 0) {
             this.viewModel.setAccountId(null);
             return unit;

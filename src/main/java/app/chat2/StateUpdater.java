@@ -17,7 +17,7 @@ public final class StateUpdater implements w4.a_2 {
     // Stores the reminder (wrapped for index 0) in the state
     @Override
     public final Object a() {
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         InternalReminder internalReminder = this.source;
         androidx.compose.runtime.MutableState state = this.state;
         switch (this.index) {

@@ -24,6 +24,6 @@ public final class StatusItemLabel implements w4.e_2 {
             String label = this.conversation.status == this.status ? "✓ " + this.status.label : this.status.label;
             I.I3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

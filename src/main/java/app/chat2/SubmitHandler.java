@@ -25,6 +25,6 @@ public final class SubmitHandler implements w4.c_2 {
         List list = ChatDefaults.list;
         final SubmitJob job = new SubmitJob(viewModel, it, session, navState, null);
         I4.D_2.s(scope, null, null, job, 3);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

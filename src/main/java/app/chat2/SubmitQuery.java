@@ -22,7 +22,7 @@ public final class SubmitQuery extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SubmitQuery) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+        return ((SubmitQuery) k(scope, (kotlin.coroutines.Continuation) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SubmitQuery extends p4.i_2 implements w4.e_2 {
                 return suspended;
             }
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class T3_2 implements w4.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.ui.support.ComposeUtils.AccountContent(this.session, this.viewModel, this.expanded, (M.p_2) composer, M.d_2.Z(this.changed | 1));
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

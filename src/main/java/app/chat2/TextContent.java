@@ -3,7 +3,6 @@ package app.chat2;
 import M.d_2;
 import M.p_2;
 import app.util.AppUtils;
-import j4.y_2;
 import w4.e_2;
 
 public final class TextContent implements e_2 {
@@ -25,6 +24,6 @@ public final class TextContent implements e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         AppUtils.ColoredLabel(this.text, this.color, composer, d_2.Z(this.changedFlags | 1));
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat2;
 import M.ComposeUpdater;
 import M.Composer;
 import Y.Modifier2;
-import j4.Unit;
+import kotlin.Unit;
 import w4.Function2;
 
 /**

@@ -2,7 +2,7 @@ package app.chat2;
 
 import M.ComposerImpl;
 import w4.Function2;
-import j4.Unit;
+import kotlin.Unit;
 
 /**
  * Calls one of three row composables with the stored label, value and flags. Mode 1 calls

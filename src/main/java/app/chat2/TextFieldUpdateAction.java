@@ -75,6 +75,6 @@ public final class TextFieldUpdateAction implements w4.c_2 {
                 this.viewModel.buyerInfo.setValue(invoiceBuyerCopy7);
                 break;
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

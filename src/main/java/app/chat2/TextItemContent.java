@@ -18,7 +18,7 @@ public final class TextItemContent implements w4.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.text;
         switch (this.kind) {
             case 0: {

@@ -24,7 +24,7 @@ public final class TextSlot implements w4.e_2, w4.f_2, w4.g_2 {
         } else {
             I.I3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

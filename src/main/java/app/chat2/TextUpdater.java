@@ -45,6 +45,6 @@ public final class TextUpdater implements w4.c_2 {
                 break;
         }
 
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import M.Composer;
 import androidx.compose.runtime.MutableState;
-import j4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import w4.Function2;
 

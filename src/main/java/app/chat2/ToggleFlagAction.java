@@ -19,18 +19,18 @@ public final class ToggleFlagAction implements w4.a_2 {
         switch (this.kind) {
             case 0:
                 PullToRefreshContent.setRefreshing(this.state, true);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PullToRefreshContent.setRefreshing(this.state, false);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Boolean bool = Boolean.TRUE;
                 this.state.setValue(bool);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean bool2 = Boolean.FALSE;
                 this.state.setValue(bool2);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class ToggleFlagAction2 implements w4.a_2 {
                 this.viewModel.buyerInfo.setValue(invoiceBuyerCopy2);
                 break;
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

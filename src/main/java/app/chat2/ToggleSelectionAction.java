@@ -25,6 +25,6 @@ public final class ToggleSelectionAction implements w4.a_2 {
         int index = this.kind;
         // Removes the index from the selection if present, otherwise adds it
         state.setValue(((Set) value).contains(Integer.valueOf(index)) ? k4.D_2.N((Set) state.getValue(), Integer.valueOf(index)) : k4.D_2.Q((Set) state.getValue(), Integer.valueOf(index)));
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

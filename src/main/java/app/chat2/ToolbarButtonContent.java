@@ -8,7 +8,7 @@ import l0.ImageVector;
 import o0.IconDefaults;
 import ui.panel.TopAppBar;
 import w4.Function2;
-import j4.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**

@@ -92,6 +92,6 @@ public final class TopBarContent implements w4.f_2 {
             $composer.p(true);
         }
 
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class Transformer implements w4.a_2 {
     public final Object a() {
         this.loading.setValue(Boolean.TRUE);
         this.onResult.invoke();
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class ViewModelAction implements w4.a_2 {
                     checkoutViewModel.setSaving(true);
                     I4.D_2.s(androidx.lifecycle.W_2.j(checkoutViewModel), null, null, (s, c) -> SaveOrderMessageKt.saveOrderMessage(checkoutViewModel, (kotlin.coroutines.Continuation) c), 3);
                 }
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$viewModel.isNewCustomer().setValue(Boolean.TRUE);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

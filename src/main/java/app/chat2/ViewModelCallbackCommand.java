@@ -19,6 +19,6 @@ public final class ViewModelCallbackCommand implements w4.a_2 {
     public final Object a() {
         this.viewModel.isNewCustomer().setValue(Boolean.FALSE);
         this.onDone.a();
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ViewModelCommand implements w4.a_2 {
     @Override
     public final Object a() {
         this.viewModel.isNewCustomer().setValue(Boolean.TRUE);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class WorkspaceDeleteDialog implements w4.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        kotlin.Unit unit = j4.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onDelete = this.$onDelete;
         androidx.compose.runtime.MutableState confirmState = this.$onConfirm;
         Object mode = this.$mode;

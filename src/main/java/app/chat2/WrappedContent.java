@@ -41,13 +41,13 @@ public final class WrappedContent implements w4.e_2 {
                 app.chat3.HistoryViewModel actions = (app.chat3.HistoryViewModel) this.callback;
                 boolean loading = this.flag;
                 app.ui.support.ComposeUtils.HistorySessionItem(session, actions, loading, composer, updatedFlags);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 lands here, including 1 from the String constructor.
             default:
                 num.intValue();
                 int updatedFlags2 = M.d_2.Z(this.changedFlags | 1);
                 ChannelComponents.LoadingActionItem((String) this.value, this.flag, (w4.a_2) this.callback, composer, updatedFlags2);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class l1_2 implements w4.e_2 {
                 app.ui.support.ComposeUtils.AccountActions(this.session, (M.p_2) composer, M.d_2.Z(this.changed | 1));
                 break;
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

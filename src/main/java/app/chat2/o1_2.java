@@ -22,6 +22,6 @@ public final class o1_2 implements w4.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.ui.support.ComposeUtils.AccountScreen(this.session, this.nav, this.viewModel, (M.p_2) composer, M.d_2.Z(this.changed | 1));
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class o_2 implements w4.a_2 {
 
     @Override
     public final Object a() {
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class BankAccountSelectJob extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((BankAccountSelectJob) k(scope, (kotlin.coroutines.Continuation) continuation)).n(j4.y_2.a);
+        return ((BankAccountSelectJob) k(scope, (kotlin.coroutines.Continuation) continuation)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class BankAccountSelectJob extends p4.i_2 implements w4.e_2 {
                 return suspended;
             }
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class RepositoryCollector implements FlowCollector {
             return this.kind == 4 ? ((app.chat3.PagedListViewModel) this.feed).loadNextPage(continuation)
                     : ((app.chat3.FeedViewModel) this.feed).loadNextPage(continuation);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

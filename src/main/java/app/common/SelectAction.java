@@ -15,6 +15,6 @@ public final class SelectAction implements w4.a_2 {
     @Override
     public final Object a() {
         this.selected.setValue(this.item);
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ModelListContent implements w4.c_2 {
         } else {
             list.h(customers.size(), null, null, new U.a_2(-632812321, new AssistantListRenderer(customers, this.model, this.onSelect, 3), true));
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ScreenAction implements w4.a_2 {
         if (kind == 18) {
             ((CheckoutViewModel) viewModel).orderType.setValue((OrderChannel) arg);
         }
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class SheetContent implements w4.c_2 {
         w4.f_2 all = (w4.f_2.Lambda) (itemScope, composerArg, changedArg) -> {
             w4.a_2 onClick = (w4.a_2.Lambda) () -> {
                 viewModel.setSelectedItem(null);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             FilterChipKt.FilterChip("T\u1ea5t c\u1ea3", viewModel.getSelectedItem() == null, onClick, (M.p_2) composerArg, 0);
-            return j4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u.h_2.g(row, null, new U.a_2(-1513066406, all, true), 3);
         List statuses = ConversationStatus.entries;
@@ -38,13 +38,13 @@ public final class SheetContent implements w4.c_2 {
             ConversationStatus status = (ConversationStatus) statuses.get(((Number) indexArg).intValue());
             w4.a_2 onClick = (w4.a_2.Lambda) () -> {
                 viewModel.setSelectedItem(status);
-                return j4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             FilterChipKt.FilterChip(status.label, viewModel.getSelectedItem() == status, onClick, (M.p_2) composerArg, 0);
-            return j4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         row.h(statuses.size(), (w4.c_2.Lambda) index -> ((ConversationStatus) statuses.get(((Number) index).intValue())).name(), null,
                 new U.a_2(-632812321, chip, true));
-        return j4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

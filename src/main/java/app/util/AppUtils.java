@@ -832,7 +832,7 @@ public abstract class AppUtils {
             if (handlerChanged || cachedUpdate == empty) {
                 callback.e = (w4.e_2) currentOnBack.getValue();
                 callback.d = coroutineScope;
-                composer.e0(j4.y_2.a);
+                composer.e0(kotlin.Unit.INSTANCE);
             }
             composer.p(false);
             Boolean enabledKey = enabled;

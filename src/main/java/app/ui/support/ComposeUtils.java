@@ -692,7 +692,7 @@ public abstract class ComposeUtils {
             }
             androidx.compose.runtime.MutableState refreshing = (androidx.compose.runtime.MutableState) cachedRefreshing;
             composer.p(false);
-            kotlin.Unit unit = j4.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1346894746);
             boolean sessionChanged = composer.h(session);
             Object cachedEffect = composer.K();
@@ -702,7 +702,7 @@ public abstract class ComposeUtils {
             }
             w4.e_2 effect = (w4.e_2) cachedEffect;
             composer.p(false);
-            // The effect receives the constant j4.y_2.a as its key, while the effect object itself
+            // The effect receives the constant kotlin.Unit.INSTANCE as its key, while the effect object itself
             // is replaced whenever session differs.
             M.d_2.f(composer, unit, effect);
             boolean isRefreshing = (Boolean) refreshing.getValue();
