@@ -11,7 +11,7 @@ suspend fun resendInvitation(
         messageState: MutableState<String?>,
     ) {
         // The message is set only when the call returns true. On false, the state stays as it was.
-        if (viewModel.cancelInvite(member)) {
+        if (viewModel.resendInvite(member)) {
             messageState.value = "Đã gửi lại lời mời tới ${member.email}"
         }
     }

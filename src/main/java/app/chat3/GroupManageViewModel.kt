@@ -163,7 +163,7 @@ class GroupManageViewModel(
         }
     }
 
-    suspend fun cancelInvite(member: TeamMember): Boolean {
+    suspend fun resendInvite(member: TeamMember): Boolean {
         return try {
             repository.resendInvite(workspaceId, member.id)
             true

@@ -21,6 +21,6 @@ public final class RequestStepContinuation extends p4.c_2 {
         // taking a null request argument and this object.
         this.result = obj;
         this.state |= 0x80000000;
-        return viewModel.cancelInvite(null, this);
+        return viewModel.resendInvite(null, this);
     }
 }
