@@ -249,7 +249,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.first;
                 // The flag is set before the launch, so the load started here begins after the
                 // change.
-                paymentViewModel.setSendSessionId(enabled);
+                paymentViewModel.setShowAllCustomers(enabled);
                 LoadDataCoroutine loadDataCoroutine = new LoadDataCoroutine(paymentViewModel, null);
                 D_2.s((kotlinx.coroutines.CoroutineScope) this.second, null, null, loadDataCoroutine, 3);
                 return kotlin.Unit.INSTANCE;

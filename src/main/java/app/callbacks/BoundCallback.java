@@ -22,7 +22,7 @@ public final class BoundCallback implements w4.c_2 {
             new app.chat2.LazyListLambda((app.chat3.PageListViewModel) this.viewModel, (w4.c_2.Lambda) ((kotlin.jvm.functions.Function1) this.other)::invoke, 1).invoke(value);
         } else {
             app.chat3.PaymentViewModel vm = (app.chat3.PaymentViewModel) this.viewModel;
-            vm.setSendSessionId((Boolean) value);
+            vm.setShowAllCustomers((Boolean) value);
             I4.D_2.s((kotlinx.coroutines.CoroutineScope) this.other, null, null, new app.chat2.LoadDataCoroutine(vm, null), 3);
         }
         return kotlin.Unit.INSTANCE;

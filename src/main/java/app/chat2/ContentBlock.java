@@ -769,7 +769,7 @@ public final class ContentBlock implements functions.ContentFunction {
                         app.chat3.PaymentViewModel viewModel = (app.chat3.PaymentViewModel) extraValue;
                         // The current flag is read here, so this item recomposes when
                         // showAllCustomers changes.
-                        boolean showAll = viewModel.getSendSessionId();
+                        boolean showAll = viewModel.getShowAllCustomers();
                         composer.startReplaceGroup(-2124332976);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         kotlinx.coroutines.CoroutineScope navigator = (kotlinx.coroutines.CoroutineScope) payloadValue;

@@ -198,7 +198,7 @@ public final class ListContent implements w4.c_2 {
                 // The navigator read here is used by both the config block and the confirm item.
                 kotlinx.coroutines.CoroutineScope navigator = (kotlinx.coroutines.CoroutineScope) this.callback;
                 if (qrEnabled) {
-                    if (viewModel.getSessionId() != null) {
+                    if (viewModel.getCustomerId() != null) {
                         ContentBlock block = new ContentBlock(viewModel, navigator);
                         u.h_2.g(scope, null, new U.a_2(-1220680615, block, true), 3);
                     }

@@ -302,7 +302,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                         // cần thu tiền của khách này.". Otherwise it ends right after "thu tiền"
                         // with the period.
                         String str6 = A.i0_2.h("Không có đơn nào cần thu tiền",
-                                state.getSessionId() != null && !state.getSendSessionId()
+                                state.getCustomerId() != null && !state.getShowAllCustomers()
                                 ? " của khách này" : "", ".");
                         long fontSize = c2.f_2.C(13);
                         long color = ((I.k0_2) composer.k(I.m0_2.a)).s;

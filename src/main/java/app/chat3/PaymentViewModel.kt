@@ -20,10 +20,10 @@ import kotlinx.serialization.json.putJsonArray
 class PaymentViewModel(
     val api: AppServiceHolder,
     val conversationId: String,
-    val sessionId: String?
+    val customerId: String?
 ) : ViewModel() {
     var orderMode by mutableStateOf(true)
-    var sendSessionId by mutableStateOf(false)
+    var showAllCustomers by mutableStateOf(false)
     var orderList by mutableStateOf<List<OrderDetail>>(emptyList())
     var qrLoading by mutableStateOf(false)
     var selectedIds by mutableStateOf(emptySet<String>())
@@ -107,7 +107,7 @@ class PaymentViewModel(
         qrLoading = true
         try {
             orderList = (api.target as ApiService).getOrdersForCustomer(
-                if (sendSessionId) null else sessionId
+                if (showAllCustomers) null else customerId
             )
             // Drops selections whose orders no longer come back, so later requests only carry ids
             // still in orderList.
