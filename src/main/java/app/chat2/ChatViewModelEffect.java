@@ -28,14 +28,14 @@ public final class ChatViewModelEffect implements a_2 {
                     SelectionViewModel viewModel = this.viewModel;
                     // Both paymentQr and qrContent must be non-null, or nothing happens. The
                     // selected item is read twice, once for each field.
-                    PaymentQr paymentQr = viewModel.getSelectedItem().paymentQr;
+                    PaymentQr paymentQr = viewModel.getOrder().paymentQr;
                     if (paymentQr != null) {
-                        String qrContent = viewModel.getSelectedItem().chatConversationId;
+                        String qrContent = viewModel.getOrder().chatConversationId;
                         // Only start sending when no send is already in progress.
-                        if (qrContent != null && !(Boolean) viewModel.pickerVisible.getValue()) {
+                        if (qrContent != null && !(Boolean) viewModel.sendingQr.getValue()) {
                             // The flag is set before the coroutine is handed off, so a repeated
                             // call in the meantime sees true and returns.
-                            viewModel.setPickerVisible(true);
+                            viewModel.setSendingQr(true);
                             D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (w4.e_2.Lambda) (scope, c) -> SendQrImageKt.sendQrImage(viewModel, qrContent, paymentQr, (kotlin.coroutines.Continuation) c), 3);
                         }
                     }
@@ -44,10 +44,10 @@ public final class ChatViewModelEffect implements a_2 {
             case 1:
                 {
                     SelectionViewModel viewModel = this.viewModel;
-                    // Setting dialogVisible before FetchInvoiceData starts means a second call
-                    // does nothing while the dialog is shown.
-                    if (!viewModel.isDialogVisible()) {
-                        viewModel.setDialogVisible(true);
+                    // Setting creatingQr before FetchInvoiceData starts means a second call
+                    // does nothing while the QR is being created.
+                    if (!viewModel.isCreatingQr()) {
+                        viewModel.setCreatingQr(true);
                         D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (w4.e_2.Lambda) (scope, c) -> new FetchInvoiceData(viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -55,8 +55,8 @@ public final class ChatViewModelEffect implements a_2 {
             default:
                 {
                     SelectionViewModel viewModel = this.viewModel;
-                    if (!viewModel.isDialogVisible()) {
-                        viewModel.setDialogVisible(true);
+                    if (!viewModel.isCreatingQr()) {
+                        viewModel.setCreatingQr(true);
                         D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (w4.e_2.Lambda) (scope, c) -> new FetchInvoiceData(viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                     }
                     return kotlin.Unit.INSTANCE;

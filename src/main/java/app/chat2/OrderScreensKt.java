@@ -612,7 +612,7 @@ public abstract class OrderScreensKt {
             kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncSlot;
             composer.p(false);
             M.d_2.f(composer, order, syncEffect);
-            OrderDetail selectedOrder = paymentVm.getSelectedItem();
+            OrderDetail selectedOrder = paymentVm.getOrder();
             composer.U(1151676691);
             // Also rebuilt when onAction's slot equals 2048, so the effect never holds a stale
             // callback.
@@ -728,7 +728,7 @@ public abstract class OrderScreensKt {
             composer.p(true);
             // The QR comes from the view model's selected item, not from order, so it can differ
             // from order.paymentQr.
-            PaymentQr paymentQr = paymentVm.getSelectedItem().paymentQr;
+            PaymentQr paymentQr = paymentVm.getOrder().paymentQr;
             // Three cases: an unpaid order with a QR gets the transfer info and buttons; an unpaid
             // order without a QR gets a create button or a hint; a paid order gets nothing in this
             // block.
@@ -753,11 +753,11 @@ public abstract class OrderScreensKt {
                         d.j_2.q(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     M.d_2.V(composer, actionsMaterialized, setModifier);
-                    PaymentQr currentQr = paymentVm.getSelectedItem().paymentQr;
-                    androidx.compose.runtime.MutableState pickerVisible = paymentVm.pickerVisible;
+                    PaymentQr currentQr = paymentVm.getOrder().paymentQr;
+                    androidx.compose.runtime.MutableState sendingQr = paymentVm.sendingQr;
                     // Sending the QR needs both a QR and a chat channel on the selected item;
                     // otherwise only the hint text is shown.
-                    if (currentQr != null && paymentVm.getSelectedItem().chatConversationId != null) {
+                    if (currentQr != null && paymentVm.getOrder().chatConversationId != null) {
                         composer.U(891378471);
                         composer.U(891378410);
                         boolean vmChanged = composer.h(paymentVm);
@@ -768,8 +768,8 @@ public abstract class OrderScreensKt {
                         }
                         w4.a_2 sendQr = (w4.a_2) sendSlot;
                         composer.p(false);
-                        // Disabled while pickerVisible is true.
-                        I.T1_2.b(sendQr, fillWidth, !(Boolean) pickerVisible.getValue(), null, null, null, null, null, null,
+                        // Disabled while sendingQr is true.
+                        I.T1_2.b(sendQr, fillWidth, !(Boolean) sendingQr.getValue(), null, null, null, null, null, null,
                                 U.f_2.b(-1951010130, new QrButtonContent(paymentVm, 0), composer), composer, 805306416, 504);
                         composer.p(false);
                     } else {
@@ -790,8 +790,8 @@ public abstract class OrderScreensKt {
                     w4.a_2 markPaid = (w4.a_2) markPaidSlot;
                     composer.p(false);
                     // Mark-paid appears whenever a QR exists, with or without a chat channel. It
-                    // is disabled while the dialog or the picker is visible.
-                    I.T1_2.f(markPaid, fillWidth, !paymentVm.isDialogVisible() && !(Boolean) pickerVisible.getValue(), null, null, null, null, null, null,
+                    // is disabled while a QR is being created or sent.
+                    I.T1_2.f(markPaid, fillWidth, !paymentVm.isCreatingQr() && !(Boolean) sendingQr.getValue(), null, null, null, null, null, null,
                             U.f_2.b(-1578001945, new QrButtonContent(paymentVm, 1), composer), composer, 805306416, 504);
                     composer.p(true);
                 }
@@ -810,7 +810,7 @@ public abstract class OrderScreensKt {
                     w4.a_2 createQr = (w4.a_2) createQrSlot;
                     composer.p(false);
                     // Disabled while the dialog is visible.
-                    I.T1_2.b(createQr, androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding, 0.0F, 2), !paymentVm.isDialogVisible(), null, null, null,
+                    I.T1_2.b(createQr, androidx.compose.foundation.layout.a_2.k(fillWidth, horizontalPadding, 0.0F, 2), !paymentVm.isCreatingQr(), null, null, null,
                             null, null, null, U.f_2.b(1388178966, new QrButtonContent(paymentVm, 2), composer), composer, 805306416, 504);
                     composer.p(false);
                 } else {
@@ -829,7 +829,7 @@ public abstract class OrderScreensKt {
                 composer.p(false);
             }
             // The status message shows in every branch, paid included.
-            String statusMessage = (String) paymentVm.pendingChoice.getValue();
+            String statusMessage = (String) paymentVm.message.getValue();
             composer.U(-459183975);
             if (statusMessage != null) {
                 long messageColor = ((I.k0_2) composer.k(I.m0_2.a)).w;

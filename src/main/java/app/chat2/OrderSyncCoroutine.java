@@ -38,9 +38,9 @@ public final class OrderSyncCoroutine extends p4.i_2 implements w4.e_2 {
     public final Object n(Object obj) {
         j4.a_2.e(obj);
         SelectionViewModel store = this.store;
-        // getSelectedItem is read twice, so onChange receives the value from the second read.
-        if (!x4.j_2.a(store.getSelectedItem(), this.lastId)) {
-            this.onChange.j(store.getSelectedItem());
+        // getOrder is read twice, so onChange receives the value from the second read.
+        if (!x4.j_2.a(store.getOrder(), this.lastId)) {
+            this.onChange.j(store.getOrder());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,9 +29,9 @@ public final class QrButtonContent implements w4.f_2 {
                 // same check.
                 if ((intValue & 17) != 16 || !composer.B()) {
                     SelectionViewModel selectionViewModel = this.state;
-                    // Kind 0 follows pickerVisible, while kinds 1 and 2 follow isDialogVisible().
+                    // Kind 0 follows sendingQr, while kinds 1 and 2 follow isCreatingQr().
                     // The same view model drives the three buttons through different flags.
-                    if (((Boolean) selectionViewModel.pickerVisible.getValue()).booleanValue()) {
+                    if (((Boolean) selectionViewModel.sendingQr.getValue()).booleanValue()) {
                         // Each branch opens with its own U key and closes with p(false). Keep the
                         // two together when editing a branch.
                         composer.U(23651759);
@@ -39,9 +39,9 @@ public final class QrButtonContent implements w4.f_2 {
                         composer.p(false);
                     } else {
                         composer.U(-969065373);
-                        // busy only changes the wording. After a send, the label offers a resend
+                        // qrSent only changes the wording. After a send, the label offers a resend
                         // instead of the first send.
-                        String label = ((Boolean) selectionViewModel.busy.getValue()).booleanValue() ? "Đã gửi cho khách · gửi lại" : "Gửi cho khách";
+                        String label = ((Boolean) selectionViewModel.qrSent.getValue()).booleanValue() ? "Đã gửi cho khách · gửi lại" : "Gửi cho khách";
                         M.p_2 composer2 = composer;
                         I.I3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         composer.p(false);
@@ -57,7 +57,7 @@ public final class QrButtonContent implements w4.f_2 {
                 x4.j_2.f(outlinedButton, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer3.B()) {
                     composer3.O();
-                } else if (this.state.isDialogVisible()) {
+                } else if (this.state.isCreatingQr()) {
                     composer3.U(-969053122);
                     I.b3_2.a(androidx.compose.foundation.layout.c_2.m(Y.n_2.g, 18), 0L, 2, 0L, 0, composer3, 390, 26);
                     composer3.p(false);
@@ -76,7 +76,7 @@ public final class QrButtonContent implements w4.f_2 {
                 x4.j_2.f(button2, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer5.B()) {
                     SelectionViewModel selectionViewModel2 = this.state;
-                    if (selectionViewModel2.isDialogVisible()) {
+                    if (selectionViewModel2.isCreatingQr()) {
                         composer5.U(1863837902);
                         I.b3_2.a(androidx.compose.foundation.layout.c_2.m(Y.n_2.g, 18), f0.u_2.d, 2, 0L, 0, composer5, 438, 24);
                         composer5.p(false);

@@ -38,11 +38,11 @@ public final class SetSelectedItemJob extends SuspendLambda implements Function2
         // If the job is resumed with a failure result, the failure is rethrown before any state is
         // touched.
         ResultKt.throwOnFailure(obj);
-        this.$viewModel.selectedItem.setValue(this.$item);
-        // Busy is cleared only when the item has no paymentQr; with a QR, the flag keeps its
+        this.$viewModel.order.setValue(this.$item);
+        // qrSent is cleared only when the item has no paymentQr; with a QR, the flag keeps its
         // previous value.
         if (this.$item.paymentQr == null) {
-            this.$viewModel.setBusy(false);
+            this.$viewModel.setQrSent(false);
         }
         return Unit.INSTANCE;
     }

@@ -8,18 +8,18 @@ class FetchInvoiceData(private val viewModel: SelectionViewModel) {
         try {
             // If service is not an ApiService, the cast throws. That error is caught below and
             // shown as the dialog error.
-            val response = (viewModel.handle.target as ApiService).createPaymentQr(viewModel.getSelectedItem().id)
-            viewModel.selectedItem.value = response
-            viewModel.setBusy(false)
-            viewModel.pendingChoice.value = null
-            // The finally block still runs after this return, so the busy flag is cleared.
+            val response = (viewModel.handle.target as ApiService).createPaymentQr(viewModel.getOrder().id)
+            viewModel.order.value = response
+            viewModel.setQrSent(false)
+            viewModel.message.value = null
+            // The finally block still runs after this return, so creatingQr is cleared.
             return
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
-            viewModel.pendingChoice.value = exception.message
+            viewModel.message.value = exception.message
         } finally {
-            viewModel.setDialogVisible(false)
+            viewModel.setCreatingQr(false)
         }
     }
 }

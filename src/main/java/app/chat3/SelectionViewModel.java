@@ -8,48 +8,48 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
- * Selection screen state. The item starts as initialSelected, the dialog, picker and busy flags
- * start false, and pendingChoice starts null.
+ * An order's payment QR state. The order starts as initialSelected, the creatingQr, sendingQr and
+ * qrSent flags start false, and message starts null.
  */
 public final class SelectionViewModel extends ViewModel {
     public final AppServiceHolder handle;
-    public final MutableState selectedItem;
-    public final MutableState dialogVisible;
-    public final MutableState pickerVisible;
-    public final MutableState busy;
-    public final MutableState pendingChoice;
+    public final MutableState order;
+    public final MutableState creatingQr;
+    public final MutableState sendingQr;
+    public final MutableState qrSent;
+    public final MutableState message;
 
     public SelectionViewModel(AppServiceHolder handle, OrderDetail initialSelected) {
         this.handle = handle;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        this.selectedItem = SnapshotStateKt.mutableStateOf(initialSelected, policy);
-        this.dialogVisible = SnapshotStateKt.mutableStateOf(false, policy);
-        this.pickerVisible = SnapshotStateKt.mutableStateOf(false, policy);
-        this.busy = SnapshotStateKt.mutableStateOf(false, policy);
-        this.pendingChoice = SnapshotStateKt.mutableStateOf(null, policy);
+        this.order = SnapshotStateKt.mutableStateOf(initialSelected, policy);
+        this.creatingQr = SnapshotStateKt.mutableStateOf(false, policy);
+        this.sendingQr = SnapshotStateKt.mutableStateOf(false, policy);
+        this.qrSent = SnapshotStateKt.mutableStateOf(false, policy);
+        this.message = SnapshotStateKt.mutableStateOf(null, policy);
     }
 
-    public final OrderDetail getSelectedItem() {
-        return (OrderDetail) selectedItem.getValue();
+    public final OrderDetail getOrder() {
+        return (OrderDetail) order.getValue();
     }
 
-    public final boolean isDialogVisible() {
-        return ((Boolean) dialogVisible.getValue()).booleanValue();
+    public final boolean isCreatingQr() {
+        return ((Boolean) creatingQr.getValue()).booleanValue();
     }
 
     /**
      * Each setter writes a snapshot state using structural equality. Setting the current value
      * again does not count as a change.
      */
-    public final void setBusy(boolean value) {
-        busy.setValue(value);
+    public final void setQrSent(boolean value) {
+        qrSent.setValue(value);
     }
 
-    public final void setDialogVisible(boolean value) {
-        dialogVisible.setValue(value);
+    public final void setCreatingQr(boolean value) {
+        creatingQr.setValue(value);
     }
 
-    public final void setPickerVisible(boolean value) {
-        pickerVisible.setValue(value);
+    public final void setSendingQr(boolean value) {
+        sendingQr.setValue(value);
     }
 }

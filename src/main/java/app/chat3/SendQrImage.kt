@@ -13,21 +13,21 @@ suspend fun sendQrImage(qrViewModel: SelectionViewModel, orderId: String, bankIn
         } catch (t: CancellationException) {
             throw t
         } catch (error: Exception) {
-            qrViewModel.pendingChoice.value = "Chưa gửi được mã QR cho khách: ${error.message}"
-            // Without the image the transfer text is never sent; the finally block still hides the
-            // picker.
+            qrViewModel.message.value = "Chưa gửi được mã QR cho khách: ${error.message}"
+            // Without the image the transfer text is never sent; the finally block still clears
+            // sendingQr.
             return
         }
         try {
             // This runs only after the QR image was sent.
             api.sendMediaMessage(orderId, bankInfo.toTransferText(), "text", null)
-            qrViewModel.setBusy(true)
-            qrViewModel.pendingChoice.value = null
+            qrViewModel.setQrSent(true)
+            qrViewModel.message.value = null
         } catch (t: CancellationException) {
             throw t
         } catch (error: Exception) {
-            qrViewModel.setBusy(true)
-            qrViewModel.pendingChoice.value = "Đã gửi ảnh QR nhưng chưa gửi được tin thông tin chuyển khoản: ${error.message}"
+            qrViewModel.setQrSent(true)
+            qrViewModel.message.value = "Đã gửi ảnh QR nhưng chưa gửi được tin thông tin chuyển khoản: ${error.message}"
         }
-    } finally { qrViewModel.setPickerVisible(false) }
+    } finally { qrViewModel.setSendingQr(false) }
 }
