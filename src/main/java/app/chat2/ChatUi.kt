@@ -337,10 +337,10 @@ fun ChatScreen(session: SessionManager, viewModel: ChatViewModel, onBack: () -> 
         viewModel.reloadChat()
         while (true) {
             delay(3_000)
-            viewModel.refreshMembers()
+            viewModel.refreshMessages()
         }
     }
-    val messages = viewModel.members.value
+    val messages = viewModel.messages.value
     LaunchedEffect(messages.lastOrNull()?.id) {
         if (messages.isNotEmpty() && highlighted.value == null) {
             listState.scrollToItem(messages.size - 1 + if (viewModel.canLoadMore.value) 1 else 0)

@@ -10,8 +10,8 @@ internal suspend fun countAndReport(
         counter: Counter,
     ) {
         // An empty list reports nothing, so the counter never receives zero from here.
-        if (!viewModel.members.value.isEmpty()) {
-            val size = viewModel.members.value.size
+        if (!viewModel.messages.value.isEmpty()) {
+            val size = viewModel.messages.value.size
             counter.report(size)
         }
     }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.delay
 suspend fun dismissPhotoTask(
     chatViewModel: ChatViewModel, url: String?,
     pagerState: PagerState, selectedUrl: MutableState<String?>) {
-    if (url == null || !chatViewModel.checkMemberLoaded(url)) return
-    val start = chatViewModel.members.value.indexOfFirst { it.id == url }
+    if (url == null || !chatViewModel.loadUntilMessage(url)) return
+    val start = chatViewModel.messages.value.indexOfFirst { it.id == url }
     // A URL not in photos returns before any scrolling or selection.
     if (start < 0) return
     pagerState.scrollTo(start)

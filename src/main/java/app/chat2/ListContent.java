@@ -74,7 +74,7 @@ public final class ListContent implements w4.c_2 {
                     LazyItemLambda lazyItem = new LazyItemLambda(navigator, viewModel);
                     u.h_2.g(scope, null, new U.a_2(1380518558, lazyItem, true), 3);
                 }
-                List list = viewModel.currentMembers();
+                List list = viewModel.currentMessages();
                 KeyLambda keyLambda = new KeyLambda(7);
                 int size = list.size();
                 ItemTypeLambda typeLambda = new ItemTypeLambda(keyLambda, 23, list);

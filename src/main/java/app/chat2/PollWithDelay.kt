@@ -7,10 +7,10 @@ import kotlinx.coroutines.delay
 internal suspend fun pollWithDelay(viewModel: ChatViewModel): Nothing {
     // On the first pass, an empty member list triggers a full chat reload. Otherwise members are
     // refreshed.
-    if (viewModel.members.value.isEmpty()) viewModel.reloadChat() else viewModel.refreshMembers()
+    if (viewModel.messages.value.isEmpty()) viewModel.reloadChat() else viewModel.refreshMessages()
     // This never returns. Only cancelling the calling coroutine ends the loop.
     while (true) {
         delay(3_000)
-        viewModel.refreshMembers()
+        viewModel.refreshMessages()
     }
 }

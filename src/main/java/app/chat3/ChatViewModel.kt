@@ -22,7 +22,7 @@ class ChatViewModel(
     val repository: ApiService get() = api
     val currentUser = mutableStateOf(chat)
     val chatInfo = mutableStateOf<InternalChatDetail?>(null)
-    val members = mutableStateOf<List<InternalMessage>>(emptyList())
+    val messages = mutableStateOf<List<InternalMessage>>(emptyList())
     val userMap = mutableStateOf<Map<String, ChatUser>>(emptyMap())
     @JvmField val canLoadMore = mutableStateOf(false)
     @JvmField val loading = mutableStateOf(false)
@@ -34,8 +34,8 @@ class ChatViewModel(
         error.value = message
     }
 
-    fun setMembers(list: List<InternalMessage>) {
-        members.value = list
+    fun setMessages(list: List<InternalMessage>) {
+        messages.value = list
     }
 
     fun setSending(value: Boolean) {
@@ -44,7 +44,7 @@ class ChatViewModel(
 
     fun currentChatInfo(): InternalChatDetail? = chatInfo.value
 
-    fun currentMembers(): List<InternalMessage> = members.value
+    fun currentMessages(): List<InternalMessage> = messages.value
 
     fun currentChat(): InternalChatSummary = currentUser.value
 
@@ -72,7 +72,7 @@ class ChatViewModel(
             // A failed details call is absorbed here so the message refresh below still runs.
             val info = runCatching { api.getChat(currentUser.value.id) }.getOrNull()
             if (info != null) chatInfo.value = info
-            refreshMembers()
+            refreshMessages()
         } catch (err: CancellationException) {
             throw err
         } catch (err: Exception) {
@@ -82,15 +82,15 @@ class ChatViewModel(
 
     fun addMessage(message: InternalMessage) {
         // Dedupes by id so a message seen both in a send response and a refresh appears once.
-        if (members.value.any { it.id == message.id }) return
-        members.value += message
+        if (messages.value.any { it.id == message.id }) return
+        messages.value += message
     }
 
     suspend fun markMessageDeleted(message: InternalMessage) {
         try {
             api.deleteMessage(currentUser.value.id, message.id)
-            members.value =
-                members.value.map { member ->
+            messages.value =
+                messages.value.map { member ->
                     if (member.id == message.id) {
                         // The message keeps its place as a tombstone, with content and reply link
                         // cleared.
@@ -107,14 +107,14 @@ class ChatViewModel(
     }
 
     // Loads older pages until the message is present, at most 15 times.
-    suspend fun checkMemberLoaded(targetUserId: String): Boolean {
+    suspend fun loadUntilMessage(messageId: String): Boolean {
         var attempts = 0
         // Each pass loads at most one older page, and the loop also ends once no more pages exist.
-        while (members.value.none { it.id == targetUserId } && canLoadMore.value && attempts < 15) {
-            removeDeletedMembers()
+        while (messages.value.none { it.id == messageId } && canLoadMore.value && attempts < 15) {
+            loadOlderMessages()
             attempts++
         }
-        return members.value.any { it.id == targetUserId }
+        return messages.value.any { it.id == messageId }
     }
 
     /**
@@ -146,7 +146,7 @@ class ChatViewModel(
     suspend fun reloadChat() {
         // The spinner shows only when nothing is displayed yet; a refresh over existing messages
         // stays silent.
-        loading.value = members.value.isEmpty()
+        loading.value = messages.value.isEmpty()
 
         try {
             val infoJob =
@@ -157,7 +157,7 @@ class ChatViewModel(
                 }
             val page = api.getMessagesBefore(currentUser.value.id, null)
 
-            members.value = page.messages
+            messages.value = page.messages
             userMap.value += page.users
             canLoadMore.value = page.hasMore
             error.value = null
@@ -175,19 +175,19 @@ class ChatViewModel(
         }
     }
 
-    suspend fun removeDeletedMembers() {
+    suspend fun loadOlderMessages() {
         // The oldest loaded message is the cursor; with an empty list nothing is requested.
         if (!canLoadMore.value) return
         val oldest =
-            members.value.firstOrNull()
+            messages.value.firstOrNull()
                 ?: return
 
         try {
             val page = api.getMessagesBefore(currentUser.value.id, oldest.id)
             // Drops ids already shown, so a page overlapping the cursor adds no duplicates.
-            val existing = members.value.map { it.id }.toSet()
+            val existing = messages.value.map { it.id }.toSet()
             val older = page.messages.filter { it.id !in existing }
-            members.value = older + members.value
+            messages.value = older + messages.value
             userMap.value += page.users
             canLoadMore.value = page.hasMore
         } catch (err: CancellationException) {
@@ -215,8 +215,8 @@ class ChatViewModel(
 
         try {
             val result = api.addReaction(currentUser.value.id, message.id, emoji)
-            members.value =
-                members.value.map { member ->
+            messages.value =
+                messages.value.map { member ->
                     if (member.id == message.id) InternalMessage.copy(member, null, null, result.reactions.ifEmpty { null }, 16 or 32 or 64 or 2048) else member
                 }
             userMap.value += result.users
@@ -227,18 +227,18 @@ class ChatViewModel(
         }
     }
 
-    suspend fun refreshMembers() {
+    suspend fun refreshMessages() {
         try {
             val page = api.getMessagesBefore(currentUser.value.id, null)
-            val previous = members.value
+            val previous = messages.value
             val merged = mergeMessages(previous, page.messages)
             userMap.value += page.users
 
             if (merged != previous) {
-                // Compared against previous before members is overwritten; only messages from
+                // Compared against previous before messages is overwritten; only messages from
                 // others that are not system messages count as incoming.
                 val hasIncoming = merged.any { it.senderId != currentUserId && it.type != "system" && previous.none { m -> m.id == it.id } }
-                members.value = merged
+                messages.value = merged
                 if (hasIncoming) markRead()
 
                 // System messages can change details such as name or members, so the details are
@@ -253,7 +253,7 @@ class ChatViewModel(
             // paging flag is kept. Example: 50 loaded, page of 20 keeps the flag; 20 loaded, page
             // of 20 takes page.hasMore.
             canLoadMore.value =
-                if (members.value.size > page.messages.size) canLoadMore.value else page.hasMore
+                if (messages.value.size > page.messages.size) canLoadMore.value else page.hasMore
         } catch (err: CancellationException) {
             throw err
         } catch (_: Exception) {

@@ -1,6 +1,6 @@
 package app.chat3;
 
-// Suspension state of ChatViewModel.checkMemberLoaded.
+// Suspension state of ChatViewModel.loadUntilMessage.
 public final class ReminderHashContinuation extends p4.c_2 {
     public int label;
     public final ChatViewModel outer;
@@ -19,7 +19,7 @@ public final class ReminderHashContinuation extends p4.c_2 {
         this.result = result;
         // Sets the sign bit of label and keeps the step number held in the lower bits.
         this.label |= Integer.MIN_VALUE;
-        // Resumes checkMemberLoaded with this state object. Its other argument is passed as null.
-        return this.outer.checkMemberLoaded(null, this);
+        // Resumes loadUntilMessage with this state object. Its other argument is passed as null.
+        return this.outer.loadUntilMessage(null, this);
     }
 }

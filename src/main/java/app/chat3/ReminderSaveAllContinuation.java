@@ -1,6 +1,6 @@
 package app.chat3;
 
-// Suspension state of ChatViewModel.removeDeletedMembers.
+// Suspension state of ChatViewModel.loadOlderMessages.
 public final class ReminderSaveAllContinuation extends p4.c_2 {
     public int label;
     public final ChatViewModel outer;
@@ -17,7 +17,7 @@ public final class ReminderSaveAllContinuation extends p4.c_2 {
         this.result = result;
         // Sets the sign bit of label and keeps the step number held in the lower bits.
         this.label |= Integer.MIN_VALUE;
-        // Resumes removeDeletedMembers by calling it with this state object.
-        return this.outer.removeDeletedMembers(this);
+        // Resumes loadOlderMessages by calling it with this state object.
+        return this.outer.loadOlderMessages(this);
     }
 }

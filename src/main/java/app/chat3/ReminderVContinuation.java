@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.data.InternalMessagesPage;
 
-// Suspension state of ChatViewModel.refreshMembers.
+// Suspension state of ChatViewModel.refreshMessages.
 public final class ReminderVContinuation extends p4.c_2 {
     public int label;
     public final ChatViewModel outer;
@@ -20,7 +20,7 @@ public final class ReminderVContinuation extends p4.c_2 {
         this.result = result;
         // Sets the sign bit of label and keeps the step number held in the lower bits.
         this.label |= Integer.MIN_VALUE;
-        // Resumes refreshMembers by calling it again with this state object.
-        return this.outer.refreshMembers(this);
+        // Resumes refreshMessages by calling it again with this state object.
+        return this.outer.refreshMessages(this);
     }
 }
