@@ -40,7 +40,6 @@ import collections.ItemService;
 
 import continuations.PendingContinuation;
 
-import coroutines.SuspendMarker;
 
 import crypto.StringCipher;
 
