@@ -53,7 +53,6 @@ public final class ChatSessionLauncher implements a_2 {
                 D_2.s(coroutineScope, null, null, new ClearStateCoroutine(feedViewModel, null), 3);
                 break;
             default:
-                Object paymentMethodLabels = OrderScreensKt.paymentMethodLabels;
                 mutableState.setValue(Boolean.FALSE);
                 D_2.s(coroutineScope, null, null, new ReloadCoroutine(feedViewModel, null), 3);
                 break;

@@ -45,7 +45,6 @@ public final class ClickLambda implements w4.a_2 {
                 if (((AddMode) firstArg) == direct) {
                     ((Function2) secondArg).invoke("", U1.r_2.L(((DirectoryUser) thirdArg).id));
                 } else {
-                    List list = EmptyLists.EMPTY;
                     // Toggle the user's id in the selected set.
                     boolean contains = ((Set) mutableState.getValue()).contains(((DirectoryUser) thirdArg).id);
                     String id = ((DirectoryUser) thirdArg).id;

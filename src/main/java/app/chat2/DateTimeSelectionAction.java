@@ -47,7 +47,6 @@ public final class DateTimeSelectionAction implements w4.a_2 {
         Object obj = this.value;
         switch (this.kind) {
             case 0:
-                List list = EmptyLists.EMPTY;
                 app.chat3.ReminderDraft reminderDraft = (app.chat3.ReminderDraft) mutableState2.getValue();
                 LocalDate localDate = zonedDateTime.toLocalDate();
                 I.o4_2 timePickerState = (I.o4_2) obj;

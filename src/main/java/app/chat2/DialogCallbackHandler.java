@@ -41,7 +41,6 @@ public final class DialogCallbackHandler implements Function1, e_2 {
                 MutableState selectedIds = (MutableState)this.second;
                 DirectoryUser u = (DirectoryUser)this.first;
                 String uid = u.id;
-                List list = ChatUiKt.RECURRENCE_OPTIONS;
                 // The state is reassigned with a value built from the current set and uid, so
                 // readers of selectedIds see the update through setValue.
                 selectedIds.setValue(checked ? D_2.Q((Set)selectedIds.getValue(), uid) : D_2.N((Set)selectedIds.getValue(), uid));

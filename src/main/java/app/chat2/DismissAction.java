@@ -30,7 +30,6 @@ public final class DismissAction implements w4.a_2 {
                 function0.a();
                 return unit;
             case 2:
-                List list = ChatUiKt.RECURRENCE_OPTIONS;
                 // Kind 2 reads flag as a float. onDone fires only above 90, so 90.0 does not fire
                 // but 90.5 does. The flag is reset to 0 either way.
                 if (((Number) mutableState.getValue()).floatValue() > 90.0f) {

@@ -43,55 +43,45 @@ public final class FlagUpdater implements w4.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 6: {
-                List list = EmptyLists.EMPTY;
                 // This stores a Float 0.0F, not a Boolean.
                 state.setValue(0.0F);
                 return unit;
             }
             case 7: {
-                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 8: {
-                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 9: {
-                List list = EmptyLists.EMPTY;
                 // Appends "@", separated by a space unless the text is empty or already ends with one.
                 state.setValue((String) state.getValue() + (((String) state.getValue()).length() == 0
                         || StringsKt.last((String) state.getValue()) == ' ' ? "" : " ") + "@");
                 return unit;
             }
             case 10: {
-                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 11: {
-                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 12: {
-                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 13: {
-                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 14: {
-                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 15: {
-                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -99,56 +89,46 @@ public final class FlagUpdater implements w4.a_2 {
                 // A new PanelState is created on every call, so each click stores a distinct
                 // object.
                 TitledChannelContainer panelState = new TitledChannelContainer(null);
-                List list = EmptyLists.EMPTY;
                 state.setValue(panelState);
                 return unit;
             }
             case 17: {
-                List list = EmptyLists.EMPTY;
                 state.setValue(null);
                 return unit;
             }
             case 18: {
-                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 19: {
-                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 20: {
-                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 21: {
-                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 22: {
-                List list = EmptyLists.EMPTY;
                 // The decrement is clamped to at least 1. For example, 5 becomes 4, 1 stays 1, and
                 // 0 or a negative value becomes 1.
                 state.setValue(Math.max(1, ((Number) state.getValue()).intValue() - 1));
                 return unit;
             }
             case 23: {
-                List list = EmptyLists.EMPTY;
                 // The increment is capped at 365. For example, 364 becomes 365, 365 stays 365, and
                 // 400 becomes 365.
                 state.setValue(Math.min(365, ((Number) state.getValue()).intValue() + 1));
                 return unit;
             }
             case 24: {
-                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 25: {
-                List list = EmptyLists.EMPTY;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -35,7 +35,6 @@ public final class LaunchTask implements w4.a_2 {
             // Only 0 selects UserRoleCheck; any other variant value, not just 1, selects
             // LoadTextItem.
             case 0:
-                List list = ChatUiKt.RECURRENCE_OPTIONS;
                 // The state is set false before launching, so it already reads false whenever the
                 // launched work starts.
                 mutableState.setValue(Boolean.FALSE);

@@ -44,7 +44,6 @@ public final class LoadingLaunchAction implements w4.a_2 {
         Object request = this.$request;
         switch (this.variant) {
             case 0:
-                Object parcelerOrderList = OrderScreensKt.paymentMethodLabels;
                 // Variant 0 clears loading before launching. Variants 1 and 2 set it true and pass
                 // the loading state into the job.
                 this.$loading$delegate.setValue(Boolean.FALSE);

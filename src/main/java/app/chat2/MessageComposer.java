@@ -179,10 +179,8 @@ public final class MessageComposer implements w4.e_2 {
                 composer.p(true);
             }
             composer.p(false);
-            Object companion = ChatViewModel.Companion;
             androidx.compose.runtime.MutableState inputState = this.inputText;
             String input = (String) inputState.getValue();
-            companion.getClass();
             x4.j_2.f(input, "text");
             // Mention query: text after an '@' that starts the input or follows whitespace,
             // without whitespace and at most 30 characters long

@@ -95,7 +95,6 @@ public final class NotificationListItem extends x4.k_2 implements w4.g_2 {
                 // In groups, the sender is shown once per run of messages from one sender. A run
                 // also restarts after a system or reminder entry. Direct chats never show it.
                 boolean showSender = chatViewModel.isGroup() && (previous == null || !x4.j_2.a(previous.senderId, internalMessage.senderId) || x4.j_2.a(previous.type, "system") || x4.j_2.a(previous.type, "reminder"));
-                List list = ChatUiKt.RECURRENCE_OPTIONS;
                 boolean isSelected = x4.j_2.a((String) this.$searchQuery.getValue(), internalMessage.id);
                 composer.U(524050123);
                 Object remembered = composer.K();

@@ -120,7 +120,6 @@ public final class OrderScreenContent2 implements w4.e_2 {
                     ((M.p_2) composer).O();
                 } else {
                     String str1;
-                    Object labels = OrderScreensKt.paymentMethodLabels;
                     // The state must hold an OrderDetail or null here. A null detail and a null
                     // orderNumber both fall back to the fixed label below.
                     OrderDetail orderDetail = (OrderDetail) this.state.getValue();

@@ -178,7 +178,6 @@ public final class ReminderDropdownContent implements ContentFunction {
 
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
                     MutableState confirmDialog = this.confirmState;
-                    Object itemsList = OrderScreensKt.paymentMethodLabels;
                     // Reads the confirm state during composition, so a change to it recomposes
                     // this content and flips the sheet flag.
                     boolean isNotConfirming = !(Boolean) confirmDialog.getValue();

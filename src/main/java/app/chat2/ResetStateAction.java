@@ -19,14 +19,10 @@ public final class ResetStateAction implements w4.a_2 {
         androidx.compose.runtime.MutableState state = this.state;
         switch (this.caseIndex) {
             case 0: {
-                // Reading this static field makes OrderScreensKt initialize before the state
-                // changes, if it has not already.
-                Object labels = OrderScreensKt.paymentMethodLabels;
                 state.setValue(Boolean.TRUE);
                 break;
             }
             case 1: {
-                Object labels = OrderScreensKt.paymentMethodLabels;
                 state.setValue(Boolean.FALSE);
                 break;
             }

@@ -52,14 +52,12 @@ public final class SaveRecurrenceAction implements w4.a_2 {
 
     @Override
     public final Object invoke() {
-        List list = ChatUiKt.RECURRENCE_OPTIONS;
         androidx.compose.runtime.State frequency = this.frequency;
         String value = (String) frequency.getValue();
         ReminderRepeat recurrence;
         // A string switch throws NullPointerException when the frequency value is null.
         switch (value) {
             case "week": {
-                Object companion = ReminderRepeat.Companion;
                 // Day of week with Sunday as 0.
                 List days = U1.r_2.L(now.getDayOfWeek().getValue() % 7);
                 // The interval is fixed at 1, and the only day is the weekday of now. For example,
@@ -71,7 +69,6 @@ public final class SaveRecurrenceAction implements w4.a_2 {
                 recurrence = ReminderRepeat.DEFAULT;
                 break;
             case "custom": {
-                Object companion = ReminderRepeat.Companion;
                 androidx.compose.runtime.State customUnit = this.customUnit;
                 String unit = (String) customUnit.getValue();
                 int intervalValue = ((Number) interval.getValue()).intValue();
@@ -84,7 +81,6 @@ public final class SaveRecurrenceAction implements w4.a_2 {
                 break;
             }
             default: {
-                Object companion = ReminderRepeat.Companion;
                 String unit = (String) frequency.getValue();
                 recurrence = new ReminderRepeat(1, 4, unit);
                 break;

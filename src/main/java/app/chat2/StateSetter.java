@@ -139,7 +139,6 @@ public final class StateSetter implements w4.c_2 {
             case 14: {
                 OrderDetail u6 = (OrderDetail) obj;
                 Intrinsics.checkNotNullParameter(u6, "u");
-                Object labels = OrderScreensKt.paymentMethodLabels;
                 state.setValue(u6);
                 return result;
             }

@@ -39,7 +39,6 @@ public final class TextUpdater implements w4.c_2 {
                 String text2 = (String) input;
 
                 x4.j_2.f(text2, "it");
-                List list = ChatUiKt.RECURRENCE_OPTIONS;
                 source.setValue(text2);
 
                 break;
