@@ -8,29 +8,29 @@ import app.data.Category
 import app.data.OrderDetail
 
 class LoadPageJob(
-    private val loader: FeedViewModel,
-    private val query: OrderDetail,
-    private val cacheKey: Category,
-    private val loadingState: MutableState<Boolean>,
-    private val pageState: MutableState<OrderDetail?>,
-    private val errorState: MutableState<String?>,
+    private val feed: FeedViewModel,
+    private val order: OrderDetail,
+    private val newStatus: Category,
+    private val busy: MutableState<Boolean>,
+    private val orderState: MutableState<OrderDetail?>,
+    private val errorText: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     // The launching code passes a null continuation last, as for the other coroutine bodies.
-    constructor(loader: FeedViewModel, query: OrderDetail, cacheKey: Category, loadingState: MutableState<Boolean>, pageState: MutableState<OrderDetail?>, errorState: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(loader, query, cacheKey, loadingState, pageState, errorState)
+    constructor(feed: FeedViewModel, order: OrderDetail, newStatus: Category, busy: MutableState<Boolean>, orderState: MutableState<OrderDetail?>, errorText: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(feed, order, newStatus, busy, orderState, errorText)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Loading stays true until the result or error is stored.
-        loadingState.value = true
-        val result = loader.refreshItem(query, cacheKey)
+        busy.value = true
+        val result = feed.updateStatus(order, newStatus)
         if (result != null) {
-            pageState.value = result
+            orderState.value = result
         } else {
-            // The view model's error is moved into errorState and then cleared there, so one
+            // The view model's error is moved into errorText and then cleared there, so one
             // failure is reported once.
-            errorState.value = loader.errorMessage.also { loader.errorMessage = null }
+            errorText.value = feed.errorMessage.also { feed.errorMessage = null }
         }
-        loadingState.value = false
+        busy.value = false
     }
 }

@@ -17,25 +17,25 @@ import ui.lambda.ComposableBlock;
  * shown on screen, and several blocks appear only when their condition holds.
  */
 public final class SettingsListContent implements w4.c_2 {
-   public final boolean showActions;
-   public final OrderDetail conversation;
-   public final MutableState nameState;
-   public final MutableState avatarState;
-   public final CoroutineScope resources;
-   public final FeedViewModel selectionState;
-   public final MutableState actions;
-   public final MutableState state;
+   public final boolean canManage;
+   public final OrderDetail order;
+   public final MutableState dialogOpen;
+   public final MutableState busy;
+   public final CoroutineScope coroutineScope;
+   public final FeedViewModel feed;
+   public final MutableState orderState;
+   public final MutableState errorText;
    public final SessionManager session;
 
-   public SettingsListContent(boolean showActions, OrderDetail conversation, MutableState nameState, MutableState avatarState, CoroutineScope resources, FeedViewModel selectionState, MutableState actions, MutableState state, SessionManager session) {
-      this.showActions = showActions;
-      this.conversation = conversation;
-      this.nameState = nameState;
-      this.avatarState = avatarState;
-      this.resources = resources;
-      this.selectionState = selectionState;
-      this.actions = actions;
-      this.state = state;
+   public SettingsListContent(boolean canManage, OrderDetail order, MutableState dialogOpen, MutableState busy, CoroutineScope coroutineScope, FeedViewModel feed, MutableState orderState, MutableState errorText, SessionManager session) {
+      this.canManage = canManage;
+      this.order = order;
+      this.dialogOpen = dialogOpen;
+      this.busy = busy;
+      this.coroutineScope = coroutineScope;
+      this.feed = feed;
+      this.orderState = orderState;
+      this.errorText = errorText;
       this.session = session;
    }
 
@@ -44,20 +44,20 @@ public final class SettingsListContent implements w4.c_2 {
       LazyColumnScope scope = (LazyColumnScope)arg;
       // Throws on a null scope before any item is added.
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-      OrderDetail order = this.conversation;
+      OrderDetail order = this.order;
       // Section 0 (header) always comes first.
       OrderSectionItem header = new OrderSectionItem(order, 0);
       LazyColumnScope.item(scope, null, new ComposableBlock(1746471240, header, true), 3);
-      boolean showActions = this.showActions;
-      MutableState actions = this.actions;
-      // The reminder dropdown item is added only when showActions is true.
-      if (showActions) {
-         CoroutineScope resources = this.resources;
-         FeedViewModel selectionState = this.selectionState;
-         MutableState state = this.state;
-         MutableState nameState = this.nameState;
-         MutableState avatarState = this.avatarState;
-         ReminderDropdownContent dropdown = new ReminderDropdownContent(nameState, avatarState, resources, selectionState, order, actions, state);
+      boolean canManage = this.canManage;
+      MutableState orderState = this.orderState;
+      // The status menu item is added only when canManage is true.
+      if (canManage) {
+         CoroutineScope coroutineScope = this.coroutineScope;
+         FeedViewModel feed = this.feed;
+         MutableState errorText = this.errorText;
+         MutableState dialogOpen = this.dialogOpen;
+         MutableState busy = this.busy;
+         ReminderDropdownContent dropdown = new ReminderDropdownContent(dialogOpen, busy, coroutineScope, feed, order, orderState, errorText);
          LazyColumnScope.item(scope, null, new ComposableBlock(1355290829, dropdown, true), 3);
       }
 
@@ -86,7 +86,7 @@ public final class SettingsListContent implements w4.c_2 {
       // positive. For example, a total of 0.0 hides it.
       if (!Intrinsics.areEqual(order.status, "cancelled") && order.total > 0.0D) {
          SessionManager session = this.session;
-         MemberListItem member = new MemberListItem(session, order, showActions, actions);
+         MemberListItem member = new MemberListItem(session, order, canManage, orderState);
          LazyColumnScope.item(scope, null, new ComposableBlock(2132939605, member, true), 3);
       }
 

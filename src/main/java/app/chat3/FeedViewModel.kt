@@ -141,7 +141,7 @@ class FeedViewModel(
     }
 
 
-    suspend fun refreshItem(
+    suspend fun updateStatus(
         item: OrderDetail,
         newStatus: Category
     ): OrderDetail? {

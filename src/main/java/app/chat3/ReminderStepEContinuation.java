@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.data.OrderDetail;
 
-// Suspension state of FeedViewModel.refreshItem.
+// Suspension state of FeedViewModel.updateStatus.
 public final class ReminderStepEContinuation extends p4.c_2 {
     public int label;
     public final FeedViewModel outer;
@@ -20,7 +20,7 @@ public final class ReminderStepEContinuation extends p4.c_2 {
         this.result = result;
         // Sets the sign bit of label and keeps the step number held in the lower bits.
         this.label |= Integer.MIN_VALUE;
-        // Resumes refreshItem with this state object. Its other arguments are passed as null.
-        return this.outer.refreshItem(null, null, this);
+        // Resumes updateStatus with this state object. Its other arguments are passed as null.
+        return this.outer.updateStatus(null, null, this);
     }
 }
