@@ -28,7 +28,7 @@ public final class k_2 extends p4.i_2 implements w4.e_2 {
 
     @Override
     public Object n(Object result) {
-        j4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

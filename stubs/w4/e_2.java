@@ -3,7 +3,7 @@ package w4;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Function2 under its minified name; i() is invoke. */
-public interface e_2 extends Function2, w4.Function2, j4.e_2 { // j4.e_2 (kotlin.Function) as for a_2, f_2, g_2
+public interface e_2 extends Function2, w4.Function2 {
     /** Classes that define invoke get this from it, and the other way round. */
     default Object i(Object p1, Object p2) {
         return invoke(p1, p2);

@@ -3,7 +3,7 @@ package w4;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Function3 under its minified name; h() is invoke. */
-public interface f_2 extends Function3, j4.e_2 {
+public interface f_2 extends Function3 {
     /** Classes that define invoke get this from it, and the other way round. */
     default Object h(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);

@@ -3,7 +3,7 @@ package w4;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in for Function4 under its minified name; e() is invoke. */
-public interface g_2 extends Function4, j4.e_2 {
+public interface g_2 extends Function4 {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

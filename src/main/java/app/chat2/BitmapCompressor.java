@@ -33,7 +33,7 @@ public final class BitmapCompressor extends p4.i_2 implements w4.e_2 {
     @Override
     public final Object n(Object obj) {
         Object bytes;
-        j4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {
             int sdk = Build.VERSION.SDK_INT;
@@ -84,7 +84,7 @@ public final class BitmapCompressor extends p4.i_2 implements w4.e_2 {
         } catch (Throwable th) {
             // Any Throwable from decoding, scaling or compressing lands here. The check below then
             // returns null instead of the failure.
-            bytes = j4.a_2.b(th);
+            bytes = kotlin.ResultKt.createFailure(th);
         }
         if (!(bytes instanceof kotlin.Result.Failure)) {
             return bytes;

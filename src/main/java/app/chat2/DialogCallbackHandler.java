@@ -10,7 +10,6 @@ import e5.h_2;
 import a5.B_2;
 import a5.e_2;
 import I4.l_2;
-import j4.a_2;
 import kotlin.Unit;
 import w4.Function1;
 import java.io.IOException;
@@ -82,7 +81,7 @@ public final class DialogCallbackHandler implements Function1, e_2 {
         // nothing for this call.
         if (!call.s) {
             Object object = this.second;
-            ((l_2)object).r(a_2.b(e));
+            ((l_2)object).r(kotlin.ResultKt.createFailure(e));
         }
     }
 

@@ -123,9 +123,9 @@ public final class MemberListAction implements w4.c_2 {
     }
 
     /**
-     * General overload. handle is typed j4.e_2 here, but kinds 0 and 2 cast it to other types.
+     * General overload. handle is typed kotlin.Function here, but kinds 0 and 2 cast it to other types.
      */
-    public MemberListAction(Object owner, Object extra, j4.e_2 handle, androidx.compose.runtime.MutableState state, int kind) {
+    public MemberListAction(Object owner, Object extra, kotlin.Function handle, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.extra = extra;

@@ -31,7 +31,7 @@ public final class NavigateToChatSuspend extends p4.i_2 implements w4.e_2 {
      */
     @Override
     public final Object n(Object resultObj) {
-        j4.a_2.e(resultObj);
+        kotlin.ResultKt.throwOnFailure(resultObj);
         SessionManager sessionManager = viewModel;
         androidx.compose.runtime.MutableState pendingChat = sessionManager.lastNotice;
         String conversationId = (String) pendingChat.getValue();

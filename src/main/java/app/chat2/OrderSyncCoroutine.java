@@ -36,7 +36,7 @@ public final class OrderSyncCoroutine extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        j4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SelectionViewModel store = this.store;
         // getOrder is read twice, so onChange receives the value from the second read.
         if (!x4.j_2.a(store.getOrder(), this.lastId)) {

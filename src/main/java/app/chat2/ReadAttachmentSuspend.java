@@ -40,7 +40,7 @@ public final class ReadAttachmentSuspend extends p4.i_2 implements w4.e_2 {
     @Override
     public final Object n(Object resultObj) {
         Object result;
-        j4.a_2.e(resultObj);
+        kotlin.ResultKt.throwOnFailure(resultObj);
         final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         try {
             ContentResolver contentResolver = context.getContentResolver();
@@ -99,7 +99,7 @@ public final class ReadAttachmentSuspend extends p4.i_2 implements w4.e_2 {
         } catch (Throwable failure) {
             // Any throw from the type lookup, query or read lands here, so this method itself
             // never throws for I/O problems.
-            result = j4.a_2.b(failure);
+            result = kotlin.ResultKt.createFailure(failure);
         }
         // a failed read yields null
         return !(result instanceof kotlin.Result.Failure) ? result : null;

@@ -36,7 +36,7 @@ public final class RenameCustomer extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object n(Object result) {
-        j4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             // Suspended or not, the value is the error text (or null) that the dialog shows.

@@ -37,7 +37,7 @@ public final class SaveRecurrenceTask extends p4.i_2 implements w4.e_2 {
     @Override
     public final Object n(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        j4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (RefreshPageCoroutineKt.refreshPageCoroutine((app.chat3.ReminderViewModel) this.viewModel, (app.chat3.ReminderDraft) this.draft, (app.data.InternalReminder) this.record, this.onDone, this.error, this.saving, this) == suspended) {

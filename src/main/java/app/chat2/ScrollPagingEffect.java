@@ -28,7 +28,7 @@ public final class ScrollPagingEffect extends p4.i_2 implements w4.e_2 {
     @Override
     public final Object n(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        j4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (CollectFlowKt.CollectFlow(this.scroll, this.feed, this) == suspended) {

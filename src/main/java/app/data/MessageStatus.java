@@ -14,5 +14,5 @@ public enum MessageStatus {
 
     public static final MessageStatus$Companion Companion = new MessageStatus$Companion();
 
-    public static final Object serializerLazy = j4.a_2.c(j4.h_2.PUBLICATION, new X4.o_2(8));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new X4.o_2(8));
 }

@@ -40,7 +40,7 @@ public final class PostRequestLambda extends p4.i_2 implements w4.e_2 {
     @Override
     public final Object n(Object value) {
         try {
-            j4.a_2.e(value);
+            kotlin.ResultKt.throwOnFailure(value);
             try {
                 okhttp3.OkHttpClient client = repo.httpClient;
                 okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
