@@ -3,7 +3,7 @@ package app.auth;
 import app.coroutine.ContinuationImpl;
 
 /**
- * Saved frame for loadOrders; viewModel holds its state between suspensions.
+ * Saved frame for loadFeatureFlags; viewModel holds its state between suspensions.
  */
 public final class AuthStateContinuation extends ContinuationImpl {
     public final SessionManager owner;
@@ -20,8 +20,8 @@ public final class AuthStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit marks a resumed call, while the lower bits keep the saved step for
-        // loadOrders.
+        // loadFeatureFlags.
         this.state |= 0x80000000;
-        return this.owner.loadOrders(this);
+        return this.owner.loadFeatureFlags(this);
     }
 }

@@ -53,8 +53,8 @@ class SessionManager(@JvmField val app: SieuTroly) {
     @JvmField val loadError: MutableState<String?> = mutableStateOf(null)
     @JvmField val busyState: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val statusMessage: MutableState<String?> = mutableStateOf(null)
-    @JvmField val hasOrders: MutableState<Boolean?> = mutableStateOf(null)
-    @JvmField val hasData: MutableState<Boolean?> = mutableStateOf(null)
+    @JvmField val hasAssistant: MutableState<Boolean?> = mutableStateOf(null)
+    @JvmField val hasMisa: MutableState<Boolean?> = mutableStateOf(null)
     @JvmField val attempts: androidx.compose.runtime.MutableIntState = mutableIntStateOf(0)
 
     @JvmField val tickCount: androidx.compose.runtime.MutableIntState = mutableIntStateOf(0)
@@ -113,8 +113,8 @@ class SessionManager(@JvmField val app: SieuTroly) {
                 workspaces.value = cached.workspaces2
                 workspace.value = savedWorkspace
                 permissions.value = cached.permissions
-                hasOrders.value = cached.hasAssistant
-                hasData.value = cached.hasMisa
+                hasAssistant.value = cached.hasAssistant
+                hasMisa.value = cached.hasMisa
                 app.api.workspaceId = savedWorkspace.id
                 // a snapshot older than 15 minutes is refreshed in the background
                 stale = System.currentTimeMillis() - cached.syncedAt > (15 * 60000L)
@@ -134,8 +134,8 @@ class SessionManager(@JvmField val app: SieuTroly) {
             // Sign-out clears every field and deletes the cache files, including the snapshot, so
             // the next account cannot restore this one's session.
             inFlight.clear()
-            hasOrders.value = null
-            hasData.value = null
+            hasAssistant.value = null
+            hasMisa.value = null
             ready.value = false
             account.value = null
             workspaces.value = kotlin.collections.emptyList()
@@ -166,7 +166,7 @@ class SessionManager(@JvmField val app: SieuTroly) {
                 showPrimerPrompt.value = true
             }
         }
-        loadOrders()
+        loadFeatureFlags()
     }
 
     suspend fun applyPendingWorkspace() {
@@ -236,18 +236,18 @@ class SessionManager(@JvmField val app: SieuTroly) {
         }
     }
 
-    suspend fun loadOrders() {
+    suspend fun loadFeatureFlags() {
         val channelsResponse: List<*>? = try {
             app.api.getAssistantChannels()
         } catch (e: Throwable) {
             null
         }
 
-        // A failed call leaves hasOrders as it was, null after a workspace switch, so "unknown"
+        // A failed call leaves hasAssistant as it was, null after a workspace switch, so "unknown"
         // stays distinct from "none".
-        channelsResponse?.let { hasOrders.value = it.isNotEmpty() }
+        channelsResponse?.let { hasAssistant.value = it.isNotEmpty() }
 
-        // hasData is probed only with the orders:view permission; without it, the value keeps its
+        // hasMisa is probed only with the orders:view permission; without it, the value keeps its
         // previous state.
         if (permissions.value.contains("orders:view")) {
             val channelsList: List<*>? = try {
@@ -255,7 +255,7 @@ class SessionManager(@JvmField val app: SieuTroly) {
             } catch (e: Throwable) {
                 null
             }
-            channelsList?.let { hasData.value = it.isNotEmpty() }
+            channelsList?.let { hasMisa.value = it.isNotEmpty() }
         }
 
         // Keeping savedAt means background probes do not make an old snapshot look fresh to the
@@ -403,7 +403,7 @@ class SessionManager(@JvmField val app: SieuTroly) {
         prefs.edit().putString("lastWorkspaceId", target.id).apply()
         app.api.workspaceId = target.id
 
-        // Without an account, permissions and the order flags are left untouched and nothing is
+        // Without an account, permissions and the feature flags are left untouched and nothing is
         // saved.
         val profile: Profile = account.value ?: return
         val members = try {
@@ -415,14 +415,14 @@ class SessionManager(@JvmField val app: SieuTroly) {
         members?.let { permissions.value = PermissionSet.resolvePermissions(target, profile, it) }
 
         inFlight.clear()
-        hasOrders.value = null
-        hasData.value = null
+        hasAssistant.value = null
+        hasMisa.value = null
         // false stamps a new savedAt, since the snapshot now describes another workspace.
         saveSession(false)
 
         // Launched separately so selectWorkspace returns before the channel probes finish.
         scope.launch {
-            loadOrders()
+            loadFeatureFlags()
         }
     }
 
@@ -443,8 +443,8 @@ class SessionManager(@JvmField val app: SieuTroly) {
             workspace.value?.id,
             permissions.value,
             if (keepSavedAt && cached != null) cached.syncedAt else System.currentTimeMillis(),
-            hasOrders.value,
-            hasData.value
+            hasAssistant.value,
+            hasMisa.value
         )
 
         try {

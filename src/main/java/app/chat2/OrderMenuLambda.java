@@ -55,8 +55,8 @@ public final class OrderMenuLambda implements w4.f_2 {
         // Any kind outside 0 to 6 falls to default. That branch expects a lazy item scope, a
         // CheckoutViewModel in state, a ResetStateAction in second and an OrderCustomer in third.
         switch (this.kind) {
-            // Section dropdown. The orders entry needs hasOrders to be TRUE. Both manage entries
-            // need the "orders:manage" permission, and the data entry also needs hasData to be
+            // Section dropdown. The orders entry needs hasAssistant to be TRUE. Both manage entries
+            // need the "orders:manage" permission, and the data entry also needs hasMisa to be
             // TRUE. Each entry passes its own index, 0 to 3, to NavigateToSectionAction.
             case 0: {
                 t.u_2 columnScope = (t.u_2) scopeArg;
@@ -71,11 +71,11 @@ public final class OrderMenuLambda implements w4.f_2 {
                 } else {
                     composer.U(2087571172);
                     SessionManager sessionManager = (SessionManager) this.state;
-                    Boolean hasOrders = (Boolean) sessionManager.hasOrders.getValue();
+                    Boolean hasAssistant = (Boolean) sessionManager.hasAssistant.getValue();
                     Boolean trueValue = Boolean.TRUE;
-                    // areEqual against TRUE treats a null hasOrders the same as FALSE, so an unset
+                    // areEqual against TRUE treats a null hasAssistant the same as FALSE, so an unset
                     // value hides the entry instead of throwing on unboxing.
-                    if (Intrinsics.areEqual(hasOrders, trueValue)) {
+                    if (Intrinsics.areEqual(hasAssistant, trueValue)) {
                         U.a_2 ordersText = ChatComposables.cachedLambda11;
                         composer.U(2087573992);
                         boolean needsUpdate = composer.f(this.second);
@@ -117,8 +117,8 @@ public final class OrderMenuLambda implements w4.f_2 {
                         Function0 onSecondClick = (Function0) rememberedSecond;
                         composer.p(false);
                         I.u_2.b(secondManageText, onSecondClick, null, null, null, false, null, null, null, composer, 6, 508);
-                        // A null hasData counts as false here as well.
-                        if (Intrinsics.areEqual((Boolean) sessionManager.hasData.getValue(), trueValue)) {
+                        // A null hasMisa counts as false here as well.
+                        if (Intrinsics.areEqual((Boolean) sessionManager.hasMisa.getValue(), trueValue)) {
                             U.a_2 dataText = ChatComposables.cachedLambda14;
                             composer.U(2087589318);
                             boolean dataChanged = composer.f(this.second);

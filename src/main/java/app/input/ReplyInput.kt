@@ -31,7 +31,7 @@ fun render(
             Emit("icon", null, mapOf("icon" to "image", "label" to "Gửi ảnh"), null)
         }
         Emit("field", null, mapOf("value" to text, "onValueChange" to { v: String -> onValueChange.invoke(v); Unit }, "placeholder" to "Nhập tin nhắn…"), null)
-        if (session.hasOrders.value == true || session.hasData.value == true) {
+        if (session.hasAssistant.value == true || session.hasMisa.value == true) {
             Emit("iconbutton", null, mapOf("onClick" to { toolsOpen.value = true })) {
                 Emit("text", null, mapOf("text" to "Công cụ"), null)
             }
