@@ -27,7 +27,7 @@ public final class ActionLambda implements w4.a_2 {
                 ((app.chat3.FeedViewModel) this.target).setCategory((app.data.Category) this.item);
                 break;
             case 8:
-                ((androidx.compose.runtime.MutableState) ((app.auth.SessionManager) this.target).lastNotice).setValue(((app.data.Conversation) this.item).id);
+                ((androidx.compose.runtime.MutableState) ((app.auth.SessionManager) this.target).pendingConversationId).setValue(((app.data.Conversation) this.item).id);
                 break;
             default:
                 ((app.chat3.PaymentViewModel) this.target).toggleOrder(((app.data.OrderDetail) this.item).id);

@@ -61,8 +61,8 @@ class SessionManager(@JvmField val app: SieuTroly) {
     @JvmField val showPrimerPrompt: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val notificationPromptVisible: MutableState<Boolean> = showPrimerPrompt
     @JvmField val ready: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val lastNotice: MutableState<String?> = mutableStateOf(null)
-    @JvmField val pendingSession: MutableState<String?> = mutableStateOf(null)
+    @JvmField val pendingConversationId: MutableState<String?> = mutableStateOf(null)
+    @JvmField val pendingChatId: MutableState<String?> = mutableStateOf(null)
 
     val currentPermissions: PermissionSet
         @JvmName("getPermissions") get() = permissions.value

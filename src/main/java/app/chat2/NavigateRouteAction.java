@@ -42,11 +42,11 @@ public final class NavigateRouteAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before any state is read.
         ResultKt.throwOnFailure(obj);
-        String str = (String) this.$viewModel.pendingSession.getValue();
+        String str = (String) this.$viewModel.pendingChatId.getValue();
         if (str == null) {
             return Unit.INSTANCE;
         }
-        // With no workspace, pendingSession is left set, so a later run can still navigate to it.
+        // With no workspace, pendingChatId is left set, so a later run can still navigate to it.
         if (this.$viewModel.getWorkspace() == null) {
             return Unit.INSTANCE;
         }
@@ -68,8 +68,8 @@ public final class NavigateRouteAction extends SuspendLambda implements Function
         builder.e = popUpToFlag;
         E1.D_2.m(navigator, strConcat, builder.a(), 4);
         // This is cleared only after the navigate call returns. If navigation throws, the pending
-        // session stays set.
-        this.$viewModel.pendingSession.setValue(null);
+        // chat id stays set.
+        this.$viewModel.pendingChatId.setValue(null);
         return Unit.INSTANCE;
     }
 }

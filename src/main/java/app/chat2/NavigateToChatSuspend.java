@@ -26,14 +26,14 @@ public final class NavigateToChatSuspend extends p4.i_2 implements w4.e_2 {
     }
 
     /**
-     * Navigates only when lastNotice holds an id and a workspace is set; otherwise lastNotice is
+     * Navigates only when pendingConversationId holds an id and a workspace is set; otherwise pendingConversationId is
      * left as is for a later run. For example, id "42" gives route "chat/42".
      */
     @Override
     public final Object n(Object resultObj) {
         kotlin.ResultKt.throwOnFailure(resultObj);
         SessionManager sessionManager = viewModel;
-        androidx.compose.runtime.MutableState pendingChat = sessionManager.lastNotice;
+        androidx.compose.runtime.MutableState pendingChat = sessionManager.pendingConversationId;
         String conversationId = (String) pendingChat.getValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (conversationId == null) {
@@ -59,7 +59,7 @@ public final class NavigateToChatSuspend extends p4.i_2 implements w4.e_2 {
         options.d = false;
         options.e = saveState;
         E1.D_2.m(nav, route, options.a(), 4);
-        // lastNotice is cleared only after the navigate call returns, so a throw from it leaves
+        // pendingConversationId is cleared only after the navigate call returns, so a throw from it leaves
         // the pending id in place.
         pendingChat.setValue(null);
         return unit;

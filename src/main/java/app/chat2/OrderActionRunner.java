@@ -38,11 +38,11 @@ public final class OrderActionRunner implements w4.a_2 {
                 HashMap cache = ((app.auth.SessionManager) this.scope).sessionCache;
                 app.data.Conversation conversation = (app.data.Conversation) this.first;
                 // A conversation with an id already cached replaces the earlier entry. The cache
-                // is filled before lastNotice changes, so the published id is already in
+                // is filled before pendingConversationId changes, so the published id is already in
                 // sessionCache.
                 cache.put(conversation.id, conversation);
                 ((app.auth.SessionManager) this.scope).pendingWorkspaceId = null;
-                ((app.auth.SessionManager) this.scope).lastNotice.setValue(conversation.id);
+                ((app.auth.SessionManager) this.scope).pendingConversationId.setValue(conversation.id);
                 ((E1.D_2) this.second).n();
                 result = kotlin.Unit.INSTANCE;
                 break;

@@ -25,9 +25,9 @@ fun SessionScaffold(session: SessionManager) {
     LaunchedEffect(Unit) { session.ready.value = true }
     val workspace = session.currentWorkspace
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(session.pendingSession.value, workspace, block = NavigateRouteAction(session, nav, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(session.pendingChatId.value, workspace, block = NavigateRouteAction(session, nav, null) as suspend CoroutineScope.() -> Unit)
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(session.lastNotice.value, workspace, block = NavigateToChatSuspend(session, nav, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(session.pendingConversationId.value, workspace, block = NavigateToChatSuspend(session, nav, null) as suspend CoroutineScope.() -> Unit)
     E1.NavHostKt.NavHost(nav, "main", Modifier, NavGraphRegistrar(session, nav, 3), M.Composer.of(currentComposer), 0)
     ComposeUtils.NotificationPromptDialog(session, M.Composer.of(currentComposer), 0)
     session.statusMessage.value?.let { message ->

@@ -39,8 +39,8 @@ class MainActivity : ComponentActivity() {
         val session = (application as SieuTroly).session
         // A target in another workspace switches to it first (at once, before the screens open the target).
         extras.getString(EXTRA_WORKSPACE)?.let { session.pendingWorkspaceId = it; session.scope.launch { session.applyPendingWorkspace() } }
-        extras.getString(EXTRA_INTERNAL_CHAT)?.let { session.pendingSession.value = it }
-        extras.getString(EXTRA_CONVERSATION)?.let { session.lastNotice.value = it }
+        extras.getString(EXTRA_INTERNAL_CHAT)?.let { session.pendingChatId.value = it }
+        extras.getString(EXTRA_CONVERSATION)?.let { session.pendingConversationId.value = it }
     }
 
     companion object {
