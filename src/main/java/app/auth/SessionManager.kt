@@ -55,7 +55,7 @@ class SessionManager(@JvmField val app: SieuTroly) {
     @JvmField val statusMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val hasAssistant: MutableState<Boolean?> = mutableStateOf(null)
     @JvmField val hasMisa: MutableState<Boolean?> = mutableStateOf(null)
-    @JvmField val attempts: androidx.compose.runtime.MutableIntState = mutableIntStateOf(0)
+    @JvmField val pushCount: androidx.compose.runtime.MutableIntState = mutableIntStateOf(0)
 
     @JvmField val tickCount: androidx.compose.runtime.MutableIntState = mutableIntStateOf(0)
     @JvmField val showPrimerPrompt: MutableState<Boolean> = mutableStateOf(false)

@@ -161,9 +161,9 @@ fun ChatScreenContent(session: SessionManager, viewModel: ChatViewModel2, inbox:
             checkEmptyStateCoroutine(viewModel, section, viewerUrl)
         }
     }
-    // A push arrived (the FCM service counts attempts): fetch the newest page at once.
-    val attempts = session.attempts.intValue
-    LaunchedEffect(attempts) { if (attempts > 0) viewModel.refreshMessages() }
+    // A push arrived (the FCM service counts them in pushCount): fetch the newest page at once.
+    val pushCount = session.pushCount.intValue
+    LaunchedEffect(pushCount) { if (pushCount > 0) viewModel.refreshMessages() }
     LaunchedEffect(viewModel.messages.size) {
         val count = viewModel.messages.size + if (viewModel.hasMore) 1 else 0
         if (count > 0) listState.scrollToItem(count - 1)

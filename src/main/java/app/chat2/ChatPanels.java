@@ -313,7 +313,7 @@ public abstract class ChatPanels {
             w4.e_2 lifecycleEffect = (w4.e_2) obj3;
             $composer.p(false);
             M.d_2.g(viewModel, effectKey, lifecycleEffect, $composer);
-            Integer attempts = session.attempts.getIntValue();
+            Integer pushCount = session.pushCount.getIntValue();
             $composer.U(510094420);
             boolean z6 = $composer.h(session) | (viewModelDirty == 32 || ($dirty & 64) != 0 && $composer.h(viewModel));
             Object obj6 = $composer.K();
@@ -323,7 +323,7 @@ public abstract class ChatPanels {
             }
             w4.e_2 sessionCollector = (w4.e_2) obj6;
             $composer.p(false);
-            M.d_2.f($composer, attempts, sessionCollector);
+            M.d_2.f($composer, pushCount, sessionCollector);
             $composer.U(510099083);
             boolean listChanged = $composer.f(listState) | (viewModelDirty == 32 || ($dirty & 64) != 0 && $composer.h(viewModel));
             Object obj7 = $composer.K();

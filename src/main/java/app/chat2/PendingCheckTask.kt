@@ -4,6 +4,6 @@ import app.auth.SessionManager
 import app.chat3.HistoryViewModel
 
 suspend fun pendingCheckTask(chatService: SessionManager, photoSync: HistoryViewModel) {
-    // History is refreshed only when at least one attempt is recorded.
-    if (chatService.attempts.intValue > 0) photoSync.refresh()
+    // History is refreshed only when at least one push is counted.
+    if (chatService.pushCount.intValue > 0) photoSync.refresh()
 }

@@ -7,8 +7,8 @@ private suspend fun sendWhenPending(
     session: SessionManager,
     viewModel: ChatViewModel2,
 ) = Unit.also {
-    // Refreshes only after at least one attempt. A count of zero skips the call.
-    if (session.attempts.intValue > 0) {
+    // Refreshes only after at least one push. A count of zero skips the call.
+    if (session.pushCount.intValue > 0) {
         viewModel.refreshMessages()
     }
 }

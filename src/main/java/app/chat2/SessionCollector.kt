@@ -3,7 +3,7 @@ package app.chat2
 import app.auth.SessionManager
 import app.chat3.PageListViewModel
 
-// Re-runs whenever the session counts another attempt; the first pass (count 0) loads nothing.
+// Re-runs whenever the session counts another push; the first pass (count 0) loads nothing.
 suspend fun sessionCollector(session: SessionManager, viewModel: PageListViewModel) {
-    if (session.attempts.intValue > 0) viewModel.refreshPages()
+    if (session.pushCount.intValue > 0) viewModel.refreshPages()
 }

@@ -13,7 +13,7 @@ import vn.dravetro.sieutroly.SieuTroly
 /**
  * The push service: a new token is registered with the backend; a message shows a notification whose
  * tap opens the app on its workspace and conversation or internal chat, and is counted in
- * `attempts` so that the screens watching it reload.
+ * `pushCount` so that the screens watching it reload.
  */
 class PushService : FirebaseMessagingService() {
     private val session get() = (applicationContext as SieuTroly).session
@@ -38,6 +38,6 @@ class PushService : FirebaseMessagingService() {
             .setContentIntent(PendingIntent.getActivity(this, id, open, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
             .build()
         helper.manager.notify(id, notification)
-        session.attempts.intValue++
+        session.pushCount.intValue++
     }
 }

@@ -95,7 +95,7 @@ class AccountJobsTest {
 
         app.step("customer \"Thu Hà\" Cho mình thêm 1 ly trà đào nhé")
         app.waitFor("notification \"Thu Hà\" \"Cho mình thêm 1 ly trà đào nhé\"")
-        assertEquals(2, sieuTroly.session.attempts.intValue)
+        assertEquals(2, sieuTroly.session.pushCount.intValue)
         app.tapNotification("trà đào").waitFor("placeholder=\"Nhập tin nhắn…\"")
         app.waitFor("text \"Cho mình thêm 1 ly trà đào nhé\"")
         assertFalse(app.render().contains("notification \"Thu Hà\""))

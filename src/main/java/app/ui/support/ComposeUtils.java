@@ -763,10 +763,10 @@ public abstract class ComposeUtils {
     public static final void NavigationHost(SessionManager session, E1.D_2 nav, app.chat3.HistoryViewModel viewModel,
             p_2 composer, int changed) {
         // The unread list is reloaded when the screen shows (again, back from a conversation read there),
-        // and a push (attempts) reloads it.
+        // and a push (pushCount) reloads it.
         M.d_2.f(composer, viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 viewModel.refresh((kotlin.coroutines.Continuation) continuation));
-        M.d_2.f(composer, session.attempts.getIntValue(), (kotlin.jvm.functions.Function2) (scope, continuation) ->
+        M.d_2.f(composer, session.pushCount.getIntValue(), (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 app.chat2.PendingCheckTaskKt.pendingCheckTask(session, viewModel, (kotlin.coroutines.Continuation) continuation));
         AccountScreen(session, nav, viewModel, composer, changed);
     }
