@@ -35,8 +35,8 @@ class SessionManager(@JvmField val app: SieuTroly) {
     @JvmField val prefs: android.content.SharedPreferences = app.getSharedPreferences("session", Context.MODE_PRIVATE)
     // What a screen opened by navigation shows before its own load: conversations, internal chats
     // and orders by id, put in by the caller that navigates.
-    @JvmField val sessionCache: java.util.HashMap<String, app.data.Conversation> = java.util.HashMap()
-    @JvmField val pendingCache: java.util.HashMap<String, app.data.InternalChatSummary> = java.util.HashMap()
+    @JvmField val conversationCache: java.util.HashMap<String, app.data.Conversation> = java.util.HashMap()
+    @JvmField val chatCache: java.util.HashMap<String, app.data.InternalChatSummary> = java.util.HashMap()
     @JvmField val tokenCache: java.util.HashMap<String, app.data.OrderDetail> = java.util.HashMap()
     @JvmField val orderCache: java.util.HashMap<String, app.data.OrderDetail> = tokenCache
     private val inFlight: java.util.concurrent.ConcurrentHashMap<String, Any> = java.util.concurrent.ConcurrentHashMap<String, Any>()

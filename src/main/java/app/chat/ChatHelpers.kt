@@ -105,7 +105,7 @@ fun coerceInFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(
 @Composable
 fun ChatScreenEntry(session: SessionManager, nav: E1.D_2, entry: E1.h_2) {
     val id = entry.b()?.getString("id") ?: ""
-    var conversation by remember(id) { mutableStateOf(session.sessionCache[id] as? Conversation) }
+    var conversation by remember(id) { mutableStateOf(session.conversationCache[id] as? Conversation) }
     var loadError by remember(id) { mutableStateOf<String?>(null) }
     var attemptNo by remember(id) { mutableStateOf(0) }
     val current = conversation

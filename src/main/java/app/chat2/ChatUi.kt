@@ -276,7 +276,7 @@ fun ParticipantPicker(session: SessionManager, mode: AddMode, excluded: Set<Stri
  */
 @Composable
 fun ChatRoute(session: SessionManager, nav: E1.D_2, chatId: String) {
-    var chat by remember(chatId) { mutableStateOf(session.pendingCache[chatId] as? InternalChatSummary) }
+    var chat by remember(chatId) { mutableStateOf(session.chatCache[chatId] as? InternalChatSummary) }
     var loadError by remember(chatId) { mutableStateOf<String?>(null) }
     var attemptNo by remember(chatId) { mutableStateOf(0) }
     val current = chat

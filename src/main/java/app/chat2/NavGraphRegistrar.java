@@ -27,9 +27,9 @@ public final class NavGraphRegistrar implements w4.c_2 {
             case 0:
                 Conversation c = (Conversation) obj;
                 x4.j_2.f(c, "c");
-                // The conversation is put into sessionCache before navigating, keyed by the same
+                // The conversation is put into conversationCache before navigating, keyed by the same
                 // id that forms the route.
-                this.appState.sessionCache.put(c.id, c);
+                this.appState.conversationCache.put(c.id, c);
                 // For example, id "42" gives "chat/42", which matches the "chat/{id}" pattern
                 // registered below.
                 E1.D_2.m(this.navigator, "chat/" + c.id, null, 6);
@@ -37,9 +37,9 @@ public final class NavGraphRegistrar implements w4.c_2 {
             case 1:
                 InternalChatSummary chat = (InternalChatSummary) obj;
                 x4.j_2.f(chat, "c");
-                // Summaries go to pendingCache and orders go to tokenCache. Each is keyed by the
+                // Summaries go to chatCache and orders go to tokenCache. Each is keyed by the
                 // id used in its route.
-                this.appState.pendingCache.put(chat.id, chat);
+                this.appState.chatCache.put(chat.id, chat);
                 E1.D_2.m(this.navigator, "ichat/" + chat.id, null, 6);
                 return kotlin.Unit.INSTANCE;
             case 2:

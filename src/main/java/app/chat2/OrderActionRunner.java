@@ -35,11 +35,11 @@ public final class OrderActionRunner implements w4.a_2 {
                 break;
             }
             case 1: {
-                HashMap cache = ((app.auth.SessionManager) this.scope).sessionCache;
+                HashMap cache = ((app.auth.SessionManager) this.scope).conversationCache;
                 app.data.Conversation conversation = (app.data.Conversation) this.first;
                 // A conversation with an id already cached replaces the earlier entry. The cache
                 // is filled before pendingConversationId changes, so the published id is already in
-                // sessionCache.
+                // conversationCache.
                 cache.put(conversation.id, conversation);
                 ((app.auth.SessionManager) this.scope).pendingWorkspaceId = null;
                 ((app.auth.SessionManager) this.scope).pendingConversationId.setValue(conversation.id);
