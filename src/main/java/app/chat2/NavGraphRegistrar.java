@@ -37,7 +37,7 @@ public final class NavGraphRegistrar implements w4.c_2 {
             case 1:
                 InternalChatSummary chat = (InternalChatSummary) obj;
                 x4.j_2.f(chat, "c");
-                // Summaries go to chatCache and orders go to tokenCache. Each is keyed by the
+                // Summaries go to chatCache and orders go to orderCache. Each is keyed by the
                 // id used in its route.
                 this.appState.chatCache.put(chat.id, chat);
                 E1.D_2.m(this.navigator, "ichat/" + chat.id, null, 6);
@@ -45,7 +45,7 @@ public final class NavGraphRegistrar implements w4.c_2 {
             case 2:
                 OrderDetail orderDetail = (OrderDetail) obj;
                 x4.j_2.f(orderDetail, "o");
-                this.appState.tokenCache.put(orderDetail.id, orderDetail);
+                this.appState.orderCache.put(orderDetail.id, orderDetail);
                 E1.D_2.m(this.navigator, "order/" + orderDetail.id, null, 6);
                 return kotlin.Unit.INSTANCE;
             default:
