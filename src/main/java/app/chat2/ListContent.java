@@ -202,7 +202,7 @@ public final class ListContent implements w4.c_2 {
                         ContentBlock block = new ContentBlock(viewModel, navigator);
                         u.h_2.g(scope, null, new U.a_2(-1220680615, block, true), 3);
                     }
-                    if (viewModel.getQrLoading() && viewModel.getOrderList().isEmpty()) {
+                    if (viewModel.getLoadingOrders() && viewModel.getOrderList().isEmpty()) {
                         u.h_2.g(scope, null, DialogKeys.ACCOUNT_LABEL_KEY, 3);
                     } else if (viewModel.getOrderList().isEmpty()) {
                         PaymentScreenContent empty = new PaymentScreenContent(viewModel, 6);
@@ -245,7 +245,7 @@ public final class ListContent implements w4.c_2 {
                 }
                 PaymentScreenContent selected = new PaymentScreenContent(viewModel, 3);
                 u.h_2.g(scope, null, new U.a_2(344480754, selected, true), 3);
-                PaymentQr qr = viewModel.getSelectedImage();
+                PaymentQr qr = viewModel.getPaymentQr();
                 // The QR header, image and confirm item appear only when an image is selected. In
                 // kind 2, extra is the Function0 given to confirm.
                 if (qr != null) {

@@ -387,7 +387,7 @@ public final class OrderMenuLambda implements w4.f_2 {
                     composer.p(false);
                     Y.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50);
                     // Sending needs a selected image and no send already running
-                    I.T1_2.b(onSend, buttonModifier, paymentViewModel.getSelectedImage() != null && !paymentViewModel.getImageSending(), null, null, null, null, null, null, U.f_2.b(1863776568, new PaymentButtonContent(paymentViewModel, 4), composer), composer, 805306416, 504);
+                    I.T1_2.b(onSend, buttonModifier, paymentViewModel.getPaymentQr() != null && !paymentViewModel.getImageSending(), null, null, null, null, null, null, U.f_2.b(1863776568, new PaymentButtonContent(paymentViewModel, 4), composer), composer, 805306416, 504);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

@@ -149,7 +149,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                     } else {
                         // While creatingQr is true, the I.b3_2 element at size 22 replaces the
                         // "Tạo mã QR" text. Only one of the two branches draws on each pass.
-                        if (state.getSending()) {
+                        if (state.getCreatingQr()) {
                             composer.U(-1423745897);
                             I.b3_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 22), f0.u_2.d, 2, 0L, 0,
                                     composer, 438, 24);

@@ -39,11 +39,11 @@ public final class StateUpdateAction implements w4.a_2 {
         }
 
         PaymentViewModel paymentViewModel = this.viewModel;
-        // Nothing happens unless canSubmit() is true. The sending flag and image state are reset
+        // Nothing happens unless canSubmit() is true. The creatingQr flag and image state are reset
         // before InitialLoadLambda is built and handed off.
         if (paymentViewModel.canSubmit()) {
-            paymentViewModel.setSending(true);
-            paymentViewModel.setSelectedImage(null);
+            paymentViewModel.setCreatingQr(true);
+            paymentViewModel.setPaymentQr(null);
             paymentViewModel.setImageSent(false);
             I4.D_2.s(androidx.lifecycle.W_2.j(paymentViewModel), null, null, (s, c) -> new InitialLoadLambda(paymentViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
         }

@@ -11,7 +11,7 @@ class InitialLoadLambda(
             val response = (viewModel.api.target as ApiService).generatePaymentQr(
                 viewModel.buildRequest()
             )
-            viewModel.selectedImage = response.qr
+            viewModel.paymentQr = response.qr
             viewModel.error = null
             // Accounts are reloaded before accountId is set to the saved one.
             response.savedAccount?.let { saved ->
@@ -24,7 +24,7 @@ class InitialLoadLambda(
             viewModel.error = e.message
         } finally {
             // Cleared on success, failure and cancellation alike.
-            viewModel.sending = false
+            viewModel.creatingQr = false
         }
     }
 }

@@ -25,7 +25,7 @@ class PaymentViewModel(
     var orderMode by mutableStateOf(true)
     var showAllCustomers by mutableStateOf(false)
     var orderList by mutableStateOf<List<OrderDetail>>(emptyList())
-    var qrLoading by mutableStateOf(false)
+    var loadingOrders by mutableStateOf(false)
     var selectedIds by mutableStateOf(emptySet<String>())
     var amount by mutableStateOf(0.0)
     var content by mutableStateOf("")
@@ -36,10 +36,10 @@ class PaymentViewModel(
     var accountNo by mutableStateOf("")
     var accountName by mutableStateOf("")
     var saveAccount by mutableStateOf(true)
-    var selectedImage by mutableStateOf<PaymentQr?>(null)
+    var paymentQr by mutableStateOf<PaymentQr?>(null)
     var textReady by mutableStateOf(true)
     var processing by mutableStateOf(false)
-    var sending by mutableStateOf(false)
+    var creatingQr by mutableStateOf(false)
     var imageSending by mutableStateOf(false)
     var imageSent by mutableStateOf(false)
     var error by mutableStateOf<String?>(null)
@@ -54,7 +54,7 @@ class PaymentViewModel(
     }
 
     fun canSubmit(): Boolean {
-        if (sending) return false
+        if (creatingQr) return false
         // Manual bank fields are required only when no saved account is chosen. The account name
         // is optional.
         if (accountId == null) {
@@ -64,7 +64,7 @@ class PaymentViewModel(
         return if (orderMode) selectedIds.isNotEmpty() else amount > 0.0
     }
 
-    suspend fun submit() {
+    suspend fun loadInitial() {
         processing = true
         try {
             loadAccounts()
@@ -104,7 +104,7 @@ class PaymentViewModel(
     }
 
     suspend fun loadOrders() {
-        qrLoading = true
+        loadingOrders = true
         try {
             orderList = (api.target as ApiService).getOrdersForCustomer(
                 if (showAllCustomers) null else customerId
@@ -121,7 +121,7 @@ class PaymentViewModel(
             orderList = emptyList()
             error = ex.message
         } finally {
-            qrLoading = false
+            loadingOrders = false
         }
     }
 
@@ -157,7 +157,7 @@ class PaymentViewModel(
     }
 
     suspend fun sendQrImage(): Boolean {
-        val qr = selectedImage ?: return false
+        val qr = paymentQr ?: return false
         // Stops a second tap from sending the QR image twice while the first send is in progress.
         if (imageSending) return false
         imageSending = true

@@ -1,6 +1,6 @@
 package app.chat3;
 
-// Suspension state of PaymentViewModel.submit.
+// Suspension state of PaymentViewModel.loadInitial.
 public final class ReminderGroupContinuation extends p4.c_2 {
     public int label;
     public final PaymentViewModel outer;
@@ -19,7 +19,7 @@ public final class ReminderGroupContinuation extends p4.c_2 {
         this.result = result;
         // Sets the sign bit of label and keeps the step number held in the lower bits.
         this.label |= Integer.MIN_VALUE;
-        // Resumes submit by calling it again with this state object.
-        return this.outer.submit(this);
+        // Resumes loadInitial by calling it again with this state object.
+        return this.outer.loadInitial(this);
     }
 }
