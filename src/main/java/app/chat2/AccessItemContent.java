@@ -160,11 +160,11 @@ public final class AccessItemContent extends x4.k_2 implements w4.g_2 {
                     scopeLabel = "T\u1ea5t c\u1ea3 kh\u00e1ch h\u00e0ng";
                 } else {
                     ArrayList labelNames = new ArrayList();
-                    // Each label id is matched by a linear search of viewModel.invites; ids with
+                    // Each label id is matched by a linear search of viewModel.customerLabels; ids with
                     // no match, or whose label has a null name, are dropped without error.
                     for (String labelId : dataScope.labelIds) {
                         x4.j_2.f(labelId, "id");
-                        Iterator iterator = ((List) viewModel.getInvites()).iterator();
+                        Iterator iterator = ((List) viewModel.getCustomerLabels()).iterator();
                         Object labelOrNull;
                         do {
                             if (!iterator.hasNext()) {

@@ -96,14 +96,14 @@ public final class MemberListAction implements w4.c_2 {
                 androidx.compose.runtime.MutableState itemState = this.state;
                 SelectableItemContent item = new SelectableItemContent(groups, itemState, 1);
                 scope.h(size, keys, contentTypes, new U.a_2(-632812321, item, true));
-                List availableUsers = (List) groupManageViewModel.getAvailableUsers();
+                List permissionSections = (List) groupManageViewModel.getPermissionSections();
                 androidx.compose.runtime.MutableState selectedUsers = (androidx.compose.runtime.MutableState) this.extra;
                 // Both sections write back through StateSetter, so selection changes update the
                 // holders in extra and handle.
-                AppUtils.addSectionItems(scope, availableUsers, (Set) selectedUsers.getValue(), "Quyền bổ sung (ngoài nhóm)", true,
+                AppUtils.addSectionItems(scope, permissionSections, (Set) selectedUsers.getValue(), "Quyền bổ sung (ngoài nhóm)", true,
                         new StateSetter(22, selectedUsers));
                 androidx.compose.runtime.MutableState dataScope = (androidx.compose.runtime.MutableState) this.handle;
-                AppUtils.addDetailItems(scope, (DataScope) dataScope.getValue(), (List) groupManageViewModel.getInvites(), true,
+                AppUtils.addDetailItems(scope, (DataScope) dataScope.getValue(), (List) groupManageViewModel.getCustomerLabels(), true,
                         new StateSetter(23, dataScope));
                 break;
             }

@@ -41,8 +41,8 @@ public final class WorkspaceListContent implements w4.c_2 {
         GroupManageViewModel uiState = this.$uiState;
         // Both helpers receive the inverse of $canManage. StateSetter 18 stores the Set and 19 the
         // DataScope, matching each state's type.
-        AppUtils.addSectionItems((u.h_2) LazyColumn, (List) uiState.getAvailableUsers(), (Set) this.$detailName1.getValue(), "Quyền chức năng", !canManage, new StateSetter(18, this.$detailName1));
-        AppUtils.addDetailItems((u.h_2) LazyColumn, (DataScope) this.$detailName2.getValue(), (List) uiState.getInvites(), !canManage, new StateSetter(19, this.$detailName2));
+        AppUtils.addSectionItems((u.h_2) LazyColumn, (List) uiState.getPermissionSections(), (Set) this.$detailName1.getValue(), "Quyền chức năng", !canManage, new StateSetter(18, this.$detailName1));
+        AppUtils.addDetailItems((u.h_2) LazyColumn, (DataScope) this.$detailName2.getValue(), (List) uiState.getCustomerLabels(), !canManage, new StateSetter(19, this.$detailName2));
         return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ class GroupManageViewModel(
         private set
     var groups by mutableStateOf<List<TeamGroup>>(emptyList())
         private set
-    var invites by mutableStateOf<List<CustomerLabel>>(emptyList())
+    var customerLabels by mutableStateOf<List<CustomerLabel>>(emptyList())
         private set
-    var availableUsers by mutableStateOf<List<PermissionSection>>(emptyList())
+    var permissionSections by mutableStateOf<List<PermissionSection>>(emptyList())
         private set
     var isLoading by mutableStateOf(false)
         private set
@@ -47,14 +47,14 @@ class GroupManageViewModel(
             groups = loadedGroups
             errorMessage = null
             // Optional lookups: a failure here leaves the previous value in place
-            if (availableUsers.isEmpty()) {
+            if (permissionSections.isEmpty()) {
                 runCatching { repository.getPermissions() }.getOrNull()?.let {
-                    availableUsers = PermissionSectionGrouper.group(it)
+                    permissionSections = PermissionSectionGrouper.group(it)
                 }
             }
-            if (invites.isEmpty()) {
+            if (customerLabels.isEmpty()) {
                 runCatching { repository.getLabels() }.getOrNull()?.let {
-                    invites = it
+                    customerLabels = it
                 }
             }
         } catch (e: CancellationException) {
