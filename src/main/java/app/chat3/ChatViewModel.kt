@@ -20,7 +20,7 @@ class ChatViewModel(
     private val currentUserId: String,
 ) : ViewModel() {
     val repository: ApiService get() = api
-    val currentUser = mutableStateOf(chat)
+    val chatSummary = mutableStateOf(chat)
     val chatInfo = mutableStateOf<InternalChatDetail?>(null)
     val messages = mutableStateOf<List<InternalMessage>>(emptyList())
     val userMap = mutableStateOf<Map<String, ChatUser>>(emptyMap())
@@ -46,17 +46,17 @@ class ChatViewModel(
 
     fun currentMessages(): List<InternalMessage> = messages.value
 
-    fun currentChat(): InternalChatSummary = currentUser.value
+    fun currentChat(): InternalChatSummary = chatSummary.value
 
     fun currentUserMap(): Map<String, ChatUser> = userMap.value
 
     suspend fun updateMute() {
         // Details take precedence over the summary; with neither set, the chat counts as unmuted.
-        val muted = chatInfo.value?.muted ?: currentUser.value.muted ?: false
+        val muted = chatInfo.value?.muted ?: chatSummary.value.muted ?: false
         val newMuted = !muted
 
         try {
-            api.setChatMuted(currentUser.value.id, newMuted)
+            api.setChatMuted(chatSummary.value.id, newMuted)
             chatInfo.value = chatInfo.value?.let { InternalChatDetail.copyWithMuted(it, newMuted) }
         } catch (err: CancellationException) {
             // Rethrown so coroutine cancellation is not reported as an error.
@@ -70,7 +70,7 @@ class ChatViewModel(
         try {
             block()
             // A failed details call is absorbed here so the message refresh below still runs.
-            val info = runCatching { api.getChat(currentUser.value.id) }.getOrNull()
+            val info = runCatching { api.getChat(chatSummary.value.id) }.getOrNull()
             if (info != null) chatInfo.value = info
             refreshMessages()
         } catch (err: CancellationException) {
@@ -88,7 +88,7 @@ class ChatViewModel(
 
     suspend fun markMessageDeleted(message: InternalMessage) {
         try {
-            api.deleteMessage(currentUser.value.id, message.id)
+            api.deleteMessage(chatSummary.value.id, message.id)
             messages.value =
                 messages.value.map { member ->
                     if (member.id == message.id) {
@@ -120,21 +120,21 @@ class ChatViewModel(
     /**
      * An empty detail name falls back to the summary's display name.
      */
-    fun display(): String = chatInfo.value?.name?.takeIf { it.isNotEmpty() } ?: currentUser.value.displayName()
+    fun display(): String = chatInfo.value?.name?.takeIf { it.isNotEmpty() } ?: chatSummary.value.displayName()
 
     fun isAdmin(): Boolean {
         val info = chatInfo.value
-        return if (info != null) info.myRole == "admin" else currentUser.value.myRole == "admin"
+        return if (info != null) info.myRole == "admin" else chatSummary.value.myRole == "admin"
     }
 
     fun isGroup(): Boolean {
         val info = chatInfo.value
-        return if (info != null) info.type == "group" else currentUser.value.type == "group"
+        return if (info != null) info.type == "group" else chatSummary.value.type == "group"
     }
 
     suspend fun leaveChat(): Boolean =
         try {
-            api.removeConversationMember(currentUser.value.id, currentUserId)
+            api.removeConversationMember(chatSummary.value.id, currentUserId)
             true
         } catch (err: CancellationException) {
             throw err
@@ -151,11 +151,11 @@ class ChatViewModel(
         try {
             val infoJob =
                 viewModelScope.launch {
-                    runCatching { api.getChat(currentUser.value.id) }.getOrNull()?.let { info ->
+                    runCatching { api.getChat(chatSummary.value.id) }.getOrNull()?.let { info ->
                         chatInfo.value = info
                     }
                 }
-            val page = api.getMessagesBefore(currentUser.value.id, null)
+            val page = api.getMessagesBefore(chatSummary.value.id, null)
 
             messages.value = page.messages
             userMap.value += page.users
@@ -183,7 +183,7 @@ class ChatViewModel(
                 ?: return
 
         try {
-            val page = api.getMessagesBefore(currentUser.value.id, oldest.id)
+            val page = api.getMessagesBefore(chatSummary.value.id, oldest.id)
             // Drops ids already shown, so a page overlapping the cursor adds no duplicates.
             val existing = messages.value.map { it.id }.toSet()
             val older = page.messages.filter { it.id !in existing }
@@ -198,7 +198,7 @@ class ChatViewModel(
     }
 
     suspend fun markRead() {
-        runCatching { api.callWithDefaults("POST", "/internal-chats/${currentUser.value.id}/read") }
+        runCatching { api.callWithDefaults("POST", "/internal-chats/${chatSummary.value.id}/read") }
     }
 
     fun senderName(userId: String?): String {
@@ -214,7 +214,7 @@ class ChatViewModel(
         if (message.isDeleted || message.type == "system") return
 
         try {
-            val result = api.addReaction(currentUser.value.id, message.id, emoji)
+            val result = api.addReaction(chatSummary.value.id, message.id, emoji)
             messages.value =
                 messages.value.map { member ->
                     if (member.id == message.id) InternalMessage.copy(member, null, null, result.reactions.ifEmpty { null }, 16 or 32 or 64 or 2048) else member
@@ -229,7 +229,7 @@ class ChatViewModel(
 
     suspend fun refreshMessages() {
         try {
-            val page = api.getMessagesBefore(currentUser.value.id, null)
+            val page = api.getMessagesBefore(chatSummary.value.id, null)
             val previous = messages.value
             val merged = mergeMessages(previous, page.messages)
             userMap.value += page.users
@@ -244,7 +244,7 @@ class ChatViewModel(
                 // System messages can change details such as name or members, so the details are
                 // reloaded.
                 if (page.messages.any { it.type == "system" }) {
-                    runCatching { api.getChat(currentUser.value.id) }.getOrNull()?.let { updated ->
+                    runCatching { api.getChat(chatSummary.value.id) }.getOrNull()?.let { updated ->
                         chatInfo.value = updated
                     }
                 }
@@ -265,7 +265,7 @@ class ChatViewModel(
     suspend fun runJob(job: suspend () -> Unit) {
         try {
             job()
-            chatInfo.value = api.getChat(currentUser.value.id)
+            chatInfo.value = api.getChat(chatSummary.value.id)
         } catch (err: CancellationException) {
             throw err
         } catch (err: Exception) {
@@ -275,7 +275,7 @@ class ChatViewModel(
 
     suspend fun handleUpdateGroupName(name: String) {
         try {
-            val info = api.renameChat(currentUser.value.id, name)
+            val info = api.renameChat(chatSummary.value.id, name)
             chatInfo.value = info
         } catch (err: CancellationException) {
             throw err
@@ -294,7 +294,7 @@ class ChatViewModel(
         return try {
             val message =
                 api.sendMessage(
-                    currentUser.value.id,
+                    chatSummary.value.id,
                     "text",
                     trimmed,
                     null,
@@ -326,7 +326,7 @@ class ChatViewModel(
 
             val message =
                 api.sendMessage(
-                    currentUser.value.id,
+                    chatSummary.value.id,
                     if (mimeType.startsWith("image/")) "image" else "file",
                     "",
                     result.url,
@@ -361,7 +361,7 @@ class ChatViewModel(
                     }.awaitAll()
                 }
 
-            val message = api.sendImages(currentUser.value.id, results)
+            val message = api.sendImages(chatSummary.value.id, results)
             addMessage(message)
         } catch (err: CancellationException) {
             throw err
