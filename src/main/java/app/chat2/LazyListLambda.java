@@ -40,9 +40,9 @@ public final class LazyListLambda implements w4.c_2 {
                 List pages = pageListViewModel.getPages();
                 // The column shows every page with no cap.
                 lazyListScope2.items(pages.size(), new f0.n_2(new I4.u_2(16), 21, pages), new ItemIndexLookup(4, pages), new U.a_2(-632812321, new LazyItemContent3(pages, this.$itemContent, 1), true));
-                // The trailing refresh item is added only while isRefreshing is true, after all
+                // The trailing load-more item is added only while isAppending is true, after all
                 // pages.
-                if (((Boolean) pageListViewModel.isRefreshing.getValue()).booleanValue()) {
+                if (((Boolean) pageListViewModel.isAppending.getValue()).booleanValue()) {
                     LazyListScope.item$default(lazyListScope2, null, ChatBarComposables.cachedLambda01, 3);
                 }
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ class PageListViewModel(
 
     @JvmField val pages = mutableStateOf<List<Conversation>>(emptyList())
     @JvmField val isLoading = mutableStateOf(false)
-    @JvmField val isRefreshing = mutableStateOf(false)
+    @JvmField val isAppending = mutableStateOf(false)
     val hasMore = mutableStateOf(false)
     @JvmField val errorMessage = mutableStateOf<String?>(null)
 
@@ -120,9 +120,9 @@ class PageListViewModel(
 
     suspend fun loadMore() {
         // Prevents overlapping page fetches and paging during a reload.
-        if (!hasMore.value || isRefreshing.value || isLoading.value || reloadInFlight) return
+        if (!hasMore.value || isAppending.value || isLoading.value || reloadInFlight) return
 
-        setRefreshing(true)
+        setAppending(true)
         val currentRequest = requestCounter
         try {
             val nextPage = repository.getConversations(
@@ -143,7 +143,7 @@ class PageListViewModel(
             throw exception
         } catch (_: Exception) {
         } finally {
-            setRefreshing(false)
+            setAppending(false)
         }
     }
     fun updatePage(id: String, transform: (Conversation) -> Conversation) {
@@ -168,8 +168,8 @@ class PageListViewModel(
         isLoading.value = value
     }
 
-    fun setRefreshing(value: Boolean) {
-        isRefreshing.value = value
+    fun setAppending(value: Boolean) {
+        isAppending.value = value
     }
 
     fun saveCache() {
