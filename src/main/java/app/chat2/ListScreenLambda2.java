@@ -118,13 +118,13 @@ public final class ListScreenLambda2 implements w4.c_2 {
                 String strRemoveDiacritics = ChatFormatUtils.removeDiacritics((String) invoiceFormViewModel.searchText.getValue());
                 List listTake;
                 // An empty search (after diacritics are removed) shows no suggestions, not every
-                // attachment.
+                // MISA item.
                 if (strRemoveDiacritics.length() == 0) {
                     listTake = EmptyList.INSTANCE;
                 } else {
                     // Keep items whose name or code contains the search text, ignoring diacritics
                     ArrayList matches = new ArrayList();
-                    for (Object item : (List) invoiceFormViewModel.attachments.getValue()) {
+                    for (Object item : (List) invoiceFormViewModel.misaItems.getValue()) {
                         MisaItem misaItem = (MisaItem) item;
                         if (!StringsKt.contains(ChatFormatUtils.removeDiacritics(misaItem.name), strRemoveDiacritics, false)) {
                             String code = misaItem.code;

@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
  * structural equality, so writing an equal value does not count as a change.
  */
 public final class InvoiceFormViewModel extends ViewModel {
-    public final MutableState attachments;
+    public final MutableState misaItems;
     public final MutableState<InvoiceBuyer> buyerInfo;
     public final String conversationId;
     public final String customerId;
@@ -54,7 +54,7 @@ public final class InvoiceFormViewModel extends ViewModel {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.selectedTemplate = SnapshotStateKt.mutableStateOf(emptyList, policy);
         this.misaChannel = SnapshotStateKt.mutableStateOf(null, policy);
-        this.attachments = SnapshotStateKt.mutableStateOf(emptyList, policy);
+        this.misaItems = SnapshotStateKt.mutableStateOf(emptyList, policy);
         this.searchText = SnapshotStateKt.mutableStateOf("", policy);
         // The buyer starts as personal (first argument false), with the given name and phone and
         // every other field empty.

@@ -19,7 +19,7 @@ class LoadMisaCatalog(
             }
             viewModel.selectedLine.value = null
             viewModel.misaChannel.value?.let { channel ->
-                viewModel.attachments.value = viewModel.repository.getMisaItems(channel)
+                viewModel.misaItems.value = viewModel.repository.getMisaItems(channel)
             }
         } catch (exception: CancellationException) {
             throw exception
