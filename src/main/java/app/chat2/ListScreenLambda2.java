@@ -101,13 +101,13 @@ public final class ListScreenLambda2 implements w4.c_2 {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 final InvoiceFormViewModel invoiceFormViewModel = (InvoiceFormViewModel) this.first;
-                // Item order here is the on-screen order: the submitting indicator and selected
-                // line appear only when set.
+                // Item order here is the on-screen order: the submitting indicator and error
+                // message appear only when set.
                 LazyListScope.item$default(lazyListScope2, null, DialogKeys.MISA_INVOICE_KEY, 3);
                 if (((Boolean) invoiceFormViewModel.submitting.getValue()).booleanValue()) {
                     LazyListScope.item$default(lazyListScope2, null, DialogKeys.BUYER_LABEL_KEY, 3);
                 }
-                String str2 = (String) invoiceFormViewModel.selectedLine.getValue();
+                String str2 = (String) invoiceFormViewModel.errorMessage.getValue();
                 if (str2 != null) {
                     LazyListScope.item$default(lazyListScope2, null, new U.a_2(-143470455, new TextItemContent(str2, 2), true), 3);
                 }

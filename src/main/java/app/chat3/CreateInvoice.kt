@@ -13,11 +13,11 @@ class CreateInvoice(
             // The request id is replaced only after a successful create. A failure keeps the
             // previous id.
             viewModel.requestId = UUID.randomUUID().toString()
-            viewModel.selectedLine.value = null
+            viewModel.errorMessage.value = null
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
-            viewModel.selectedLine.value = "Tạo hóa đơn thất bại: ${exception.message}"
+            viewModel.errorMessage.value = "Tạo hóa đơn thất bại: ${exception.message}"
         } finally {
             // Runs on success, failure and cancellation.
             viewModel.setValidationVisible(false)

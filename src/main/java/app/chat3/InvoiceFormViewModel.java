@@ -40,7 +40,7 @@ public final class InvoiceFormViewModel extends ViewModel {
     public String requestId = UUID.randomUUID().toString();
     public final ApiService repository;
     public final MutableState searchText;
-    public final MutableState selectedLine;
+    public final MutableState errorMessage;
     public final MutableState<List<app.data.MisaChannel>> selectedTemplate;
     public final MutableState<String> misaChannel;
     public final MutableState submitting;
@@ -64,7 +64,7 @@ public final class InvoiceFormViewModel extends ViewModel {
         this.submitting = SnapshotStateKt.mutableStateOf(bool, policy);
         this.loading = SnapshotStateKt.mutableStateOf(bool, policy);
         this.validationVisible = SnapshotStateKt.mutableStateOf(bool, policy);
-        this.selectedLine = SnapshotStateKt.mutableStateOf(null, policy);
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null, policy);
     }
 
     /**

@@ -17,14 +17,14 @@ class LoadMisaCatalog(
             if (viewModel.misaChannel.value == null) {
                 viewModel.misaChannel.value = viewModel.selectedTemplate.value.firstOrNull()?.id
             }
-            viewModel.selectedLine.value = null
+            viewModel.errorMessage.value = null
             viewModel.misaChannel.value?.let { channel ->
                 viewModel.misaItems.value = viewModel.repository.getMisaItems(channel)
             }
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
-            viewModel.selectedLine.value = "Không tải được danh mục MISA: ${exception.message}"
+            viewModel.errorMessage.value = "Không tải được danh mục MISA: ${exception.message}"
         } finally {
             viewModel.setSubmitting(false)
         }
