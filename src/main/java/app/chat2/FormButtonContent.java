@@ -18,7 +18,7 @@ public final class FormButtonContent implements w4.f_2 {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
-        } else if (this.kind != 0 && ((Boolean) this.viewModel.submitting.getValue()).booleanValue()) {
+        } else if (this.kind != 0 && ((Boolean) this.viewModel.loadingCatalog.getValue()).booleanValue()) {
             composer.U(-1204155209);
             I.b3_2.a(androidx.compose.foundation.layout.c_2.m(Y.n_2.g, 18), 0L, 2, 0L, 0, composer, 390, 26);
             composer.p(false);

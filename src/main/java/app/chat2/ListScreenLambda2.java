@@ -101,10 +101,10 @@ public final class ListScreenLambda2 implements w4.c_2 {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 final InvoiceFormViewModel invoiceFormViewModel = (InvoiceFormViewModel) this.first;
-                // Item order here is the on-screen order: the submitting indicator and error
+                // Item order here is the on-screen order: the catalogue-loading indicator and error
                 // message appear only when set.
                 LazyListScope.item$default(lazyListScope2, null, DialogKeys.MISA_INVOICE_KEY, 3);
-                if (((Boolean) invoiceFormViewModel.submitting.getValue()).booleanValue()) {
+                if (((Boolean) invoiceFormViewModel.loadingCatalog.getValue()).booleanValue()) {
                     LazyListScope.item$default(lazyListScope2, null, DialogKeys.BUYER_LABEL_KEY, 3);
                 }
                 String str2 = (String) invoiceFormViewModel.errorMessage.getValue();

@@ -13,7 +13,7 @@ suspend fun startSync(
     conversation: Conversation,
     sessionManager: SessionManager
 ) {
-    viewModel.setSubmitting(true)
+    viewModel.setLoadingCatalog(true)
     // The catalog loads in its own coroutine, so the customer fetch below does not wait for it.
     viewModel.viewModelScope.launch { LoadMisaCatalog(viewModel)() }
     val customerId = conversation.customerId ?: return

@@ -43,7 +43,7 @@ public final class InvoiceFormViewModel extends ViewModel {
     public final MutableState errorMessage;
     public final MutableState<List<app.data.MisaChannel>> selectedTemplate;
     public final MutableState<String> misaChannel;
-    public final MutableState submitting;
+    public final MutableState loadingCatalog;
     public final MutableState validationVisible;
 
     public InvoiceFormViewModel(ApiService apiService, String conversationId, String customerId, String buyerName, String buyerPhone) {
@@ -61,7 +61,7 @@ public final class InvoiceFormViewModel extends ViewModel {
         this.buyerInfo = SnapshotStateKt.mutableStateOf(new InvoiceBuyer(false, buyerName, "", buyerPhone, "", "", "", ""), policy);
         this.lineItems = SnapshotStateKt.mutableStateOf(emptyList, policy);
         Boolean bool = Boolean.FALSE;
-        this.submitting = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.loadingCatalog = SnapshotStateKt.mutableStateOf(bool, policy);
         this.loading = SnapshotStateKt.mutableStateOf(bool, policy);
         this.validationVisible = SnapshotStateKt.mutableStateOf(bool, policy);
         this.errorMessage = SnapshotStateKt.mutableStateOf(null, policy);
@@ -179,8 +179,8 @@ public final class InvoiceFormViewModel extends ViewModel {
         return Pattern.compile("^\\d{10}(-?\\d{3})?$").matcher(StringsKt.trim(taxId).toString()).matches();
     }
 
-    public final void setSubmitting(boolean value) {
-        this.submitting.setValue(value);
+    public final void setLoadingCatalog(boolean value) {
+        this.loadingCatalog.setValue(value);
     }
 
     public final void setLoading(boolean value) {

@@ -7,7 +7,7 @@ class LoadMisaCatalog(
 ) {
     /**
      * Rethrowing CancellationException keeps coroutine cancellation working; the finally block
-     * clears the submitting flag on success, failure and cancellation.
+     * clears the loadingCatalog flag on success, failure and cancellation.
      */
     suspend operator fun invoke() {
         try {
@@ -26,7 +26,7 @@ class LoadMisaCatalog(
         } catch (exception: Exception) {
             viewModel.errorMessage.value = "Không tải được danh mục MISA: ${exception.message}"
         } finally {
-            viewModel.setSubmitting(false)
+            viewModel.setLoadingCatalog(false)
         }
     }
 }
