@@ -33,10 +33,10 @@ public final class DataLoadAction implements w4.a_2 {
                 break;
             default:
                 String channelCode2 = (String) invoiceFormViewModel.misaChannel.getValue();
-                // Creation needs a channel, validate() returning null, validationVisible false and
-                // no pending result. Setting validationVisible true first blocks repeats.
-                if (channelCode2 != null && invoiceFormViewModel.validate() == null && !((Boolean) invoiceFormViewModel.validationVisible.getValue()).booleanValue() && ((InvoiceResult) invoiceFormViewModel.pendingResult.getValue()) == null) {
-                    invoiceFormViewModel.setValidationVisible(true);
+                // Creation needs a channel, validate() returning null, creatingInvoice false and
+                // no pending result. Setting creatingInvoice true first blocks repeats.
+                if (channelCode2 != null && invoiceFormViewModel.validate() == null && !((Boolean) invoiceFormViewModel.creatingInvoice.getValue()).booleanValue() && ((InvoiceResult) invoiceFormViewModel.pendingResult.getValue()) == null) {
+                    invoiceFormViewModel.setCreatingInvoice(true);
                     I4.D_2.s(androidx.lifecycle.W_2.j(invoiceFormViewModel), null, null, (w4.e_2.Lambda) (scope, c) -> new CreateInvoice(invoiceFormViewModel, channelCode2).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 break;

@@ -20,7 +20,7 @@ class CreateInvoice(
             viewModel.errorMessage.value = "Tạo hóa đơn thất bại: ${exception.message}"
         } finally {
             // Runs on success, failure and cancellation.
-            viewModel.setValidationVisible(false)
+            viewModel.setCreatingInvoice(false)
         }
     }
 }

@@ -44,7 +44,7 @@ public final class InvoiceFormViewModel extends ViewModel {
     public final MutableState<List<app.data.MisaChannel>> selectedTemplate;
     public final MutableState<String> misaChannel;
     public final MutableState loadingCatalog;
-    public final MutableState validationVisible;
+    public final MutableState creatingInvoice;
 
     public InvoiceFormViewModel(ApiService apiService, String conversationId, String customerId, String buyerName, String buyerPhone) {
         this.repository = apiService;
@@ -63,7 +63,7 @@ public final class InvoiceFormViewModel extends ViewModel {
         Boolean bool = Boolean.FALSE;
         this.loadingCatalog = SnapshotStateKt.mutableStateOf(bool, policy);
         this.loading = SnapshotStateKt.mutableStateOf(bool, policy);
-        this.validationVisible = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.creatingInvoice = SnapshotStateKt.mutableStateOf(bool, policy);
         this.errorMessage = SnapshotStateKt.mutableStateOf(null, policy);
     }
 
@@ -187,7 +187,7 @@ public final class InvoiceFormViewModel extends ViewModel {
         loading.setValue(value);
     }
 
-    public final void setValidationVisible(boolean value) {
-        validationVisible.setValue(value);
+    public final void setCreatingInvoice(boolean value) {
+        creatingInvoice.setValue(value);
     }
 }
