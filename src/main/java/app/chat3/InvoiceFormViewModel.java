@@ -41,7 +41,7 @@ public final class InvoiceFormViewModel extends ViewModel {
     public final ApiService repository;
     public final MutableState searchText;
     public final MutableState errorMessage;
-    public final MutableState<List<app.data.MisaChannel>> selectedTemplate;
+    public final MutableState<List<app.data.MisaChannel>> misaChannels;
     public final MutableState<String> misaChannel;
     public final MutableState loadingCatalog;
     public final MutableState creatingInvoice;
@@ -52,7 +52,7 @@ public final class InvoiceFormViewModel extends ViewModel {
         this.customerId = customerId;
         EmptyList emptyList = EmptyList.INSTANCE;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        this.selectedTemplate = SnapshotStateKt.mutableStateOf(emptyList, policy);
+        this.misaChannels = SnapshotStateKt.mutableStateOf(emptyList, policy);
         this.misaChannel = SnapshotStateKt.mutableStateOf(null, policy);
         this.misaItems = SnapshotStateKt.mutableStateOf(emptyList, policy);
         this.searchText = SnapshotStateKt.mutableStateOf("", policy);

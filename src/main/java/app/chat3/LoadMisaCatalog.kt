@@ -11,11 +11,11 @@ class LoadMisaCatalog(
      */
     suspend operator fun invoke() {
         try {
-            viewModel.selectedTemplate.value = viewModel.repository.getMisaChannels()
+            viewModel.misaChannels.value = viewModel.repository.getMisaChannels()
             // A channel that is already chosen is kept. With an empty channel list it stays null
             // and no items are loaded.
             if (viewModel.misaChannel.value == null) {
-                viewModel.misaChannel.value = viewModel.selectedTemplate.value.firstOrNull()?.id
+                viewModel.misaChannel.value = viewModel.misaChannels.value.firstOrNull()?.id
             }
             viewModel.errorMessage.value = null
             viewModel.misaChannel.value?.let { channel ->
