@@ -637,7 +637,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             // Closes the tax row node. The lookup message and the remaining fields
                             // below sit in the column, not in that row.
                             composer.end(true);
-                            app.chat3.LookupHint lookupMessage = (app.chat3.LookupHint) viewModel.lastError.getValue();
+                            app.chat3.LookupHint lookupMessage = (app.chat3.LookupHint) viewModel.taxLookupHint.getValue();
                             composer.startReplaceGroup(-2059387114);
                             // Nothing is shown until a lookup result exists.
                             if (lookupMessage != null) {

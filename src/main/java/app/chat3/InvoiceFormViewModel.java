@@ -31,7 +31,7 @@ public final class InvoiceFormViewModel extends ViewModel {
     public final String customerId;
     public final MutableState lineItems;
     public final MutableState loading;
-    public final MutableState lastError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState taxLookupHint = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState pendingResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Set once per instance and sent by every buildRequest call, so repeated builds carry the same

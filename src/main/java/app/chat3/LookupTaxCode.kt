@@ -14,7 +14,7 @@ class LookupTaxCode(
             val mst = viewModel.buyerInfo.value.taxId.trim()
             val result = viewModel.repository.lookupMisaCustomer(taxCode, mst)
             if (!result.found) {
-                viewModel.lastError.value = LookupHint(
+                viewModel.taxLookupHint.value = LookupHint(
                     "Không tìm thấy doanh nghiệp với mã số thuế này — hãy nhập tay.",
                     true
                 )
@@ -41,14 +41,14 @@ class LookupTaxCode(
                     append(" — kiểm tra lại trước khi xuất hóa đơn")
                 }
             }
-            viewModel.lastError.value = LookupHint(
+            viewModel.taxLookupHint.value = LookupHint(
                 statusText,
                 result.statusCode?.let { status -> X4.n_2.d(status) }.let { status -> status != null && status != "00" }
             )
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
-            viewModel.lastError.value = LookupHint(
+            viewModel.taxLookupHint.value = LookupHint(
                 "Tra cứu thất bại: ${exception.message}",
                 true
             )
