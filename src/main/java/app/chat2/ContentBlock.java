@@ -632,7 +632,7 @@ public final class ContentBlock implements functions.ContentFunction {
                             // Lookup is enabled only when canLookup() is true and no lookup is
                             // already running. This keeps a second request from starting while one
                             // is in flight.
-                            material.Buttons.button(onLookup, null, viewModel.isValidTaxCode() && !(Boolean) viewModel.loading.getValue(), null, null, null, null, null,
+                            material.Buttons.button(onLookup, null, viewModel.isValidTaxCode() && !(Boolean) viewModel.lookingUpTaxCode.getValue(), null, null, null, null, null,
                                     null, U.f_2.b(-485510420, new FormButtonContent(viewModel, 0), composer), composer, 805306368, 506);
                             // Closes the tax row node. The lookup message and the remaining fields
                             // below sit in the column, not in that row.

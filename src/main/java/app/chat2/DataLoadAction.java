@@ -24,10 +24,10 @@ public final class DataLoadAction implements w4.a_2 {
         switch (this.variant) {
             case 0:
                 String channelCode = (String) invoiceFormViewModel.misaChannel.getValue();
-                // The lookup needs a channel, a valid tax code and no load in progress. Loading is
+                // The lookup needs a channel, a valid tax code and no lookup in progress. lookingUpTaxCode is
                 // set true before launching, so repeated taps do nothing while it stays true.
-                if (channelCode != null && invoiceFormViewModel.isValidTaxCode() && !((Boolean) invoiceFormViewModel.loading.getValue()).booleanValue()) {
-                    invoiceFormViewModel.setLoading(true);
+                if (channelCode != null && invoiceFormViewModel.isValidTaxCode() && !((Boolean) invoiceFormViewModel.lookingUpTaxCode.getValue()).booleanValue()) {
+                    invoiceFormViewModel.setLookingUpTaxCode(true);
                     I4.D_2.s(androidx.lifecycle.W_2.j(invoiceFormViewModel), null, null, (w4.e_2.Lambda) (scope, c) -> new LookupTaxCode(invoiceFormViewModel, channelCode).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 break;

@@ -2,7 +2,7 @@ package app.chat2;
 
 /**
  * Search field over the MISA catalogue on the invoice form (kind 1); the matching items are listed
- * below it (the form's own item shows the catalogue loading; loading is the tax-code lookup's flag).
+ * below it (the form's own item shows the catalogue loading; lookingUpTaxCode is the tax-code lookup's flag).
  */
 public final class InvoiceSummaryLambda implements w4.f_2 {
     public final app.chat3.InvoiceFormViewModel viewModel;

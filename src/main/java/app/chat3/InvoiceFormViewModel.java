@@ -30,7 +30,7 @@ public final class InvoiceFormViewModel extends ViewModel {
     public final String conversationId;
     public final String customerId;
     public final MutableState lineItems;
-    public final MutableState loading;
+    public final MutableState lookingUpTaxCode;
     public final MutableState taxLookupHint = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState pendingResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /**
@@ -62,7 +62,7 @@ public final class InvoiceFormViewModel extends ViewModel {
         this.lineItems = SnapshotStateKt.mutableStateOf(emptyList, policy);
         Boolean bool = Boolean.FALSE;
         this.loadingCatalog = SnapshotStateKt.mutableStateOf(bool, policy);
-        this.loading = SnapshotStateKt.mutableStateOf(bool, policy);
+        this.lookingUpTaxCode = SnapshotStateKt.mutableStateOf(bool, policy);
         this.creatingInvoice = SnapshotStateKt.mutableStateOf(bool, policy);
         this.errorMessage = SnapshotStateKt.mutableStateOf(null, policy);
     }
@@ -183,8 +183,8 @@ public final class InvoiceFormViewModel extends ViewModel {
         this.loadingCatalog.setValue(value);
     }
 
-    public final void setLoading(boolean value) {
-        loading.setValue(value);
+    public final void setLookingUpTaxCode(boolean value) {
+        lookingUpTaxCode.setValue(value);
     }
 
     public final void setCreatingInvoice(boolean value) {

@@ -7,7 +7,7 @@ class LookupTaxCode(
     private val taxCode: String
 ) {
     /**
-     * The finally block also runs on the early return, so the loading flag is always cleared.
+     * The finally block also runs on the early return, so the lookingUpTaxCode flag is always cleared.
      */
     suspend operator fun invoke() {
         try {
@@ -53,7 +53,7 @@ class LookupTaxCode(
                 true
             )
         } finally {
-            viewModel.setLoading(false)
+            viewModel.setLookingUpTaxCode(false)
         }
     }
 }
