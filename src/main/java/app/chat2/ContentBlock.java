@@ -200,7 +200,7 @@ public final class ContentBlock implements functions.ContentFunction {
             // progress, and no invoice created yet. Once createdInvoice is set, the button stays
             // disabled.
             material.Buttons.button(onSubmit, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50),
-                    viewModel.validate() == null && !(Boolean) viewModel.loadingCatalog.getValue() && viewModel.pendingResult.getValue() == null, null, null, null,
+                    viewModel.validate() == null && !(Boolean) viewModel.loadingCatalog.getValue() && viewModel.createdInvoice.getValue() == null, null, null, null,
                     null, null, null, U.f_2.b(1895147911, new FormButtonContent(viewModel, 2), composer), composer, 805306416, 504);
             // Closes the column node opened at the top of the item.
             composer.end(true);

@@ -34,8 +34,8 @@ public final class DataLoadAction implements w4.a_2 {
             default:
                 String channelCode2 = (String) invoiceFormViewModel.misaChannel.getValue();
                 // Creation needs a channel, validate() returning null, creatingInvoice false and
-                // no pending result. Setting creatingInvoice true first blocks repeats.
-                if (channelCode2 != null && invoiceFormViewModel.validate() == null && !((Boolean) invoiceFormViewModel.creatingInvoice.getValue()).booleanValue() && ((InvoiceResult) invoiceFormViewModel.pendingResult.getValue()) == null) {
+                // no created invoice. Setting creatingInvoice true first blocks repeats.
+                if (channelCode2 != null && invoiceFormViewModel.validate() == null && !((Boolean) invoiceFormViewModel.creatingInvoice.getValue()).booleanValue() && ((InvoiceResult) invoiceFormViewModel.createdInvoice.getValue()) == null) {
                     invoiceFormViewModel.setCreatingInvoice(true);
                     I4.D_2.s(androidx.lifecycle.W_2.j(invoiceFormViewModel), null, null, (w4.e_2.Lambda) (scope, c) -> new CreateInvoice(invoiceFormViewModel, channelCode2).invoke((kotlin.coroutines.Continuation) c), 3);
                 }

@@ -9,7 +9,7 @@ class CreateInvoice(
 ) {
     suspend operator fun invoke() {
         try {
-            viewModel.pendingResult.value = viewModel.repository.createInvoice(sellerId, viewModel.buildRequest())
+            viewModel.createdInvoice.value = viewModel.repository.createInvoice(sellerId, viewModel.buildRequest())
             // The request id is replaced only after a successful create. A failure keeps the
             // previous id.
             viewModel.requestId = UUID.randomUUID().toString()

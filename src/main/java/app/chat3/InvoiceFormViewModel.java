@@ -32,7 +32,7 @@ public final class InvoiceFormViewModel extends ViewModel {
     public final MutableState lineItems;
     public final MutableState lookingUpTaxCode;
     public final MutableState taxLookupHint = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState pendingResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState createdInvoice = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Set once per instance and sent by every buildRequest call, so repeated builds carry the same
      * request_id until this field is reassigned.
