@@ -5,11 +5,11 @@ import java.util.concurrent.CancellationException
 
 class CreateInvoice(
     private val viewModel: InvoiceFormViewModel,
-    private val sellerId: String
+    private val channelId: String
 ) {
     suspend operator fun invoke() {
         try {
-            viewModel.createdInvoice.value = viewModel.repository.createInvoice(sellerId, viewModel.buildRequest())
+            viewModel.createdInvoice.value = viewModel.repository.createInvoice(channelId, viewModel.buildRequest())
             // The request id is replaced only after a successful create. A failure keeps the
             // previous id.
             viewModel.requestId = UUID.randomUUID().toString()

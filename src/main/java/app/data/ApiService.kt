@@ -288,7 +288,7 @@ class ApiService(private val tokenProvider: Attachment, private val httpClient: 
 
     suspend fun createGroupChat(name: String, memberIds: List<String>): InternalChatDetail = decode(InternalChatDetail.serializer(), requestWithParams("POST", "/internal-chats", "type" to "group", "name" to name, "member_ids" to toJsonArray(memberIds)))
 
-    suspend fun createInvoice(orderId: String, body: JsonObject): InvoiceResult = decode(InvoiceResult.serializer(), callWithDefaults("POST", "/misa/$orderId/invoices", timeoutSeconds = 130L, body = body))
+    suspend fun createInvoice(channelId: String, body: JsonObject): InvoiceResult = decode(InvoiceResult.serializer(), callWithDefaults("POST", "/misa/$channelId/invoices", timeoutSeconds = 130L, body = body))
 
     suspend fun createOrder(body: JsonObject): CreatedOrder = decode(CreatedOrder.serializer(), callWithDefaults("POST", "/orders", timeoutSeconds = 30L, body = body))
 
