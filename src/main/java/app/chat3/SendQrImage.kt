@@ -5,11 +5,11 @@ import app.data.PaymentQr
 import java.util.concurrent.CancellationException
 
 /** Sends a payment QR as an image, then the transfer information as a plain-text message, to the customer. */
-suspend fun sendQrImage(qrViewModel: SelectionViewModel, orderId: String, bankInfo: PaymentQr) {
+suspend fun sendQrImage(qrViewModel: SelectionViewModel, conversationId: String, bankInfo: PaymentQr) {
     val api = qrViewModel.handle.target as ApiService
     try {
         try {
-            api.sendMediaMessage(orderId, bankInfo.url, "image", bankInfo.url)
+            api.sendMediaMessage(conversationId, bankInfo.url, "image", bankInfo.url)
         } catch (t: CancellationException) {
             throw t
         } catch (error: Exception) {
@@ -20,7 +20,7 @@ suspend fun sendQrImage(qrViewModel: SelectionViewModel, orderId: String, bankIn
         }
         try {
             // This runs only after the QR image was sent.
-            api.sendMediaMessage(orderId, bankInfo.toTransferText(), "text", null)
+            api.sendMediaMessage(conversationId, bankInfo.toTransferText(), "text", null)
             qrViewModel.setQrSent(true)
             qrViewModel.message.value = null
         } catch (t: CancellationException) {
