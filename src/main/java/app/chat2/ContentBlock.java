@@ -196,7 +196,7 @@ public final class ContentBlock implements functions.ContentFunction {
             }
             w4.a_2 onSubmit = (w4.a_2) remembered;
             composer.end(false);
-            // The button is enabled only while all three hold: no validation message, no submit in
+            // The button is enabled only while all three hold: no validation message, no catalogue load in
             // progress, and no invoice created yet. Once createdInvoice is set, the button stays
             // disabled.
             material.Buttons.button(onSubmit, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 50),

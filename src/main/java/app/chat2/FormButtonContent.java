@@ -2,7 +2,7 @@ package app.chat2;
 
 /**
  * Button contents of the invoice form: kind 0 the tax-code lookup, kind 2 the invoice creation.
- * A spinner replaces the text while the invoice is being sent.
+ * A spinner replaces the creation button's text while the MISA catalogue loads.
  */
 public final class FormButtonContent implements w4.f_2 {
     public final app.chat3.InvoiceFormViewModel viewModel;
