@@ -62,7 +62,7 @@ public final class MergeByIdKt {
                 newOnes.add(message);
             }
         }
-        k4.r_2.o0(kept, newOnes);
+        kotlin.collections.CollectionsKt.addAll(kept, newOnes);
         I4.t_2 selector = new I4.t_2(8);
         return k4.l_2.J0(kept, new m4.a_2(1, selector));
     }

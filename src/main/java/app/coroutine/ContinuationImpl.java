@@ -61,6 +61,6 @@ public abstract class ContinuationImpl extends BaseContinuation {
             }
         }
         // Set on every path, so this frame no longer refers to the earlier wrapper.
-        this.intercepted = CompletedContinuation.INSTANCE;
+        this.intercepted = kotlin.coroutines.jvm.internal.CompletedContinuation.INSTANCE;
     }
 }

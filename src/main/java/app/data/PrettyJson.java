@@ -34,7 +34,7 @@ public final class PrettyJson {
       builder.g = true;
       builder.b = false;
       builder.a = true;
-      builder.k = X4.w_2.a;
+      builder.k = kotlinx.serialization.json.JsonNamingStrategy.Builtins.getSnakeCase();
       if (useArrayPolymorphism) {
          if (!x4.j_2.a(classDiscriminator, "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");

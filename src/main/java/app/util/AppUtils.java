@@ -162,7 +162,7 @@ public abstract class AppUtils {
         // From API 29 this delegates to another helper. Older releases only expose isTagEnabled
         // through reflection.
         if (Build.VERSION.SDK_INT >= 29) {
-            return Q1.a_2.a();
+            return android.os.Trace.isEnabled();
         }
         boolean result = false;
         try {
@@ -399,7 +399,7 @@ public abstract class AppUtils {
         if (F4.l_2.s0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (kind.equals(U4.l_2.g)) {
+        if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         U4.a_2 descriptorBuilder = new U4.a_2(serialName);
@@ -694,7 +694,7 @@ public abstract class AppUtils {
             androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) cachedQuery;
             Object cachedSelection = A.i0_2.d(composer, false, -273889889);
             if (cachedSelection == empty) {
-                cachedSelection = M.d_2.N(k4.v_2.g, policy);
+                cachedSelection = M.d_2.N(kotlin.collections.SetsKt.emptySet(), policy);
                 composer.e0(cachedSelection);
             }
             androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) cachedSelection;
@@ -1209,7 +1209,7 @@ public abstract class AppUtils {
         while (((l4.e_2) iterator).hasNext()) {
             S4.a_2 serializer = (S4.a_2) ((l4.c_2) iterator).next();
             if (serialName.equals(serializer.d().d())) {
-                throw new IllegalArgumentException(F4.m_2.V(d.j_2.n("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                throw new IllegalArgumentException(kotlin.text.StringsKt.trimIndent(d.j_2.n("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                         serialName, " there already exists ").append(x4.v_2.a(serializer.getClass()).b())
                         .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                         .toString()));
