@@ -1,6 +1,5 @@
 package app.async;
 
-import I4.x_2;
 import I4.y_2;
 
 import android.os.Build;
@@ -9,20 +8,19 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import n4.a_2;
 import n4.i_2;
 
 /**
  * Passes the caught throwable to the platform pre-handler on SDK levels below 28; on 28 and above
  * it does nothing.
  */
-public final class LegacyUncaughtHandler extends a_2 implements y_2 {
+public final class LegacyUncaughtHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements y_2 {
 
     // Holds this object until the reflective lookup has run, then the found Method or null.
     private volatile Object _preHandler = this;
 
     public LegacyUncaughtHandler() {
-        super(x_2.g);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
     }
 
     @Override
