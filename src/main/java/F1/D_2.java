@@ -8,7 +8,7 @@ import java.util.List;
  * (a tap adds the product and runs onClick). Both draw the same rows as AssistantListRenderer and
  * LazyItemContent2.
  */
-public final class D_2 extends lambda.LambdaImpl implements kotlin.jvm.functions.Function4 {
+public final class D_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package I;
 
-public final class g_2 extends x4.k_2 implements w4.e_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements w4.e_2 {
     public final float h;
     public final float i;
     public final U.a_2 j;

@@ -1,6 +1,6 @@
 package I;
 
-public final class h1_2 extends x4.k_2 implements w4.c_2 {
+public final class h1_2 extends kotlin.jvm.internal.Lambda implements w4.c_2 {
     public final int h;
     public final int i;
 

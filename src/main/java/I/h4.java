@@ -1,6 +1,6 @@
 package I;
 
-public final class h4 extends x4.k_2 implements w4.c_2 {
+public final class h4 extends kotlin.jvm.internal.Lambda implements w4.c_2 {
     public final boolean h;
 
     public h4(boolean z) {

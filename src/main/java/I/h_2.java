@@ -1,6 +1,6 @@
 package I;
 
-public final class h_2 extends x4.k_2 implements w4.e_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda implements w4.e_2 {
     public final int h;
     public final w4.e_2 i;
     public final U.a_2 j;

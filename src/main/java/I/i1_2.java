@@ -1,6 +1,6 @@
 package I;
 
-public final class i1_2 extends x4.k_2 implements w4.g_2 {
+public final class i1_2 extends kotlin.jvm.internal.Lambda implements w4.g_2 {
     public final Long h;
     public final long i;
     public final w4.c_2 j;

@@ -1,6 +1,6 @@
 package I;
 
-public final class i2_2 extends x4.k_2 implements w4.e_2 {
+public final class i2_2 extends kotlin.jvm.internal.Lambda implements w4.e_2 {
     public final long h;
     public final w4.a_2 i;
     public final u3_2 j;

@@ -16,7 +16,7 @@ import java.util.List;
  * Draws one team group row: name, a tag for system groups, a subtitle of permissions and data
  * scope, a member count, and a remove button for non-system groups.
  */
-public final class AccessItemContent extends x4.k_2 implements w4.g_2 {
+public final class AccessItemContent extends kotlin.jvm.internal.Lambda implements w4.g_2 {
     public final List items;
     public final boolean enabled;
     public final androidx.compose.runtime.MutableState onItemClick;

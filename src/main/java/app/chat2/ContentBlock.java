@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Composable content lambdas; {@code branch} selects which one runs.
  */
-public final class ContentBlock implements functions.ContentFunction {
+public final class ContentBlock implements kotlin.jvm.functions.Function3 {
     /**
      * Picks the body that invoke runs. Values 0 to 7 each have their own case. Every other value
      * runs the default case, including the 8 set by the two-argument constructor.

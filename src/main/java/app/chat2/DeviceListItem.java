@@ -16,7 +16,7 @@ import java.util.Map;
  * Item content for an indexed reminder list: each call draws the InternalReminder found at the
  * given index.
  */
-public final class DeviceListItem extends x4.k_2 implements w4.g_2 {
+public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements w4.g_2 {
     public final androidx.compose.runtime.MutableState $onDelete$delegate;
     public final androidx.compose.runtime.MutableState $onSelect$delegate;
     public final kotlinx.coroutines.CoroutineScope $scope;

@@ -15,7 +15,7 @@ import java.util.List;
  * Renders one member row per list index. When editable, the row offers an action menu. The owner
  * row never gets a click handler.
  */
-public final class GroupMemberList extends x4.k_2 implements kotlin.jvm.functions.Function4 {
+public final class GroupMemberList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Context context;
     public final boolean editable;
     public final androidx.compose.runtime.MutableState pendingState;

@@ -13,7 +13,7 @@ import util.NodeInserter;
  * Any other variant treats it as InvoiceLine and shows the code, VAT and unit, an icon button, and
  * quantity and price fields. A list holding the other type fails at the cast.
  */
-public final class InvoiceContent extends x4.k_2 implements w4.g_2 {
+public final class InvoiceContent extends kotlin.jvm.internal.Lambda implements w4.g_2 {
     public final int variant;
     public final List $list;
     public final InvoiceFormViewModel $state;

@@ -3,7 +3,7 @@ package app.chat2;
 /**
  * Both variants read the entry at the given index, discard it and return null.
  */
-public final class ItemIndexFunction extends x4.k_2 implements w4.c_2 {
+public final class ItemIndexFunction extends kotlin.jvm.internal.Lambda implements w4.c_2 {
     public final int variant;
     public final q4.a_2 source;
 

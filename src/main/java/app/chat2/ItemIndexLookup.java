@@ -6,7 +6,7 @@ import java.util.List;
  * Index callback over items. Every kind, 0 to 25 and any other value, does the same thing: reads
  * the element at the given index, discards it and returns null.
  */
-public final class ItemIndexLookup extends x4.k_2 implements w4.c_2 {
+public final class ItemIndexLookup extends kotlin.jvm.internal.Lambda implements w4.c_2 {
     public final int kind;
     public final List items;
 

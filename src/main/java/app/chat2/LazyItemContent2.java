@@ -17,7 +17,7 @@ import w4.Function1;
 import w4.Function2;
 import kotlin.jvm.functions.Function4;
 import x4.Intrinsics;
-import x4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for one lazy-list item. The kind given to the constructor picks the row type, and

@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import kotlin.jvm.functions.Function4;
 import x4.Intrinsics;
-import x4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z.RectangleShape;
 import z.Shape;
 import K0.TextColors;

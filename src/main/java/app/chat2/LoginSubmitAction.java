@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.auth.SessionManager;
 
-public final class LoginSubmitAction extends x4.h_2 implements kotlin.jvm.functions.Function0 {
+public final class LoginSubmitAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState messageState;
     public final SessionManager session;

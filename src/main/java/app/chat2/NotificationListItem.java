@@ -11,7 +11,7 @@ import java.util.List;
  * Renders one lazy-list row per message index. e receives the item scope, the index, the composer
  * and the changed flags, in that order.
  */
-public final class NotificationListItem extends x4.k_2 implements w4.g_2 {
+public final class NotificationListItem extends kotlin.jvm.internal.Lambda implements w4.g_2 {
     public final List<InternalMessage> $items;
     public final ChatViewModel $state;
     public final kotlinx.coroutines.CoroutineScope $actions;

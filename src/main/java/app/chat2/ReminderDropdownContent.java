@@ -29,7 +29,6 @@ import node.ComposeEditable;
 import node.ComposeNodeProps;
 import node.NodeFactory;
 import node.NodeSetter;
-import functions.ContentFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dropdown and sheet content keyed by mode. Mode 0 lists the category menu items, and mode 1
  * builds the sheet plus the dropdown that hosts mode 0.
  */
-public final class ReminderDropdownContent implements ContentFunction {
+public final class ReminderDropdownContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final MutableState expandedState;
     public final MutableState confirmState;

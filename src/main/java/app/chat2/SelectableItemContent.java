@@ -11,7 +11,7 @@ import java.util.Set;
  * app.data.TeamGroup and render a SwitchItem. Any other kind reads them as app.data.Topping and
  * renders a custom row, so items must hold the type that matches kind.
  */
-public final class SelectableItemContent extends x4.k_2 implements w4.g_2 {
+public final class SelectableItemContent extends kotlin.jvm.internal.Lambda implements w4.g_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState selectedIds;
     public final List items;

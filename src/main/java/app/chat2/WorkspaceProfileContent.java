@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import composition.NodeInserter;
 import drawables.Dimension;
 import font.TextColors;
-import functions.ContentFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorDefaults;
@@ -69,7 +68,7 @@ import java.util.List;
  * startReplaceableGroup by endGroup(false), in nesting order. Keep this pairing intact when rows
  * are added or removed.
  */
-public final class WorkspaceProfileContent implements ContentFunction {
+public final class WorkspaceProfileContent implements kotlin.jvm.functions.Function3 {
     public final Function1 $onNavigate;
     public final SessionManager $workspace;
     public final MutableState $authStateMachine$delegate;

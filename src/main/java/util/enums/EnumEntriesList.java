@@ -14,7 +14,7 @@ import x4.j_2;
  * List view over an enum array where slot i is expected to hold the constant whose ordinal is i.
  * Lookups rely on that layout instead of scanning.
  */
-public final class EnumEntriesList extends d_2 implements Serializable, List, y4.a_2 {
+public final class EnumEntriesList extends d_2 implements Serializable, List, kotlin.jvm.internal.markers.KMappedMarker {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {

@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -116,7 +116,7 @@ import shapes.SurfaceShape;
  * scope, the index or key, the Composer and the change flags. Each row cast below fails if first,
  * second or third holds a different type than its case expects.
  */
-public final class AssistantListRenderer extends LambdaImpl implements Function4 {
+public final class AssistantListRenderer extends Lambda implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,13 +3,13 @@ package app.assistant.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the shown back-stack entry (AssistantListRenderer kind 0): the entry's destination
  * content, called with the animated-content scope and the entry.
  */
-public final class SelectedContent extends LambdaImpl implements Function2 {
+public final class SelectedContent extends Lambda implements Function2 {
     public final navigation.ItemKey entry;
     public final animation.ListScope scope;
 
