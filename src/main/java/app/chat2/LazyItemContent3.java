@@ -44,7 +44,6 @@ import f0.SolidColor;
 import h5.ActionLambda;
 import kotlin.Unit;
 import k4.CollectionsKt;
-import k4.IterablesKt;
 import o0.IconDefaults;
 import t.Arrangement;
 import t.BoxMeasureResult;
@@ -255,7 +254,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         if (delimiter.length() == 0) {
                             DelimitedSequence ranges = StringsKt.rangesDelimitedBy(fullName, delimiters, false, 0);
                             SequenceIterable rangeIterable = new SequenceIterable(0, ranges);
-                            ArrayList collected = new ArrayList<>(IterablesKt.collectionSizeOrDefault(rangeIterable, 10));
+                            ArrayList collected = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                             parts = collected;
                             Iterator iterator = rangeIterable.iterator();
                             while (true) {

@@ -4,8 +4,7 @@ import java.util.ArrayList;
 
 import app.chat3.InvoiceFormViewModel;
 import app.chat3.InvoiceLine;
-import collections.CollectionSizes;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +90,7 @@ public final class UpdateItemAmount implements w4.c_2 {
 
                 Iterable lineItems = storeViewModel.getLineItems();
                 // Presizes the list to the source size, or to 10 when the size is unknown.
-                ArrayList updatedList = new ArrayList(CollectionSizes.collectionSizeOrDefault(lineItems, 10));
+                ArrayList updatedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lineItems, 10));
                 for (Object obj : lineItems) {
                     InvoiceLine line = (InvoiceLine) obj;
                     if (Intrinsics.areEqual(line.id, targetId)) {

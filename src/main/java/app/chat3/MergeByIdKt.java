@@ -13,7 +13,7 @@ public final class MergeByIdKt {
     // when older than the incoming tail; incoming messages not yet present are appended, then all are sorted
     public static List<Message> mergeById(List<Message> existing, List<Message> incoming, boolean trustIncomingTail) {
         x4.j_2.f(existing, "existing");
-        int capacity = k4.z_2.U(k4.n_2.l0(incoming, 10));
+        int capacity = k4.z_2.U(kotlin.collections.CollectionsKt.collectionSizeOrDefault(incoming, 10));
         // The map capacity never drops below 16.
         int mapCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap incomingById = new LinkedHashMap<>(mapCapacity);
@@ -49,7 +49,7 @@ public final class MergeByIdKt {
                 kept.add(local);
             }
         }
-        ArrayList keptIdList = new ArrayList<>(k4.n_2.l0(kept, 10));
+        ArrayList keptIdList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(kept, 10));
         for (Message message : kept) {
             keptIdList.add(message.id);
         }

@@ -12,7 +12,7 @@ public final class ProductKeyKt {
         x4.j_2.f(toppings, "toppings");
         // With no toppings the key is just productId, with no trailing separator.
         if (!toppings.isEmpty()) {
-            ArrayList toppingIds = new ArrayList<>(k4.n_2.l0(toppings, 10));
+            ArrayList toppingIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(toppings, 10));
             for (Topping topping : toppings) {
                 toppingIds.add(topping.id);
             }

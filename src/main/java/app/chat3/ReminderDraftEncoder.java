@@ -27,7 +27,7 @@ public final class ReminderDraftEncoder {
         ReminderRepeat repeatRule = draft.repeatRule;
         a.a_2.Q(repeat, "unit", repeatRule.unit);
         a.a_2.P(repeat, "interval", repeatRule.interval);
-        ArrayList weekdays = new ArrayList(k4.n_2.l0(repeatRule.weekdays, 10));
+        ArrayList weekdays = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(repeatRule.weekdays, 10));
         Iterator weekdayIterator = repeatRule.weekdays.iterator();
 
         while (weekdayIterator.hasNext()) {

@@ -18,7 +18,7 @@ public final class ReminderMerger {
         if (anchor != null) {
             Instant cutoff = anchor.createdAt;
             if (cutoff != null) {
-                ArrayList incomingIds = new ArrayList(k4.n_2.l0(incoming, 10));
+                ArrayList incomingIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(incoming, 10));
                 Iterator incomingIterator = incoming.iterator();
 
                 while (incomingIterator.hasNext()) {

@@ -36,7 +36,6 @@ import checks.Preconditions;
 
 import closing.Closeables;
 
-import collections.ItemService;
 
 import continuations.PendingContinuation;
 
@@ -482,7 +481,7 @@ public final class AppServiceHolder implements KeyMapper, Operation, PositionMap
     }
 
     public Object setDefaultAccount(String id, kotlin.coroutines.Continuation loadEntryJob) {
-        Object response = ((ApiService) this.target).callWithDefaults("PATCH", StringParts.concat("/payment-qr/accounts/", id, "/default"), kotlin.collections.CollectionsKt.emptyList(), new JsonObject(ItemService.empty), 20L, loadEntryJob);
+        Object response = ((ApiService) this.target).callWithDefaults("PATCH", StringParts.concat("/payment-qr/accounts/", id, "/default"), kotlin.collections.CollectionsKt.emptyList(), new JsonObject(kotlin.collections.MapsKt.emptyMap()), 20L, loadEntryJob);
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         VoidResult unit = VoidResult.instance;
         // As with delete, only the suspension marker or the unit value is returned.

@@ -5,7 +5,6 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import ui.ChatInputBar;
 import vn.dravetro.sieutroly.data.InternalMessage$Companion;
 
 public final class InternalMessage {
@@ -181,7 +180,7 @@ public final class InternalMessage {
 			}
 			String mu = this.mediaUrl;
 			if (mu != null) {
-				return ChatInputBar.listOf(mu);
+				return kotlin.collections.CollectionsKt.listOf(mu);
 			}
 		}
 		return EmptyList.INSTANCE;

@@ -6,7 +6,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionsKt__MutableCollectionsKt;
 import kotlin.collections.EmptyList;
 
 import app.data.MemberGroup;
@@ -77,7 +76,7 @@ public final class PermissionSet$Companion {
             if (list3 == null) {
                 list3 = emptyList;
             }
-            CollectionsKt__MutableCollectionsKt.addAll(hashSet, list3);
+            kotlin.collections.CollectionsKt.addAll(hashSet, list3);
         }
         return new PermissionSet(false, hashSet, 1);
     }

@@ -4,7 +4,6 @@ import text.StringsKt__StringsKt;
 
 import kotlinx.serialization.KSerializer;
 
-import util.Lists;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
@@ -34,7 +33,7 @@ public final class Profile$Companion {
         Matcher matcher = patternCompile.matcher(strTrim);
         // With no whitespace run the whole trimmed string is the only part.
         String string = !matcher.find() ? strTrim.toString() : null;
-        Iterable stringListOf = string != null ? Lists.listOf(string) : null;
+        Iterable stringListOf = string != null ? kotlin.collections.CollectionsKt.listOf(string) : null;
         if (stringListOf == null) {
             // Splits at each whitespace run, so "Ann \n Lee" gives "Ann" and "Lee".
             ArrayList parts = new ArrayList(10);
