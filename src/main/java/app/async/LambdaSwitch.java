@@ -3,7 +3,6 @@ package app.async;
 import A.S0_2;
 import app.cache.CacheStoreApi;
 
-import F4.r_2;
 import F4.s_2;
 
 import I4.D_2;
@@ -222,7 +221,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 MutableState t3 = (MutableState) this.second;
                 // The raw text is stored as typed, even when it does not parse.
                 t3.setValue(t2);
-                Double dX = r_2.X(s_2.d0(t2, ',', '.'));
+                Double dX = kotlin.text.StringsKt.toDoubleOrNull(s_2.d0(t2, ',', '.'));
                 ((w4.c_2) this.first).j(Double.valueOf(dX != null ? dX.doubleValue() : 0.0d));
                 return kotlin.Unit.INSTANCE;
             case 15:

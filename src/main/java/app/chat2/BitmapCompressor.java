@@ -53,10 +53,10 @@ public final class BitmapCompressor extends p4.i_2 implements w4.e_2 {
                     try {
                         bitmap = BitmapFactory.decodeStream(openInputStream);
                     } catch (Throwable decodeError) {
-                        u4.a_2.a(openInputStream, decodeError);
+                        kotlin.io.CloseableKt.closeFinally(openInputStream, decodeError);
                         throw decodeError;
                     }
-                    u4.a_2.a(openInputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(openInputStream, null);
                 }
             }
             if (bitmap == null) {
@@ -76,10 +76,10 @@ public final class BitmapCompressor extends p4.i_2 implements w4.e_2 {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 82, byteArrayOutputStream);
                     bytes = byteArrayOutputStream.toByteArray();
                 } catch (Throwable compressError) {
-                    u4.a_2.a(byteArrayOutputStream, compressError);
+                    kotlin.io.CloseableKt.closeFinally(byteArrayOutputStream, compressError);
                     throw compressError;
                 }
-                u4.a_2.a(byteArrayOutputStream, null);
+                kotlin.io.CloseableKt.closeFinally(byteArrayOutputStream, null);
             }
         } catch (Throwable th) {
             // Any Throwable from decoding, scaling or compressing lands here. The check below then

@@ -231,7 +231,7 @@ public final class OrderSectionItem implements w4.f_2 {
                             if (boolValue != null) {
                                 text = boolValue.booleanValue() ? "Có" : "Không";
                             } else if (!value.isString()) {
-                                Number number = F4.r_2.X(value.getContent());
+                                Number number = kotlin.text.StringsKt.toDoubleOrNull(value.getContent());
                                 if (number != null) {
                                     double doubleValue = number.doubleValue();
                                     // Whole numbers are shown without a decimal part

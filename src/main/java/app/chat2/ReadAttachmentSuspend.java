@@ -62,12 +62,12 @@ public final class ReadAttachmentSuspend extends p4.i_2 implements w4.e_2 {
                         }
                     }
                 } catch (Throwable th) {
-                    // The cursor goes to u4.a_2.a on both paths: with the thrown value here, with
+                    // The cursor goes to CloseableKt.closeFinally on both paths: with the thrown value here, with
                     // null after a normal read.
-                    u4.a_2.a(cursor, th);
+                    kotlin.io.CloseableKt.closeFinally(cursor, th);
                     throw th;
                 }
-                u4.a_2.a(cursor, null);
+                kotlin.io.CloseableKt.closeFinally(cursor, null);
             }
             InputStream inputStream = contentResolver.openInputStream(uri);
             if (inputStream == null) {
@@ -89,11 +89,11 @@ public final class ReadAttachmentSuspend extends p4.i_2 implements w4.e_2 {
                     try {
                         throw th2;
                     } catch (Throwable th3) {
-                        u4.a_2.a(inputStream, th2);
+                        kotlin.io.CloseableKt.closeFinally(inputStream, th2);
                         throw th3;
                     }
                 }
-                u4.a_2.a(inputStream, null);
+                kotlin.io.CloseableKt.closeFinally(inputStream, null);
                 result = new PickedFile(fileName, mimeType, byteArray);
             }
         } catch (Throwable failure) {

@@ -9,7 +9,7 @@ import java.util.Set;
 import app.data.DataScope;
 import app.data.OrderDetail;
 import androidx.compose.runtime.MutableState;
-import text.Strings;
+import kotlin.text.StringsKt;
 import unit.Density;
 import unit.Offset;
 import app.chat3.ReminderDraft;
@@ -65,7 +65,7 @@ public final class StateSetter implements w4.c_2 {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // Input longer than 80 characters keeps its first 80; shorter input is stored
                 // unchanged. Variant 5 applies the same cap.
-                String trimmed = Strings.take(it4, 80);
+                String trimmed = StringsKt.take(it4, 80);
                 List options = ReminderScreenKt.options;
                 state.setValue(trimmed);
                 return result;
@@ -73,7 +73,7 @@ public final class StateSetter implements w4.c_2 {
             case 5: {
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                String trimmed = Strings.take(it5, 80);
+                String trimmed = StringsKt.take(it5, 80);
                 List options = ReminderScreenKt.options;
                 state.setValue(trimmed);
                 return result;
@@ -91,7 +91,7 @@ public final class StateSetter implements w4.c_2 {
                 List options = ReminderScreenKt.options;
                 // The draft is replaced by a copy of its current value, with the input cut to 120
                 // characters as the first text argument.
-                state.setValue(ReminderDraft.copy((ReminderDraft) state.getValue(), Strings.take(it7, 120), null, null, null, null, false, 62));
+                state.setValue(ReminderDraft.copy((ReminderDraft) state.getValue(), StringsKt.take(it7, 120), null, null, null, null, false, 62));
                 return result;
             }
             case 8: {
@@ -100,7 +100,7 @@ public final class StateSetter implements w4.c_2 {
                 List options = ReminderScreenKt.options;
                 // Same pattern as variant 7, but the input goes in as the second text argument,
                 // capped at 1000 characters.
-                state.setValue(ReminderDraft.copy((ReminderDraft) state.getValue(), null, Strings.take(it8, 1000), null, null, null, false, 61));
+                state.setValue(ReminderDraft.copy((ReminderDraft) state.getValue(), null, StringsKt.take(it8, 1000), null, null, null, false, 61));
                 return result;
             }
             case 9: {
@@ -158,7 +158,7 @@ public final class StateSetter implements w4.c_2 {
                 String it14 = (String) obj;
                 Intrinsics.checkNotNullParameter(it14, "it");
                 // Caps the stored text at 70 characters.
-                state.setValue(Strings.take(it14, 70));
+                state.setValue(StringsKt.take(it14, 70));
                 return result;
             }
             // Variants 18 and 22 store Sets, 19 and 23 store DataScope. WorkspaceListContent uses

@@ -34,7 +34,6 @@ import calls.ClientCall;
 
 import checks.Preconditions;
 
-import closing.Closeables;
 
 
 import continuations.PendingContinuation;
@@ -119,7 +118,6 @@ import taskapi.TaskSource;
 
 import tasks.TaskContinuation;
 
-import text.StringSearch;
 
 import textfield.CommonKeyMapper;
 import textfield.HandleMode;
@@ -202,12 +200,12 @@ public final class AppServiceHolder implements KeyMapper, Operation, PositionMap
             } finally {
                 // The response is closed with the throwable before it propagates, so close errors
                 // are attached to it.
-                Closeables.closeFinally(response, e);
+                kotlin.io.CloseableKt.closeFinally(response, e);
             }
         }
         // This is reached only when resume returned normally, so the response is closed once on
         // each path.
-        Closeables.closeFinally(response, null);
+        kotlin.io.CloseableKt.closeFinally(response, null);
     }
 
     @Override
@@ -347,7 +345,7 @@ public final class AppServiceHolder implements KeyMapper, Operation, PositionMap
         if (exception instanceof SocketTimeoutException) {
             failure = new ApiException("Hết thời gian chờ, kiểm tra kết nối mạng", 0);
         }
-        else if (message != null && StringSearch.contains(message, "timeout", true)) {
+        else if (message != null && kotlin.text.StringsKt.contains(message, "timeout", true)) {
             failure = new ApiException("Hết thời gian chờ, kiểm tra kết nối mạng", 0);
         } else {
             failure = new ApiException("Không kết nối được máy chủ lưu trữ", 0);

@@ -60,11 +60,11 @@ public final class PostRequestLambda extends p4.i_2 implements w4.e_2 {
                     }
                     indexedLabel = new IndexedLabel(text, code);
                 } catch (Throwable th) {
-                    u4.a_2.a(response, th);
+                    kotlin.io.CloseableKt.closeFinally(response, th);
                     throw th;
                 }
                 // The response is closed on the success path as well as the failure path.
-                u4.a_2.a(response, null);
+                kotlin.io.CloseableKt.closeFinally(response, null);
                 return indexedLabel;
             } catch (IOException e) {
                 // Any IOException from the call or the body read becomes an ApiException with 0 as

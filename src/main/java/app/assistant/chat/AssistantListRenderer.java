@@ -78,7 +78,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import navhost.Dimension;
 
@@ -672,11 +672,11 @@ public final class AssistantListRenderer extends Lambda implements Function4 {
                                     }
                                     String excerpt = ref.citedText;
                                     if(excerpt != null) {
-                                        // The excerpt is passed through Strings.truncate with a
+                                        // The excerpt is passed through StringsKt.take with a
                                         // limit of 120 before being appended after a dash. A
                                         // reference labelled 1 in menu.pdf reads "[1] menu.pdf — "
                                         // plus that truncated excerpt.
-                                        String suffix = " — ".concat(Strings.truncate(excerpt, 120));
+                                        String suffix = " — ".concat(StringsKt.take(excerpt, 120));
                                         if(suffix != null) {
                                             excerptSuffix = suffix;
                                         }
@@ -689,7 +689,7 @@ public final class AssistantListRenderer extends Lambda implements Function4 {
                             composer.end(false);
                             // Copy and share are offered only for non-blank text. Loading, error
                             // and blank answers get no action row.
-                            if(!Strings.isBlank(msg.text)) {
+                            if(!StringsKt.isBlank(msg.text)) {
                                 Alignment align2 = LayoutAlignments.Start;
                                 RowMeasureResult actionsPolicy = RowAlignment.rowMeasure(new Arrangement(8), Alignments.top, composer, 6);
                                 int actionsKeyHash = composer.compoundKey;
