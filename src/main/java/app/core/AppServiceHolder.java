@@ -32,7 +32,6 @@ import bitmaps.BitmapUtils;
 
 import calls.ClientCall;
 
-import checks.Preconditions;
 
 
 
@@ -51,13 +50,11 @@ import fling.FlingInfo;
 import fling.FlingSpline;
 import fling.ScrollFriction;
 
-import flows.FlowOps;
 import flows.ObservableState;
 
 import fragments.FragmentHost;
 import fragments.LaunchRecord;
 
-import handlers.HandlerUtils;
 
 import http.RefreshContinuation;
 import http.ResponseCallback;
@@ -160,7 +157,7 @@ public final class AppServiceHolder implements KeyMapper, Operation, PositionMap
                 return;
             }
             case 9:
-                this.target = HandlerUtils.createAsync(Looper.getMainLooper());
+                this.target = android.os.Handler.createAsync(Looper.getMainLooper());
                 return;
             case 10:
                 this.target = new LinkedHashMap<>();
@@ -190,7 +187,7 @@ public final class AppServiceHolder implements KeyMapper, Operation, PositionMap
     // Resumes with the response body, then closes the response
     @Override
     public void handleCallResult(HttpCall call, RefreshContinuation response) {
-        Preconditions.checkNotNull(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(call, "call");
         PendingContinuation listener = (PendingContinuation) this.target;
         try {
             listener.resume(response.body);
@@ -294,7 +291,7 @@ public final class AppServiceHolder implements KeyMapper, Operation, PositionMap
     public Object resolve(TaskContinuation continuation) {
         ObservableState state = ((StateHolder) this.target).state;
         // Waits for the first value emitted from the holder's state.
-        return FlowOps.awaitFirst(new StateFlowAdapter(state, 0), continuation);
+        return kotlinx.coroutines.flow.FlowKt.first(new StateFlowAdapter(state, 0), continuation);
     }
 
     @Override
@@ -332,7 +329,7 @@ public final class AppServiceHolder implements KeyMapper, Operation, PositionMap
     // Timeouts get their own message; any other failure reports the storage server as unreachable
     @Override
     public void onCallFailure(HttpCall call, IOException exception) {
-        Preconditions.checkNotNull(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(call, "call");
         ApiException failure;
         // A canceled call resumes with a CancellationException, not an ApiException, so
         // cancellation is not reported as a network error.
@@ -461,8 +458,8 @@ public final class AppServiceHolder implements KeyMapper, Operation, PositionMap
     }
 
     public JsonElement putElement(JsonElement element, String key) {
-        Preconditions.checkNotNull(key, "key");
-        Preconditions.checkNotNull(element, "element");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(element, "element");
         // Both arguments are checked before inserting. This returns the previous element for the
         // key, or null.
         return (JsonElement) ((LinkedHashMap) this.target).put(key, element);
