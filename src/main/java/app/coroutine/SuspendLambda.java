@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 import x4.Intrinsics;
 import x4.v_2;
-import x4.w_2;
 
 public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase {
     public final int arity;
@@ -25,11 +24,11 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     @Override
     public final String toString() {
         String renderLambdaToString;
-        // A lambda with no completion gets its text from w_2.a. Once it has a completion, it uses
+        // A lambda with no completion gets its text from Reflection.renderLambdaToString. Once it has a completion, it uses
         // the base continuation's text.
         if (this.completion == null) {
             v_2.a.getClass();
-            renderLambdaToString = w_2.a(this);
+            renderLambdaToString = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
             Intrinsics.e(renderLambdaToString, "renderLambdaToString(...)");
         } else {
             renderLambdaToString = super.toString();

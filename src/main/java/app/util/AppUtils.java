@@ -106,7 +106,6 @@ import l0.t_2;
 import l0.z_2;
 
 import n5.B_2;
-import n5.J_2;
 import n5.v_2;
 
 import q.b0_2;
@@ -193,7 +192,7 @@ public abstract class AppUtils {
     public static final n5.d_2 newBufferedSource(InputStream source) {
         Logger logger = v_2.a;
         x4.j_2.f(source, "<this>");
-        return new n5.d_2(source, new J_2());
+        return new n5.d_2(source, new okio.Timeout());
     }
 
     public static final n5.c_2 newSocketSink(Socket socket) throws IOException {
