@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 
 /** Stand-in for NavControllerViewModel under its minified name; c is its FACTORY. */
 public final class p_2 extends ViewModel {
-    public static final C1.c_2 c = new C1.c_2() {
+    public static final androidx.lifecycle.ViewModelProvider.Factory c = new androidx.lifecycle.ViewModelProvider.Factory() {
         @Override
         @SuppressWarnings("unchecked")
         public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {

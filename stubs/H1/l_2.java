@@ -32,9 +32,9 @@ public final class l_2 {
     }
 
     /** build */
-    public C1.c_2 c() {
+    public androidx.lifecycle.ViewModelProvider.Factory c() {
         Map<Class<?>, Function1<Object, ?>> registered = new LinkedHashMap<>(initializers);
-        return new C1.c_2() {
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {

@@ -1218,7 +1218,7 @@ public abstract class ComposeUtils {
     }
 
     public static E1.p_2 getNavControllerViewModel(h0_2 viewModelStore) {
-        C1.c_2 factory = E1.p_2.c;
+        androidx.lifecycle.ViewModelProvider.Factory factory = E1.p_2.c;
         z1.a_2 extras = z1.a_2.b;
         Intrinsics.f(extras, "defaultCreationExtras");
         u3.i_2 provider = new u3.i_2(viewModelStore, factory, extras);
