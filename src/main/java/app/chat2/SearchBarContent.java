@@ -8,26 +8,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SearchBarContent implements w4.e_2 {
-    public final kotlinx.coroutines.CoroutineScope onSearch;
-    public final boolean active;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final boolean isGoogleAccount;
     public final Context context;
     public final SessionManager viewModel;
-    public final boolean enabled;
-    public final androidx.compose.runtime.MutableState query;
-    public final androidx.compose.runtime.MutableState expandedState;
-    public final androidx.compose.runtime.MutableState text;
-    public final androidx.compose.runtime.MutableState focused;
+    public final boolean emailMatches;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState emailInput;
+    public final androidx.compose.runtime.MutableState passwordInput;
+    public final androidx.compose.runtime.MutableState deletionSummary;
 
-    public SearchBarContent(kotlinx.coroutines.CoroutineScope onSearch, boolean active, Context context, SessionManager viewModel, boolean enabled, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState focused) {
-        this.onSearch = onSearch;
-        this.active = active;
+    public SearchBarContent(kotlinx.coroutines.CoroutineScope scope, boolean isGoogleAccount, Context context, SessionManager viewModel, boolean emailMatches, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState emailInput, androidx.compose.runtime.MutableState passwordInput, androidx.compose.runtime.MutableState deletionSummary) {
+        this.scope = scope;
+        this.isGoogleAccount = isGoogleAccount;
         this.context = context;
         this.viewModel = viewModel;
-        this.enabled = enabled;
-        this.query = query;
-        this.expandedState = expandedState;
-        this.text = text;
-        this.focused = focused;
+        this.emailMatches = emailMatches;
+        this.errorMessage = errorMessage;
+        this.emailInput = emailInput;
+        this.passwordInput = passwordInput;
+        this.deletionSummary = deletionSummary;
     }
 
     @Override
@@ -37,36 +37,36 @@ public final class SearchBarContent implements w4.e_2 {
             composer.O();
         } else {
             composer.U(660933446);
-            kotlinx.coroutines.CoroutineScope nav = this.onSearch;
+            kotlinx.coroutines.CoroutineScope nav = this.scope;
             boolean navChanged = composer.h(nav);
-            boolean activeValue = this.active;
-            // Non-short-circuit | runs all four checks every pass. query, expandedState, text and
-            // focused are not checked: they are captured only when the action is built.
-            boolean changed1 = navChanged | composer.g(activeValue) | composer.h(this.context);
+            boolean googleAccount = this.isGoogleAccount;
+            // Non-short-circuit | runs all four checks every pass. errorMessage, emailInput,
+            // passwordInput and deletionSummary are not checked: they are captured only when the action is built.
+            boolean changed1 = navChanged | composer.g(googleAccount) | composer.h(this.context);
             SessionManager viewModel = this.viewModel;
             boolean changed2 = changed1 | composer.h(viewModel);
             Object cached = composer.K();
             // Rebuild the remembered action only when one of its inputs changed.
             if (changed2 || cached == M.l_2.a) {
-                androidx.compose.runtime.MutableState focused = this.focused;
-                androidx.compose.runtime.MutableState expandedState = this.expandedState;
-                androidx.compose.runtime.MutableState query = this.query;
-                boolean active = this.active;
+                androidx.compose.runtime.MutableState deletionSummary = this.deletionSummary;
+                androidx.compose.runtime.MutableState emailInput = this.emailInput;
+                androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
+                boolean isGoogleAccount = this.isGoogleAccount;
                 Context context = this.context;
                 SessionManager viewModel1 = this.viewModel;
-                androidx.compose.runtime.MutableState text = this.text;
+                androidx.compose.runtime.MutableState passwordInput = this.passwordInput;
                 ResetAndSearchAction action;
-                cached = action = new ResetAndSearchAction(nav, query, active, context, viewModel1, expandedState, text, focused);
+                cached = action = new ResetAndSearchAction(nav, errorMessage, isGoogleAccount, context, viewModel1, emailInput, passwordInput, deletionSummary);
                 composer.e0(action);
             }
             Function0 searchAction = (Function0) cached;
             composer.p(false);
-            // The button is enabled only when enabled is true, active is set or text is non-empty,
-            // and viewModel is not busy. text must hold a non-null String. 506 differs from 510
+            // The button is enabled only when emailMatches is true, isGoogleAccount is set or passwordInput is
+            // non-empty, and viewModel is not busy. passwordInput must hold a non-null String. 506 differs from 510
             // only in bit value 4, and this is the call that passes a computed third argument
             // rather than false.
             I.T1_2.g(searchAction, null,
-                    this.enabled && (activeValue || ((String) this.text.getValue()).length() > 0) && !viewModel.isBusy(),
+                    this.emailMatches && (googleAccount || ((String) this.passwordInput.getValue()).length() > 0) && !viewModel.isBusy(),
                     null, null, null, null, null, null, ThemeTokens.tokenF, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
