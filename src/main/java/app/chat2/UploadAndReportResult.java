@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Coroutine body of the account deletion request (uploadAndReportResult).
+ * Coroutine body of the account deletion request (deleteAccount).
  */
 public final class UploadAndReportResult extends p4.i_2 implements w4.e_2 {
     public final boolean useContext;
@@ -40,7 +40,7 @@ public final class UploadAndReportResult extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (UploadAndReportResultKt.uploadAndReportResult(this.useContext, this.context, this.session, this.firstInput, this.secondInput, this.resultTarget, this.errorTarget, this) == suspended) {
+            if (UploadAndReportResultKt.deleteAccount(this.useContext, this.context, this.session, this.firstInput, this.secondInput, this.resultTarget, this.errorTarget, this) == suspended) {
                 return suspended;
             }
         }

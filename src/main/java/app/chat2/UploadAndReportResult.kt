@@ -6,25 +6,25 @@ import app.auth.SessionManager
 import app.data.AccountDeletionSummary
 import app.util.Dimension
 
-suspend fun uploadAndReportResult(
-    useContext: Boolean,
+suspend fun deleteAccount(
+    useGoogleToken: Boolean,
     context: Context,
     app: SessionManager,
-    firstInput: MutableState<String?>,
-    secondInput: MutableState<String?>,
-    resultTarget: MutableState<AccountDeletionSummary?>,
-    errorTarget: MutableState<String?>
+    email: MutableState<String?>,
+    password: MutableState<String?>,
+    summary: MutableState<AccountDeletionSummary?>,
+    error: MutableState<String?>
 ) {
     try {
-        // The non-context path passes both inputs with a null token.
-        val result = if (!useContext) {
-            app.deleteAccount(firstInput.value ?: "", secondInput.value, null)
+        // Without useGoogleToken, both inputs are passed with a null token.
+        val result = if (!useGoogleToken) {
+            app.deleteAccount(email.value ?: "", password.value, null)
         } else {
-            // A missing token makes result null, which still overwrites resultTarget.
-            Dimension.readStoredToken(context)?.let { token -> app.deleteAccount(firstInput.value ?: "", null, token) }
+            // A missing token makes result null, which still overwrites summary.
+            Dimension.readStoredToken(context)?.let { token -> app.deleteAccount(email.value ?: "", null, token) }
         }
-        resultTarget.value = result
+        summary.value = result
     } catch (e: Exception) {
-        errorTarget.value = e.message
+        error.value = e.message
     }
 }
