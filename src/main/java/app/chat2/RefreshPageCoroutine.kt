@@ -6,8 +6,8 @@ import app.chat3.ReminderViewModel
 import app.data.InternalReminder
 
 // Saves the reminder; on failure copies the view model's error and clears it, then resets the flag.
-suspend fun refreshPageCoroutine(
-    label: ReminderViewModel,
+suspend fun saveReminderJob(
+    viewModel: ReminderViewModel,
     request: ReminderDraft,
     item: InternalReminder?,
     onSuccess: () -> Unit,
@@ -15,14 +15,14 @@ suspend fun refreshPageCoroutine(
     flagState: MutableState<Boolean>
 ) {
     val reminderId = item?.id
-    val ok = label.saveReminder(request, reminderId)
+    val ok = viewModel.saveReminder(request, reminderId)
     if (ok) {
         onSuccess()
     } else {
         // The error is copied before it is cleared, so valueState keeps the message.
-        val value = label.error
+        val value = viewModel.error
         valueState.value = value
-        label.showError(null)
+        viewModel.showError(null)
     }
 
 

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Coroutine body that saves the reminder draft (refreshPageCoroutine): onDone on success,
+ * Coroutine body that saves the reminder draft (saveReminderJob): onDone on success,
  * otherwise the view model's error goes to error; saving is cleared either way.
  * The view model, draft and record are the ReminderViewModel, ReminderDraft and InternalReminder.
  */
@@ -40,7 +40,7 @@ public final class SaveRecurrenceTask extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (RefreshPageCoroutineKt.refreshPageCoroutine((app.chat3.ReminderViewModel) this.viewModel, (app.chat3.ReminderDraft) this.draft, (app.data.InternalReminder) this.record, this.onDone, this.error, this.saving, this) == suspended) {
+            if (RefreshPageCoroutineKt.saveReminderJob((app.chat3.ReminderViewModel) this.viewModel, (app.chat3.ReminderDraft) this.draft, (app.data.InternalReminder) this.record, this.onDone, this.error, this.saving, this) == suspended) {
                 return suspended;
             }
         }
