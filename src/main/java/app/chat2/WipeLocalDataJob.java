@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Coroutine body that asks the backend to send a test notification (wipeLocalDataJob).
+ * Coroutine body that asks the backend to send a test notification (sendTestNotificationJob).
  */
 public final class WipeLocalDataJob extends p4.i_2 implements w4.e_2 {
     public final app.auth.SessionManager session;
@@ -28,7 +28,7 @@ public final class WipeLocalDataJob extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (WipeLocalDataJobKt.wipeLocalDataJob(this.session, this) == suspended) {
+            if (WipeLocalDataJobKt.sendTestNotificationJob(this.session, this) == suspended) {
                 return suspended;
             }
         }
