@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Coroutine body that renames the internal chat to the text in query (searchQuery).
+ * Coroutine body that renames the internal chat to the text in query (renameChatJob).
  */
 public final class EntryTapJob extends p4.i_2 implements w4.e_2 {
     public final app.chat3.ChatViewModel viewModel;
@@ -30,7 +30,7 @@ public final class EntryTapJob extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (SearchQueryKt.searchQuery(this.viewModel, this.query, this) == suspended) {
+            if (SearchQueryKt.renameChatJob(this.viewModel, this.query, this) == suspended) {
                 return suspended;
             }
         }
