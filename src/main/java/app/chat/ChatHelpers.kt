@@ -66,7 +66,7 @@ import app.chat2.ChatItemType
 import app.chat2.InboxScreenContent
 import app.chat2.ListScreenLambda2
 import app.chat2.OrderSheetContent
-import app.chat2.UpdateItem
+import app.chat2.deleteMessageJob
 import app.chat2.ViewModelFactory3
 import app.chat2.checkEmptyStateCoroutine
 import app.chat2.processNameChange
@@ -205,7 +205,7 @@ fun ChatScreenContent(session: SessionManager, viewModel: ChatViewModel2, inbox:
             confirmButton = {
                 TextButton(onClick = {
                     pendingDelete.value = null
-                    scope.launch { UpdateItem(viewModel, message) }
+                    scope.launch { deleteMessageJob(viewModel, message) }
                 }) { Text("Xóa", color = MaterialTheme.colorScheme.error) }
             },
             dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text("Hủy") } },

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Coroutine body that deletes the given message from the conversation (UpdateItem).
+ * Coroutine body that deletes the given message from the conversation (deleteMessageJob).
  */
 public final class MessageJob extends p4.i_2 implements w4.e_2 {
     public final app.chat3.ChatViewModel2 viewModel;
@@ -30,7 +30,7 @@ public final class MessageJob extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (UpdateItemKt.UpdateItem(this.viewModel, this.message, this) == suspended) {
+            if (UpdateItemKt.deleteMessageJob(this.viewModel, this.message, this) == suspended) {
                 return suspended;
             }
         }
