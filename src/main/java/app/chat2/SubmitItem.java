@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Coroutine body that deletes the group (SubmitItem).
+ * Coroutine body that deletes the group (deleteGroupJob).
  */
 public final class SubmitItem extends p4.i_2 implements w4.e_2 {
     public final app.chat3.GroupManageViewModel viewModel;
@@ -30,7 +30,7 @@ public final class SubmitItem extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (SubmitItemKt.SubmitItem(this.viewModel, this.group, this) == suspended) {
+            if (SubmitItemKt.deleteGroupJob(this.viewModel, this.group, this) == suspended) {
                 return suspended;
             }
         }
