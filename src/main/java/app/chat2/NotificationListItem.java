@@ -14,18 +14,18 @@ import java.util.List;
 public final class NotificationListItem extends kotlin.jvm.internal.Lambda implements w4.g_2 {
     public final List<InternalMessage> $items;
     public final ChatViewModel $state;
-    public final kotlinx.coroutines.CoroutineScope $actions;
-    public final u.x_2 $navigator;
-    public final androidx.compose.runtime.MutableState $searchQuery;
+    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final u.x_2 $listState;
+    public final androidx.compose.runtime.MutableState $highlightedMessageId;
     public final androidx.compose.runtime.MutableState $expandedState;
 
-    public NotificationListItem(List<InternalMessage> list, ChatViewModel chatViewModel, kotlinx.coroutines.CoroutineScope actions, u.x_2 navigator, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState expandedState) {
+    public NotificationListItem(List<InternalMessage> list, ChatViewModel chatViewModel, kotlinx.coroutines.CoroutineScope scope, u.x_2 listState, androidx.compose.runtime.MutableState highlightedMessageId, androidx.compose.runtime.MutableState expandedState) {
         super(4);
         this.$items = list;
         this.$state = chatViewModel;
-        this.$actions = actions;
-        this.$navigator = navigator;
-        this.$searchQuery = searchQuery;
+        this.$scope = scope;
+        this.$listState = listState;
+        this.$highlightedMessageId = highlightedMessageId;
         this.$expandedState = expandedState;
     }
 
@@ -95,7 +95,7 @@ public final class NotificationListItem extends kotlin.jvm.internal.Lambda imple
                 // In groups, the sender is shown once per run of messages from one sender. A run
                 // also restarts after a system or reminder entry. Direct chats never show it.
                 boolean showSender = chatViewModel.isGroup() && (previous == null || !x4.j_2.a(previous.senderId, internalMessage.senderId) || x4.j_2.a(previous.type, "system") || x4.j_2.a(previous.type, "reminder"));
-                boolean isSelected = x4.j_2.a((String) this.$searchQuery.getValue(), internalMessage.id);
+                boolean isSelected = x4.j_2.a((String) this.$highlightedMessageId.getValue(), internalMessage.id);
                 composer.U(524050123);
                 Object remembered = composer.K();
                 M.V_2 empty = M.l_2.a;
@@ -118,33 +118,33 @@ public final class NotificationListItem extends kotlin.jvm.internal.Lambda imple
                 w4.a_2 openCallback = (w4.a_2) remembered2;
                 composer.p(false);
                 composer.U(524052041);
-                kotlinx.coroutines.CoroutineScope actions = this.$actions;
-                boolean invalidScope = composer.h(actions) | composer.h(chatViewModel);
-                u.x_2 navigator = this.$navigator;
-                // $searchQuery is captured but is not a key. A different state object passed in
+                kotlinx.coroutines.CoroutineScope scope = this.$scope;
+                boolean invalidScope = composer.h(scope) | composer.h(chatViewModel);
+                u.x_2 listState = this.$listState;
+                // $highlightedMessageId is captured but is not a key. A different state object passed in
                 // later would not rebuild this handler.
-                boolean invalidSubmit = invalidScope | composer.f(navigator);
+                boolean invalidSubmit = invalidScope | composer.f(listState);
                 Object remembered3 = composer.K();
                 if (invalidSubmit || remembered3 == empty) {
-                    remembered3 = new SubmitHandler(actions, chatViewModel, navigator, this.$searchQuery);
+                    remembered3 = new SubmitHandler(scope, chatViewModel, listState, this.$highlightedMessageId);
                     composer.e0(remembered3);
                 }
                 w4.c_2 submitCallback = (w4.c_2) remembered3;
                 composer.p(false);
                 composer.U(524052927);
-                boolean invalidOrder = composer.h(actions) | composer.h(chatViewModel) | composer.h(internalMessage);
+                boolean invalidOrder = composer.h(scope) | composer.h(chatViewModel) | composer.h(internalMessage);
                 Object remembered4 = composer.K();
                 if (invalidOrder || remembered4 == empty) {
-                    remembered4 = new OrderActionRunner(actions, chatViewModel, internalMessage, 2);
+                    remembered4 = new OrderActionRunner(scope, chatViewModel, internalMessage, 2);
                     composer.e0(remembered4);
                 }
                 w4.a_2 orderCallback = (w4.a_2) remembered4;
                 composer.p(false);
                 composer.U(524055366);
-                boolean invalidAction = composer.h(actions) | composer.h(chatViewModel) | composer.h(internalMessage);
+                boolean invalidAction = composer.h(scope) | composer.h(chatViewModel) | composer.h(internalMessage);
                 Object remembered5 = composer.K();
                 if (invalidAction || remembered5 == empty) {
-                    remembered5 = new CallbackLambda(actions, chatViewModel, internalMessage, 0);
+                    remembered5 = new CallbackLambda(scope, chatViewModel, internalMessage, 0);
                     composer.e0(remembered5);
                 }
                 w4.c_2 actionCallback = (w4.c_2) remembered5;
