@@ -5,17 +5,17 @@ import app.chat3.ChatViewModel;
 import java.util.List;
 
 public final class SubmitHandler implements w4.c_2 {
-    public final u.x_2 session;
-    public final androidx.compose.runtime.MutableState navState;
+    public final u.x_2 listState;
+    public final androidx.compose.runtime.MutableState highlightedId;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ChatViewModel viewModel;
 
     public SubmitHandler(kotlinx.coroutines.CoroutineScope scope, ChatViewModel viewModel,
-            u.x_2 session, androidx.compose.runtime.MutableState navState) {
+            u.x_2 listState, androidx.compose.runtime.MutableState highlightedId) {
         this.scope = scope;
         this.viewModel = viewModel;
-        this.session = session;
-        this.navState = navState;
+        this.listState = listState;
+        this.highlightedId = highlightedId;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class SubmitHandler implements w4.c_2 {
         final String it = (String) arg0;
         x4.j_2.f(it, "it");
         List list = ChatDefaults.list;
-        final SubmitJob job = new SubmitJob(viewModel, it, session, navState, null);
+        final SubmitJob job = new SubmitJob(viewModel, it, listState, highlightedId, null);
         I4.D_2.s(scope, null, null, job, 3);
         return kotlin.Unit.INSTANCE;
     }
