@@ -6,13 +6,13 @@ public final class MemberListItem implements w4.f_2 {
     public final app.auth.SessionManager session;
     public final app.data.OrderDetail order;
     public final boolean canEdit;
-    public final androidx.compose.runtime.MutableState $orderNoteInput$delegate;
+    public final androidx.compose.runtime.MutableState $orderState;
 
     public MemberListItem(app.auth.SessionManager sessionManager, app.data.OrderDetail orderDetail, boolean canEdit, androidx.compose.runtime.MutableState mutableState) {
         this.session = sessionManager;
         this.order = orderDetail;
         this.canEdit = canEdit;
-        this.$orderNoteInput$delegate = mutableState;
+        this.$orderState = mutableState;
     }
 
     @Override // w4.f_2
@@ -25,10 +25,10 @@ public final class MemberListItem implements w4.f_2 {
         // returns true.
         if ((intValue & 0x11) != 16 || !composer.B()) {
             composer.U(-1885_471_401);
-            boolean boolValue = composer.f($orderNoteInput$delegate);
-            androidx.compose.runtime.MutableState mutableState = $orderNoteInput$delegate;
+            boolean boolValue = composer.f($orderState);
+            androidx.compose.runtime.MutableState mutableState = $orderState;
             Object obj4 = composer.K();
-            // A new StateSetter is built only when f() reports true for the delegate or K()
+            // A new StateSetter is built only when f() reports true for $orderState or K()
             // returned M.l_2.a. Otherwise the stored object is reused, so PaymentSection receives
             // the same callback instance.
             if (boolValue || obj4 == M.l_2.a) {

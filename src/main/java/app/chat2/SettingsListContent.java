@@ -82,12 +82,12 @@ public final class SettingsListContent implements w4.c_2 {
       LazyColumnScope.item(scope, null, LambdaHolder.seventhLambda, 3);
       OrderSectionItem summary = new OrderSectionItem(order, 3);
       LazyColumnScope.item(scope, null, new ComposableBlock(-1491570963, summary, true), 3);
-      // The member item is skipped for status "cancelled" and for any total that is not strictly
+      // The payment item is skipped for status "cancelled" and for any total that is not strictly
       // positive. For example, a total of 0.0 hides it.
       if (!Intrinsics.areEqual(order.status, "cancelled") && order.total > 0.0D) {
          SessionManager session = this.session;
-         MemberListItem member = new MemberListItem(session, order, canManage, orderState);
-         LazyColumnScope.item(scope, null, new ComposableBlock(2132939605, member, true), 3);
+         MemberListItem paymentItem = new MemberListItem(session, order, canManage, orderState);
+         LazyColumnScope.item(scope, null, new ComposableBlock(2132939605, paymentItem, true), 3);
       }
 
       // A null note and an empty note both mean no notice item. Only a non-empty note is shown.
