@@ -10,17 +10,17 @@ import java.util.List;
  * Fills a lazy column with a customer's details, contacts and conversations.
  */
 public final class OrderListContent implements w4.c_2 {
-    public final Customer screenState;
-    public final CustomerDetail summary;
-    public final SessionManager flags;
+    public final Customer customer;
+    public final CustomerDetail detail;
+    public final SessionManager session;
     public final androidx.compose.runtime.MutableState sheetState;
     public final androidx.compose.runtime.MutableState filterState;
     public final E1.D_2 navigator;
 
-    public OrderListContent(Customer screenState, CustomerDetail summary, SessionManager flags, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState filterState, E1.D_2 navigator) {
-        this.screenState = screenState;
-        this.summary = summary;
-        this.flags = flags;
+    public OrderListContent(Customer customer, CustomerDetail detail, SessionManager session, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState filterState, E1.D_2 navigator) {
+        this.customer = customer;
+        this.detail = detail;
+        this.session = session;
         this.sheetState = sheetState;
         this.filterState = filterState;
         this.navigator = navigator;
@@ -30,10 +30,10 @@ public final class OrderListContent implements w4.c_2 {
     public final Object j(Object obj) {
         u.h_2 lazyColumn = (u.h_2) obj;
         x4.j_2.f(lazyColumn, "$this$LazyColumn");
-        SessionManager sessionManager = this.flags;
+        SessionManager sessionManager = this.session;
         androidx.compose.runtime.MutableState sheetState = this.sheetState;
         androidx.compose.runtime.MutableState filterState = this.filterState;
-        Customer customer = this.screenState;
+        Customer customer = this.customer;
         // Items are added in this order: customer header, a fixed row, the customer row, the
         // contacts, another fixed row, then the conversations.
         u.h_2.g(lazyColumn, null, new U.a_2(2023967683, new ContentLambda(customer, sessionManager, sheetState, filterState), true), 3);
@@ -46,7 +46,7 @@ public final class OrderListContent implements w4.c_2 {
             lazyColumn.h(list.size(), new f0.n_2(new I4.u_2(12), 18, list), new ItemIndexLookup(1, list), new U.a_2(-632812321, new N0.c_2(2, list), true));
         }
         u.h_2.g(lazyColumn, null, ListScreensLambdas.cachedLambda07, 3);
-        CustomerDetail detail = this.summary;
+        CustomerDetail detail = this.detail;
         // A placeholder row is added only when there are no conversations. The h call below then
         // adds zero rows after it.
         if (detail.conversations.isEmpty()) {
