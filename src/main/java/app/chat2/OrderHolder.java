@@ -3,12 +3,12 @@ package app.chat2;
 import app.data.TeamGroup;
 
 /**
- * Holds one TeamGroup under the name order. The reference cannot change after construction.
+ * Holds one TeamGroup under the name group. The reference cannot change after construction.
  */
 public final class OrderHolder {
-    public final TeamGroup order;
+    public final TeamGroup group;
 
-    public OrderHolder(TeamGroup order) {
-        this.order = order;
+    public OrderHolder(TeamGroup group) {
+        this.group = group;
     }
 }

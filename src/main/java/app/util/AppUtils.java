@@ -1291,7 +1291,7 @@ public abstract class AppUtils {
                 }
                 w4.a_2 onClose = (w4.a_2) cachedClose;
                 composer.p(false);
-                TeamDetailsContent(viewModel, editTarget.order, onClose, composer, 384);
+                TeamDetailsContent(viewModel, editTarget.group, onClose, composer, 384);
             }
             composer.p(false);
             TeamGroup pendingGroup = (TeamGroup) pendingGroupState.getValue();
