@@ -2,20 +2,20 @@ package app.chat2;
 
 /**
  * Coroutine body that signs in with the e-mail and password inputs, reporting into errorTarget
- * (saveSettingsJob).
+ * (signInJob).
  */
 public final class SaveSettingsJob extends p4.i_2 implements w4.e_2 {
     public final app.auth.SessionManager session;
-    public final androidx.compose.runtime.MutableState firstInput;
-    public final androidx.compose.runtime.MutableState secondInput;
+    public final androidx.compose.runtime.MutableState email;
+    public final androidx.compose.runtime.MutableState password;
     public final androidx.compose.runtime.MutableState errorTarget;
     public int label;
 
-    public SaveSettingsJob(app.auth.SessionManager session, androidx.compose.runtime.MutableState firstInput, androidx.compose.runtime.MutableState secondInput, androidx.compose.runtime.MutableState errorTarget, kotlin.coroutines.Continuation continuation) {
+    public SaveSettingsJob(app.auth.SessionManager session, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState errorTarget, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = session;
-        this.firstInput = firstInput;
-        this.secondInput = secondInput;
+        this.email = email;
+        this.password = password;
         this.errorTarget = errorTarget;
     }
 
@@ -26,7 +26,7 @@ public final class SaveSettingsJob extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
-        return new SaveSettingsJob(this.session, this.firstInput, this.secondInput, this.errorTarget, continuation);
+        return new SaveSettingsJob(this.session, this.email, this.password, this.errorTarget, continuation);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SaveSettingsJob extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (SaveSettingsJobKt.saveSettingsJob(this.session, this.firstInput, this.secondInput, this.errorTarget, this) == suspended) {
+            if (SaveSettingsJobKt.signInJob(this.session, this.email, this.password, this.errorTarget, this) == suspended) {
                 return suspended;
             }
         }
