@@ -4,24 +4,24 @@ package app.chat2;
  * Coroutine body of the account deletion request (deleteAccount).
  */
 public final class UploadAndReportResult extends p4.i_2 implements w4.e_2 {
-    public final boolean useContext;
+    public final boolean useGoogleToken;
     public final android.content.Context context;
     public final app.auth.SessionManager session;
-    public final androidx.compose.runtime.MutableState firstInput;
-    public final androidx.compose.runtime.MutableState secondInput;
-    public final androidx.compose.runtime.MutableState resultTarget;
-    public final androidx.compose.runtime.MutableState errorTarget;
+    public final androidx.compose.runtime.MutableState email;
+    public final androidx.compose.runtime.MutableState password;
+    public final androidx.compose.runtime.MutableState summary;
+    public final androidx.compose.runtime.MutableState error;
     public int label;
 
-    public UploadAndReportResult(boolean useContext, android.content.Context context, app.auth.SessionManager session, androidx.compose.runtime.MutableState firstInput, androidx.compose.runtime.MutableState secondInput, androidx.compose.runtime.MutableState resultTarget, androidx.compose.runtime.MutableState errorTarget, kotlin.coroutines.Continuation continuation) {
+    public UploadAndReportResult(boolean useGoogleToken, android.content.Context context, app.auth.SessionManager session, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState summary, androidx.compose.runtime.MutableState error, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.useContext = useContext;
+        this.useGoogleToken = useGoogleToken;
         this.context = context;
         this.session = session;
-        this.firstInput = firstInput;
-        this.secondInput = secondInput;
-        this.resultTarget = resultTarget;
-        this.errorTarget = errorTarget;
+        this.email = email;
+        this.password = password;
+        this.summary = summary;
+        this.error = error;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class UploadAndReportResult extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
-        return new UploadAndReportResult(this.useContext, this.context, this.session, this.firstInput, this.secondInput, this.resultTarget, this.errorTarget, continuation);
+        return new UploadAndReportResult(this.useGoogleToken, this.context, this.session, this.email, this.password, this.summary, this.error, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class UploadAndReportResult extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (UploadAndReportResultKt.deleteAccount(this.useContext, this.context, this.session, this.firstInput, this.secondInput, this.resultTarget, this.errorTarget, this) == suspended) {
+            if (UploadAndReportResultKt.deleteAccount(this.useGoogleToken, this.context, this.session, this.email, this.password, this.summary, this.error, this) == suspended) {
                 return suspended;
             }
         }
