@@ -1,19 +1,19 @@
 package app.chat2;
 
 /**
- * Coroutine body that sets the reaction name on the internal message (renameItemJob).
+ * Coroutine body that sets the reaction on the internal message (reactToMessageJob).
  */
 public final class RenameItemJob extends p4.i_2 implements w4.e_2 {
     public final app.chat3.ChatViewModel viewModel;
     public final app.data.InternalMessage item;
-    public final String name;
+    public final String reaction;
     public int label;
 
-    public RenameItemJob(app.chat3.ChatViewModel viewModel, app.data.InternalMessage item, String name, kotlin.coroutines.Continuation continuation) {
+    public RenameItemJob(app.chat3.ChatViewModel viewModel, app.data.InternalMessage item, String reaction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.item = item;
-        this.name = name;
+        this.reaction = reaction;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class RenameItemJob extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
-        return new RenameItemJob(this.viewModel, this.item, this.name, continuation);
+        return new RenameItemJob(this.viewModel, this.item, this.reaction, continuation);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class RenameItemJob extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (RenameItemJobKt.renameItemJob(this.viewModel, this.item, this.name, this) == suspended) {
+            if (RenameItemJobKt.reactToMessageJob(this.viewModel, this.item, this.reaction, this) == suspended) {
                 return suspended;
             }
         }

@@ -3,7 +3,7 @@ package app.chat2
 import app.chat3.ChatViewModel
 import app.data.InternalMessage
 
-suspend fun renameItemJob(cache: ChatViewModel, item: InternalMessage, name: String) {
-    // name is passed unchanged as the second argument; exceptions are not caught.
-    cache.updateMessageReaction(item, name)
+suspend fun reactToMessageJob(viewModel: ChatViewModel, item: InternalMessage, reaction: String) {
+    // reaction is passed unchanged as the second argument; exceptions are not caught.
+    viewModel.updateMessageReaction(item, reaction)
 }
