@@ -2,7 +2,7 @@ package app.chat2;
 
 /**
  * Lifecycle effect of the session panel: polls the conversation pages and the workspaces while the
- * screen is resumed (memberSync).
+ * screen is resumed (inboxSync).
  */
 public final class Member extends p4.i_2 implements w4.e_2 {
     public final androidx.lifecycle.v_2 lifecycleOwner;
@@ -33,7 +33,7 @@ public final class Member extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (MemberKt.memberSync(this.lifecycleOwner, this.viewModel, this.session, this) == suspended) {
+            if (MemberKt.inboxSync(this.lifecycleOwner, this.viewModel, this.session, this) == suspended) {
                 return suspended;
             }
         }

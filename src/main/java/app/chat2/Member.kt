@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 
 // While the session panel is on screen and resumed, keeps the conversation pages and the
 // workspaces fresh: a page refresh every 8 seconds, the workspaces when older than a minute.
-suspend fun memberSync(lifecycleOwner: v_2, viewModel: PageListViewModel, session: SessionManager) {
+suspend fun inboxSync(lifecycleOwner: v_2, viewModel: PageListViewModel, session: SessionManager) {
     W_2.k(lifecycleOwner.h()) {
         while (true) {
             viewModel.refreshPages()
