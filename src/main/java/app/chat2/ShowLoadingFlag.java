@@ -2,7 +2,7 @@ package app.chat2;
 
 /**
  * Coroutine body of the inbox's pull-to-refresh: reloads the conversation pages while the flag
- * is true (BlockMark in ShowLoadingFlag.kt).
+ * is true (refreshInbox in ShowLoadingFlag.kt).
  */
 public final class ShowLoadingFlag extends p4.i_2 implements w4.e_2 {
     public final app.chat3.PageListViewModel viewModel;
@@ -31,7 +31,7 @@ public final class ShowLoadingFlag extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (ShowLoadingFlagKt.BlockMark(this.viewModel, this.refreshing, this) == suspended) {
+            if (ShowLoadingFlagKt.refreshInbox(this.viewModel, this.refreshing, this) == suspended) {
                 return suspended;
             }
         }
