@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Coroutine body that reloads the conversation pages (BlockVideoAd in ReloadCache.kt).
+ * Coroutine body that reloads the conversation pages (reloadInboxPages in ReloadCache.kt).
  */
 public final class ReloadCache extends p4.i_2 implements w4.e_2 {
     public final app.chat3.PageListViewModel viewModel;
@@ -28,7 +28,7 @@ public final class ReloadCache extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (ReloadCacheKt.BlockVideoAd(this.viewModel, this) == suspended) {
+            if (ReloadCacheKt.reloadInboxPages(this.viewModel, this) == suspended) {
                 return suspended;
             }
         }

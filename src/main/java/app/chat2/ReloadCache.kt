@@ -5,6 +5,6 @@ import app.chat3.PageListViewModel
 /**
  * Only reloadPages runs here, with no separate cache step.
  */
-suspend fun BlockVideoAd(viewModel: PageListViewModel) {
+suspend fun reloadInboxPages(viewModel: PageListViewModel) {
     viewModel.reloadPages()
 }

@@ -3,7 +3,7 @@ package app.chat2
 import app.chat3.PageListViewModel
 
 /**
- * Only calls reloadPages, the same as reloadData, reloadState and BlockVideoAd.
+ * Only calls reloadPages, the same as reloadData, reloadState and reloadInboxPages.
  */
 suspend fun reloadItems(viewModel: PageListViewModel) {
     viewModel.reloadPages()
