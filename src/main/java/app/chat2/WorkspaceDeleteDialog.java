@@ -12,45 +12,45 @@ import app.auth.SessionManager;
 public final class WorkspaceDeleteDialog implements w4.e_2 {
     public final int kind;
     public final Object $mode;
-    public final androidx.compose.runtime.MutableState $name$delegate;
-    public final androidx.compose.runtime.MutableState $onConfirm;
-    public final Object $onDelete;
+    public final androidx.compose.runtime.MutableState $emailInput;
+    public final androidx.compose.runtime.MutableState $passwordInput;
+    public final Object $errorMessage;
     public final boolean $flag;
 
     /**
-     * kind 0: $mode holds the AddMode and $onDelete holds the action that is wrapped in
+     * kind 0: $mode holds the AddMode and $errorMessage holds the action that is wrapped in
      * CapturedAction.
      */
     public WorkspaceDeleteDialog(AddMode addMode, w4.e_2 onDelete, boolean flag, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState confirmState) {
         this.kind = 0;
         this.$mode = addMode;
-        this.$onDelete = onDelete;
+        this.$errorMessage = onDelete;
         this.$flag = flag;
-        this.$name$delegate = nameState;
-        this.$onConfirm = confirmState;
+        this.$emailInput = nameState;
+        this.$passwordInput = confirmState;
     }
 
     /**
-     * kind 1: $mode holds the SessionManager and $onDelete holds the error state read near the end
+     * kind 1: $mode holds the SessionManager and $errorMessage holds the error state read near the end
      * of i. $flag picks the notice text instead of the password field.
      */
-    public WorkspaceDeleteDialog(boolean flag, androidx.compose.runtime.MutableState nameState, SessionManager sessionManager, androidx.compose.runtime.MutableState confirmState, androidx.compose.runtime.MutableState errorState) {
+    public WorkspaceDeleteDialog(boolean flag, androidx.compose.runtime.MutableState emailInput, SessionManager sessionManager, androidx.compose.runtime.MutableState passwordInput, androidx.compose.runtime.MutableState errorMessage) {
         this.kind = 1;
         this.$flag = flag;
-        this.$name$delegate = nameState;
+        this.$emailInput = emailInput;
         this.$mode = sessionManager;
-        this.$onConfirm = confirmState;
-        this.$onDelete = errorState;
+        this.$passwordInput = passwordInput;
+        this.$errorMessage = errorMessage;
     }
 
     @Override
     public final Object i(Object o, Object o1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object onDelete = this.$onDelete;
-        androidx.compose.runtime.MutableState confirmState = this.$onConfirm;
+        Object errorMessage = this.$errorMessage;
+        androidx.compose.runtime.MutableState passwordInput = this.$passwordInput;
         Object mode = this.$mode;
         M.V_2 emptyMarker = M.l_2.a;
-        androidx.compose.runtime.MutableState nameState = this.$name$delegate;
+        androidx.compose.runtime.MutableState emailInput = this.$emailInput;
         switch (this.kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) o;
@@ -64,14 +64,14 @@ public final class WorkspaceDeleteDialog implements w4.e_2 {
                     // DIRECT mode draws nothing; every other mode draws one button.
                     if (addMode != direct) {
                         composer.U(-860536723);
-                        w4.e_2 deleteAction = (w4.e_2) onDelete;
+                        w4.e_2 deleteAction = (w4.e_2) errorMessage;
                         boolean changed = composer.f(deleteAction);
                         Object remembered = composer.K();
                         // CapturedAction is rebuilt only when deleteAction changed or the slot
-                        // still holds the empty marker. nameState and confirmState are not part of
+                        // still holds the empty marker. emailInput and passwordInput are not part of
                         // the check, so a new instance of either one alone keeps the old action.
                         if (changed || remembered == emptyMarker) {
-                            remembered = new ItemService((Object) deleteAction, (Object) nameState, (Object) confirmState, 9);
+                            remembered = new ItemService((Object) deleteAction, (Object) emailInput, (Object) passwordInput, 9);
                             composer.e0(remembered);
                         }
                         w4.a_2 onClick = (w4.a_2) remembered;
@@ -113,33 +113,33 @@ public final class WorkspaceDeleteDialog implements w4.e_2 {
                     M.d_2.V(composer, modifier, w0.j_2.d);
                     I.I3_2.b("Hành động này không thể hoàn tác:", null, 0L, 0L, null, K0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     I.I3_2.b("• Workspace của bạn nếu còn thành viên khác sẽ được chuyển quyền chủ cho họ; nếu chỉ có bạn thì bị xóa hẳn cùng toàn bộ dữ liệu.\n• Bạn rời mọi workspace của người khác.\n• Chứng từ thanh toán được giữ lại theo quy định.", null, 0L, c2.f_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    String name = (String) nameState.getValue();
+                    String email = (String) emailInput.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.U(1781308407);
                     Object remembered = composer.K();
                     // There is no change check here, so the StateSetter built for the first
-                    // nameState is kept for as long as the slot is filled.
+                    // emailInput is kept for as long as the slot is filled.
                     if (remembered == emptyMarker) {
-                        remembered = new StateSetter(15, nameState);
+                        remembered = new StateSetter(15, emailInput);
                         composer.e0(remembered);
                     }
-                    w4.c_2 onNameChange = (w4.c_2) remembered;
+                    w4.c_2 onEmailChange = (w4.c_2) remembered;
                     composer.p(false);
-                    I.U2_2.b(name, onNameChange, fillElement, false, false, null, U.f_2.b(-34788093, new AppContentLambda((SessionManager) mode, 5), composer),
+                    I.U2_2.b(email, onEmailChange, fillElement, false, false, null, U.f_2.b(-34788093, new AppContentLambda((SessionManager) mode, 5), composer),
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                             null, composer, 1573296, 12582912, 0, 8257464);
                     // Each branch calls U once and p(false) once, so the calls stay paired
                     // whichever way $flag goes.
                     if (!this.$flag) {
                         composer.U(-613840257);
-                        String password = (String) confirmState.getValue();
+                        String password = (String) passwordInput.getValue();
                         L0.t_2 visualTransformation = new L0.t_2();
                         composer.U(1781314746);
                         Object rememberedSetter = composer.K();
-                        // Same as for nameState: the setter is built once for the first
-                        // confirmState.
+                        // Same as for emailInput: the setter is built once for the first
+                        // passwordInput.
                         if (rememberedSetter == emptyMarker) {
-                            rememberedSetter = new StateSetter(16, confirmState);
+                            rememberedSetter = new StateSetter(16, passwordInput);
                             composer.e0(rememberedSetter);
                         }
                         w4.c_2 onPasswordChange = (w4.c_2) rememberedSetter;
@@ -153,7 +153,7 @@ public final class WorkspaceDeleteDialog implements w4.e_2 {
                         I.I3_2.b("Bạn sẽ được yêu cầu xác thực lại bằng tài khoản Google trước khi xóa.", null, 0L, c2.f_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         composer.p(false);
                     }
-                    String error = (String) ((androidx.compose.runtime.MutableState) onDelete).getValue();
+                    String error = (String) ((androidx.compose.runtime.MutableState) errorMessage).getValue();
                     // U is called before the null check and p(false) after it, so the pair runs
                     // even when no error text is shown.
                     composer.U(1781324372);
