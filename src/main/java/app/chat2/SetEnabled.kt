@@ -6,8 +6,8 @@ import app.data.InternalReminder
 suspend fun setEnabled(
     reminderViewModel: ReminderViewModel,
     reminder: InternalReminder,
-    userName: Boolean
+    enabled: Boolean
 ) {
-    // The Boolean named userName is forwarded as the second argument of setEnabled.
-    reminderViewModel.setReminderEnabled(reminder, userName)
+    // enabled is forwarded as the second argument of setReminderEnabled.
+    reminderViewModel.setReminderEnabled(reminder, enabled)
 }
