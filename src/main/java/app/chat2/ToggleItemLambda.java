@@ -36,10 +36,10 @@ public final class ToggleItemLambda implements w4.f_2 {
      * Argument order is the scope holding allCustomers, then the toggle callback, then the
      * switch's enabled flag.
      */
-    public ToggleItemLambda(DataScope noteSummary, Function1 onToggleAll, boolean isLast) {
-        this.summary = noteSummary;
+    public ToggleItemLambda(DataScope dataScope, Function1 onToggleAll, boolean enabled) {
+        this.summary = dataScope;
         this.onClick = onToggleAll;
-        this.enabled = isLast;
+        this.enabled = enabled;
     }
 
     @Override
