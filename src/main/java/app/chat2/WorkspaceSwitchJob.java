@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Coroutine body that switches the session to the given workspace (SaveRecord).
+ * Coroutine body that switches the session to the given workspace (selectWorkspaceJob).
  */
 public final class WorkspaceSwitchJob extends p4.i_2 implements w4.e_2 {
     public final app.auth.SessionManager session;
@@ -30,7 +30,7 @@ public final class WorkspaceSwitchJob extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (SaveRecordKt.SaveRecord(this.session, this.workspace, this) == suspended) {
+            if (SaveRecordKt.selectWorkspaceJob(this.session, this.workspace, this) == suspended) {
                 return suspended;
             }
         }
