@@ -25,7 +25,7 @@ import java.util.List;
 public final class MessageComposer implements w4.e_2 {
     public final ChatViewModel viewModel;
     public final androidx.compose.runtime.MutableState inputText;
-    public final W.v_2 focusRequester;
+    public final W.v_2 mentionMap;
     public final d.f_2 imagePicker;
     public final d.f_2 filePicker;
     public final ClipboardManager clipboard;
@@ -33,10 +33,10 @@ public final class MessageComposer implements w4.e_2 {
     public final Context context;
     public final androidx.compose.runtime.MutableState canPaste;
 
-    public MessageComposer(ChatViewModel viewModel, androidx.compose.runtime.MutableState inputText, W.v_2 focusRequester, d.f_2 imagePicker, d.f_2 filePicker, ClipboardManager clipboard, kotlinx.coroutines.CoroutineScope scope, Context context, androidx.compose.runtime.MutableState canPaste) {
+    public MessageComposer(ChatViewModel viewModel, androidx.compose.runtime.MutableState inputText, W.v_2 mentionMap, d.f_2 imagePicker, d.f_2 filePicker, ClipboardManager clipboard, kotlinx.coroutines.CoroutineScope scope, Context context, androidx.compose.runtime.MutableState canPaste) {
         this.viewModel = viewModel;
         this.inputText = inputText;
-        this.focusRequester = focusRequester;
+        this.mentionMap = mentionMap;
         this.imagePicker = imagePicker;
         this.filePicker = filePicker;
         this.clipboard = clipboard;
@@ -253,7 +253,7 @@ public final class MessageComposer implements w4.e_2 {
             }
             composer.U(1306329097);
             t.h0_2 rowScope = t.h0_2.a;
-            W.v_2 focusRequester = this.focusRequester;
+            W.v_2 mentionMap = this.mentionMap;
             if (!members.isEmpty()) {
                 Y.q_2 listModifier = androidx.compose.foundation.layout.a_2.j(modifier, (float) 10, 4).m(androidx.compose.foundation.layout.c_2.a);
                 z.d_2 listShape = z.e_2.a((float) 12);
@@ -284,7 +284,7 @@ public final class MessageComposer implements w4.e_2 {
                     boolean memberChanged = composer.f(member);
                     Object selectAction = composer.K();
                     if (memberChanged || selectAction == emptyValue) {
-                        selectAction = new ItemService(member, focusRequester, inputState, 6);
+                        selectAction = new ItemService(member, mentionMap, inputState, 6);
                         composer.e0(selectAction);
                     }
                     w4.a_2 onSelect = (w4.a_2) selectAction;
@@ -426,12 +426,12 @@ public final class MessageComposer implements w4.e_2 {
             composer.p(false);
             I.U2_2.b(value, (w4.c_2) valueChange, fieldModifier, false, false, null, null, MessageComposerContent.inputPlaceholder, null, null, null, null, null, false, null, null, null, false, 5, 0, null, fieldShape, null, composer, 12582960, 100663296, 0, 6029176);
             composer.U(-2045046016);
-            // The send action also captures focusRequester and inputState, but only scope and chat
+            // The send action also captures mentionMap and inputState, but only scope and chat
             // are checked for changes.
             boolean sendChanged = composer.h(scope) | composer.h(chat);
             Object sendAction = composer.K();
             if (sendChanged || sendAction == emptyValue) {
-                sendAction = new ActionRunner(focusRequester, scope, inputState, chat);
+                sendAction = new ActionRunner(mentionMap, scope, inputState, chat);
                 composer.e0(sendAction);
             }
             w4.a_2 onSend = (w4.a_2) sendAction;
