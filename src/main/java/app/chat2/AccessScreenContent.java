@@ -13,26 +13,26 @@ import java.util.List;
  * loading indicator while loading.
  */
 public final class AccessScreenContent implements w4.f_2 {
-    public final u.x_2 scaffoldState;
-    public final ChatViewModel2 uiState;
+    public final u.x_2 listState;
+    public final ChatViewModel2 viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final List ids;
-    public final Conversation filter;
-    public final SessionManager actions;
-    public final androidx.compose.runtime.MutableState onEdit;
-    public final androidx.compose.runtime.MutableState onDelete;
-    public final androidx.compose.runtime.MutableState onAdd;
+    public final List messages;
+    public final Conversation conversation;
+    public final SessionManager session;
+    public final androidx.compose.runtime.MutableState menuFor;
+    public final androidx.compose.runtime.MutableState viewerUrl;
+    public final androidx.compose.runtime.MutableState pendingDelete;
 
-    public AccessScreenContent(u.x_2 scaffoldState, ChatViewModel2 uiState, kotlinx.coroutines.CoroutineScope scope, List ids, Conversation filter, SessionManager actions, androidx.compose.runtime.MutableState onEdit, androidx.compose.runtime.MutableState onDelete, androidx.compose.runtime.MutableState onAdd) {
-        this.scaffoldState = scaffoldState;
-        this.uiState = uiState;
+    public AccessScreenContent(u.x_2 listState, ChatViewModel2 viewModel, kotlinx.coroutines.CoroutineScope scope, List messages, Conversation conversation, SessionManager session, androidx.compose.runtime.MutableState menuFor, androidx.compose.runtime.MutableState viewerUrl, androidx.compose.runtime.MutableState pendingDelete) {
+        this.listState = listState;
+        this.viewModel = viewModel;
         this.scope = scope;
-        this.ids = ids;
-        this.filter = filter;
-        this.actions = actions;
-        this.onEdit = onEdit;
-        this.onDelete = onDelete;
-        this.onAdd = onAdd;
+        this.messages = messages;
+        this.conversation = conversation;
+        this.session = session;
+        this.menuFor = menuFor;
+        this.viewerUrl = viewerUrl;
+        this.pendingDelete = pendingDelete;
     }
 
     @Override
@@ -73,34 +73,34 @@ public final class AccessScreenContent implements w4.f_2 {
             t.b_2 alignment = t.k_2.a;
             t.h_2 arrangement = new t.h_2(2);
             composer1.U(462575910);
-            ChatViewModel2 uiStateLocal = this.uiState;
-            boolean changedUi = composer1.h(uiStateLocal);
+            ChatViewModel2 viewModelLocal = this.viewModel;
+            boolean changedViewModel = composer1.h(viewModelLocal);
             kotlinx.coroutines.CoroutineScope scopeLocal = this.scope;
             // Uses | rather than || so every h call runs on each pass, whatever earlier calls
             // returned.
-            boolean changedScope = changedUi | composer1.h(scopeLocal);
-            List idsLocal = this.ids;
-            boolean changedIds = changedScope | composer1.h(idsLocal);
-            Conversation filterLocal = this.filter;
-            boolean changedFilter = changedIds | composer1.h(filterLocal);
-            SessionManager actionsLocal = this.actions;
-            boolean changedActions = changedFilter | composer1.h(actionsLocal);
+            boolean changedScope = changedViewModel | composer1.h(scopeLocal);
+            List messagesLocal = this.messages;
+            boolean changedMessages = changedScope | composer1.h(messagesLocal);
+            Conversation conversationLocal = this.conversation;
+            boolean changedConversation = changedMessages | composer1.h(conversationLocal);
+            SessionManager sessionLocal = this.session;
+            boolean changedSession = changedConversation | composer1.h(sessionLocal);
             Object rememberedValue = composer1.K();
-            // The list content is rebuilt only when one of these five inputs changes. onAdd,
-            // onEdit and onDelete are not checked, so a new callback alone keeps the old content.
-            if (changedActions || rememberedValue == M.l_2.a) {
-                androidx.compose.runtime.MutableState onAddLocal = this.onAdd;
-                androidx.compose.runtime.MutableState onEditLocal = this.onEdit;
-                androidx.compose.runtime.MutableState onDeleteLocal = this.onDelete;
-                rememberedValue = new LazyListContent(uiStateLocal, idsLocal, scopeLocal, filterLocal, actionsLocal, onEditLocal, onDeleteLocal, onAddLocal);
+            // The list content is rebuilt only when one of these five inputs changes. pendingDelete,
+            // menuFor and viewerUrl are not checked, so a new state alone keeps the old content.
+            if (changedSession || rememberedValue == M.l_2.a) {
+                androidx.compose.runtime.MutableState pendingDeleteLocal = this.pendingDelete;
+                androidx.compose.runtime.MutableState menuForLocal = this.menuFor;
+                androidx.compose.runtime.MutableState viewerUrlLocal = this.viewerUrl;
+                rememberedValue = new LazyListContent(viewModelLocal, messagesLocal, scopeLocal, conversationLocal, sessionLocal, menuForLocal, viewerUrlLocal, pendingDeleteLocal);
                 composer1.e0(rememberedValue);
             }
             w4.c_2 content = (w4.c_2) rememberedValue;
             composer1.p(false);
-            u.c_2.a(paddedFill, this.scaffoldState, null, false, arrangement, null, null, false, content, composer1, 24582, 236);
+            u.c_2.a(paddedFill, this.listState, null, false, arrangement, null, null, false, content, composer1, 24582, 236);
             composer1.U(462617189);
             // The indicator is added after the list and only while loadingState holds true.
-            if (uiStateLocal.isLoading()) {
+            if (viewModelLocal.isLoading()) {
                 ChatHeader.loadingIndicator(0, 1, composer1, null);
             }
             composer1.p(false);
