@@ -10,33 +10,33 @@ import java.util.List;
  * Builds a conversation's message list: an optional load-more item, then one item per message.
  */
 public final class LazyListContent implements w4.c_2 {
-    public final Conversation $filter;
+    public final Conversation $conversation;
 
     public final List $items;
     public final SessionManager $currentUser;
-    public final androidx.compose.runtime.MutableState $refreshing$delegate;
+    public final androidx.compose.runtime.MutableState $pendingDelete;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final ChatViewModel2 $this_InboxScreen;
-    public final androidx.compose.runtime.MutableState query;
-    public final androidx.compose.runtime.MutableState showBanner;
+    public final ChatViewModel2 $viewModel;
+    public final androidx.compose.runtime.MutableState $viewerUrl;
+    public final androidx.compose.runtime.MutableState $menuFor;
 
     public LazyListContent(ChatViewModel2 chatViewModel2,
                            List list, kotlinx.coroutines.CoroutineScope chatNavigator, Conversation conversation, SessionManager sessionManager, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
-        this.$this_InboxScreen = chatViewModel2;
+        this.$viewModel = chatViewModel2;
         this.$items = list;
         this.$scope = chatNavigator;
-        this.$filter = conversation;
+        this.$conversation = conversation;
         this.$currentUser = sessionManager;
-        this.showBanner = mutableState;
-        this.query = mutableState2;
-        this.$refreshing$delegate = mutableState3;
+        this.$menuFor = mutableState;
+        this.$viewerUrl = mutableState2;
+        this.$pendingDelete = mutableState3;
     }
 
     @Override
     public final Object j(Object obj) {
         u.h_2 listScope = (u.h_2) obj;
         x4.j_2.f(listScope, "$this$LazyColumn");
-        ChatViewModel2 chatViewModel2 = this.$this_InboxScreen;
+        ChatViewModel2 chatViewModel2 = this.$viewModel;
         boolean hasMore = chatViewModel2.getHasMore();
         kotlinx.coroutines.CoroutineScope chatNavigator = this.$scope;
         // The load-more item is added only when hasMoreState is true, and it comes before all
@@ -52,12 +52,12 @@ public final class LazyListContent implements w4.c_2 {
         int size = list.size();
         f0.n_2 key = new f0.n_2(content, 17, list);
         ItemIndexLookup itemIndexLookup = new ItemIndexLookup(0, list);
-        Conversation filter = this.$filter;
+        Conversation conversation = this.$conversation;
         SessionManager currentUser = this.$currentUser;
-        androidx.compose.runtime.MutableState query = this.query;
-        androidx.compose.runtime.MutableState refreshing = this.$refreshing$delegate;
-        androidx.compose.runtime.MutableState showBanner = this.showBanner;
-        MessageRowContent contentCallback = new MessageRowContent(list, filter, chatNavigator, chatViewModel2, currentUser, showBanner, query, refreshing, 1);
+        androidx.compose.runtime.MutableState viewerUrl = this.$viewerUrl;
+        androidx.compose.runtime.MutableState pendingDelete = this.$pendingDelete;
+        androidx.compose.runtime.MutableState menuFor = this.$menuFor;
+        MessageRowContent contentCallback = new MessageRowContent(list, conversation, chatNavigator, chatViewModel2, currentUser, menuFor, viewerUrl, pendingDelete, 1);
         listScope.h(size, key, itemIndexLookup, new U.a_2(-632812321, contentCallback, true));
         return kotlin.Unit.INSTANCE;
     }
