@@ -32,7 +32,7 @@ public final class LoadOrderEffect extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (LoadPageResultKt.loadPageResult(this.session, this.orderId, this.orderState, this) == suspended) {
+            if (LoadPageResultKt.loadOrder(this.session, this.orderId, this.orderState, this) == suspended) {
                 return suspended;
             }
         }

@@ -4,16 +4,16 @@ import androidx.compose.runtime.MutableState
 import app.auth.SessionManager
 import app.data.OrderDetail
 
-suspend fun loadPageResult(
-    minute: SessionManager,
-    roundedHour: String,
-    boxShadow: MutableState<OrderDetail?>
+suspend fun loadOrder(
+    session: SessionManager,
+    orderId: String,
+    orderState: MutableState<OrderDetail?>
 ) {
-    // A failed or null fetch keeps the previous boxShadow value rather than clearing it.
+    // A failed or null fetch keeps the previous orderState value rather than clearing it.
     val order = runCatching {
-        minute.app.api.getOrder(roundedHour)
+        session.app.api.getOrder(orderId)
     }.getOrNull()
     if (order != null) {
-        boxShadow.value = order
+        orderState.value = order
     }
 }
