@@ -21,13 +21,13 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
     public final androidx.compose.runtime.MutableState $onSelect$delegate;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final List $this_itemsIndexed;
-    public final ReminderViewModel $viewState;
+    public final ReminderViewModel $viewModel;
 
     public DeviceListItem(List list, ReminderViewModel reminderViewModel, androidx.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope chatNavigator, androidx.compose.runtime.MutableState mutableState2) {
         // Arity 4 matches the four arguments that e receives.
         super(4);
         this.$this_itemsIndexed = list;
-        this.$viewState = reminderViewModel;
+        this.$viewModel = reminderViewModel;
         this.$onSelect$delegate = mutableState;
         this.$scope = chatNavigator;
         this.$onDelete$delegate = mutableState2;
@@ -62,7 +62,7 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
             composer.U(626711168);
             Y.n_2 modifier = Y.n_2.g;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            ReminderViewModel reminderViewModel = this.$viewState;
+            ReminderViewModel reminderViewModel = this.$viewModel;
             x4.j_2.f(internalReminder, "r");
             String creatorId = internalReminder.createdBy;
             String currentUserId = reminderViewModel.currentUserId;
