@@ -1,19 +1,19 @@
 package app.chat2;
 
 /**
- * Coroutine body of the password reset request (fetchMessageAndPublish).
+ * Coroutine body of the Google sign-in with the stored token (signInWithGoogleJob).
  */
 public final class FetchMessageAndPublish extends p4.i_2 implements w4.e_2 {
     public final android.content.Context context;
     public final app.auth.SessionManager session;
-    public final androidx.compose.runtime.MutableState model;
+    public final androidx.compose.runtime.MutableState errorState;
     public int label;
 
-    public FetchMessageAndPublish(android.content.Context context, app.auth.SessionManager session, androidx.compose.runtime.MutableState model, kotlin.coroutines.Continuation continuation) {
+    public FetchMessageAndPublish(android.content.Context context, app.auth.SessionManager session, androidx.compose.runtime.MutableState errorState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.session = session;
-        this.model = model;
+        this.errorState = errorState;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class FetchMessageAndPublish extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
-        return new FetchMessageAndPublish(this.context, this.session, this.model, continuation);
+        return new FetchMessageAndPublish(this.context, this.session, this.errorState, continuation);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class FetchMessageAndPublish extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (FetchMessageAndPublishKt.fetchMessageAndPublish(this.context, this.session, this.model, this) == suspended) {
+            if (FetchMessageAndPublishKt.signInWithGoogleJob(this.context, this.session, this.errorState, this) == suspended) {
                 return suspended;
             }
         }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState
 import app.auth.SessionManager
 import app.util.Dimension
 
-suspend fun fetchMessageAndPublish(context: Context, app: SessionManager, model: MutableState<String?>) {
+suspend fun signInWithGoogleJob(context: Context, app: SessionManager, errorState: MutableState<String?>) {
     try {
-        // Nothing is called without a stored token; a failure's message replaces model's value.
+        // Nothing is called without a stored token; a failure's message replaces errorState's value.
         Dimension.readStoredToken(context)?.let { app.signInWithGoogle(it) }
     } catch (e: Exception) {
-        model.value = e.message
+        errorState.value = e.message
     }
 }
