@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Coroutine body that loads the chat member through the view model's member job (LoadTextItem).
+ * Coroutine body that removes the chat member through the view model's member job (removeChatMember).
  */
 public final class LoadTextItem extends p4.i_2 implements w4.e_2 {
     public final app.chat3.ChatViewModel viewModel;
@@ -30,7 +30,7 @@ public final class LoadTextItem extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (LoadTextItemKt.LoadTextItem(this.viewModel, this.member, this) == suspended) {
+            if (LoadTextItemKt.removeChatMember(this.viewModel, this.member, this) == suspended) {
                 return suspended;
             }
         }

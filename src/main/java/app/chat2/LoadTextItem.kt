@@ -7,6 +7,6 @@ import app.tasks.LoadMemberJob
 /**
  * Only the member's id varies; the other job arguments are fixed.
  */
-suspend fun LoadTextItem(repository: ChatViewModel, user: InternalChatMember) {
+suspend fun removeChatMember(repository: ChatViewModel, user: InternalChatMember) {
     repository.runJob { LoadMemberJob(repository, user.userId).remove() }
 }
