@@ -8,28 +8,28 @@ import java.util.List;
  * Runs one of two launches, chosen by variant, which is fixed at construction.
  */
 public final class LaunchTask implements w4.a_2 {
-    public final kotlinx.coroutines.CoroutineScope loadingState;
-    public final androidx.compose.runtime.MutableState source;
-    public final ChatViewModel store;
-    public final InternalChatMember mode;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.runtime.MutableState menuOpenState;
+    public final ChatViewModel viewModel;
+    public final InternalChatMember member;
     public final int variant;
 
     public LaunchTask(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState, ChatViewModel chatViewModel, InternalChatMember internalChatMember, int i) {
         this.variant = i;
-        this.loadingState = scope;
-        this.source = mutableState;
-        this.store = chatViewModel;
-        this.mode = internalChatMember;
+        this.scope = scope;
+        this.menuOpenState = mutableState;
+        this.viewModel = chatViewModel;
+        this.member = internalChatMember;
     }
 
     @Override
     public final Object a() {
         int i = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        kotlinx.coroutines.CoroutineScope scope = this.loadingState;
-        InternalChatMember internalChatMember = this.mode;
-        ChatViewModel chatViewModel = this.store;
-        androidx.compose.runtime.MutableState mutableState = this.source;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
+        InternalChatMember internalChatMember = this.member;
+        ChatViewModel chatViewModel = this.viewModel;
+        androidx.compose.runtime.MutableState mutableState = this.menuOpenState;
         // Both variants hide the state, then launch their coroutine in the scope.
         switch (i) {
             // Only 0 selects UserRoleCheck; any other variant value, not just 1, selects
