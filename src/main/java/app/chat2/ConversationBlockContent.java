@@ -14,16 +14,16 @@ import runtime.Composer;
  */
 public final class ConversationBlockContent implements w4.e_2 {
     public final int classId;
-    public final SessionManager chatState;
-    public final FeedViewModel scope;
-    public final Function1 onDismiss;
+    public final SessionManager session;
+    public final FeedViewModel feed;
+    public final Function1 onOpen;
     public final int changed;
 
-    public ConversationBlockContent(SessionManager chatState, FeedViewModel scope, Function1 onDismiss, int changed, int classId) {
+    public ConversationBlockContent(SessionManager session, FeedViewModel feed, Function1 onOpen, int changed, int classId) {
         this.classId = classId;
-        this.chatState = chatState;
-        this.scope = scope;
-        this.onDismiss = onDismiss;
+        this.session = session;
+        this.feed = feed;
+        this.onOpen = onOpen;
         this.changed = changed;
     }
 
@@ -34,11 +34,11 @@ public final class ConversationBlockContent implements w4.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is ORed in before updateChangedFlags, so captured flags 6 become 7. The
                 // Integer is discarded, but a null or non-Integer value throws first.
-                OrderScreensKt.OrdersScreen(this.chatState, this.scope, (w4.c_2) this.onDismiss, (M.p_2) obj, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                OrderScreensKt.OrdersScreen(this.session, this.feed, (w4.c_2) this.onOpen, (M.p_2) obj, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                OrderScreensKt.OrdersScreen(this.chatState, this.scope, (w4.c_2) this.onDismiss, (M.p_2) obj, ComposeUpdater.updateChangedFlags(this.changed | 1));
+                OrderScreensKt.OrdersScreen(this.session, this.feed, (w4.c_2) this.onOpen, (M.p_2) obj, ComposeUpdater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
