@@ -2,7 +2,7 @@ package app.chat2;
 
 /**
  * Coroutine body that sends the typed text with its mentions, putting the text back when it
- * failed (inviteOrRevert).
+ * failed (sendMessageOrRestoreDraft).
  */
 public final class InviteOrRevert extends p4.i_2 implements w4.e_2 {
     public final app.chat3.ChatViewModel viewModel;
@@ -35,7 +35,7 @@ public final class InviteOrRevert extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (InviteOrRevertKt.inviteOrRevert(this.viewModel, this.text, this.mentionIds, this.textState, this) == suspended) {
+            if (InviteOrRevertKt.sendMessageOrRestoreDraft(this.viewModel, this.text, this.mentionIds, this.textState, this) == suspended) {
                 return suspended;
             }
         }

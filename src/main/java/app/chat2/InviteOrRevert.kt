@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableState
 import app.chat3.ChatViewModel
 
 /** Gửi nội dung; nếu thất bại thì đặt lại nội dung cũ vào trạng thái. */
-suspend fun inviteOrRevert(
+suspend fun sendMessageOrRestoreDraft(
         viewModel: ChatViewModel,
-        email: String,
-        emails: List<String>,
+        text: String,
+        mentionIds: List<String>,
         state: MutableState<String>,
     ) {
-        // On a false result, the email is written back into the state. Success leaves the state as
+        // On a false result, the text is written back into the state. Success leaves the state as
         // is.
-        if (!viewModel.sendText(email, emails)) {
-            state.value = email
+        if (!viewModel.sendText(text, mentionIds)) {
+            state.value = text
         }
     }
