@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Coroutine body that marks the internal message deleted (applyChangesJob).
+ * Coroutine body that marks the internal message deleted (deleteMessageJob).
  */
 public final class ApplyChangesJob extends p4.i_2 implements w4.e_2 {
     public final app.chat3.ChatViewModel viewModel;
@@ -30,7 +30,7 @@ public final class ApplyChangesJob extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (ApplyChangesJobKt.applyChangesJob(this.viewModel, this.message, this) == suspended) {
+            if (ApplyChangesJobKt.deleteMessageJob(this.viewModel, this.message, this) == suspended) {
                 return suspended;
             }
         }

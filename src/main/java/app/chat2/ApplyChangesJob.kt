@@ -3,7 +3,7 @@ package app.chat2
 import app.chat3.ChatViewModel
 import app.data.InternalMessage
 
-suspend fun applyChangesJob(source: ChatViewModel, request: InternalMessage) {
+suspend fun deleteMessageJob(viewModel: ChatViewModel, message: InternalMessage) {
     // Suspends until markMessageDeleted returns; exceptions are not caught here.
-    source.markMessageDeleted(request)
+    viewModel.markMessageDeleted(message)
 }
