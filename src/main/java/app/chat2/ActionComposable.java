@@ -64,7 +64,7 @@ public final class ActionComposable implements w4.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 changed.intValue();
-                ChatUiKt.MessageRow((InternalChatSummary) this.first, (Y.q_2) this.second, composer, M.d_2.Z(this.changedFlags | 1));
+                ChatUiKt.ChatSummaryRow((InternalChatSummary) this.first, (Y.q_2) this.second, composer, M.d_2.Z(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 changed.intValue();

@@ -125,8 +125,8 @@ fun setChecked(state: MutableState<Boolean>, checked: Boolean) {
  * the chat through [onOpen] (NavGraphRegistrar caches it and opens ichat/{id}).
  */
 @Composable
-fun SessionScreen(session: SessionManager, repository: Any, onOpen: (InternalChatSummary) -> Any?) {
-    val chats = repository as EntryRepository
+fun TeamChatListScreen(session: SessionManager, teamChats: Any, onOpen: (InternalChatSummary) -> Any?) {
+    val chats = teamChats as EntryRepository
     val scope = rememberCoroutineScope()
     val addMode = remember { mutableStateOf<AddMode?>(null) }
     val created = remember { mutableStateOf<Any?>(null) }
@@ -149,7 +149,7 @@ fun SessionScreen(session: SessionManager, repository: Any, onOpen: (InternalCha
         }
         LazyColumn(Modifier.fillMaxSize()) {
             items(items, key = { it.id }) { chat ->
-                MessageRow(chat, Modifier.clickable { onOpen(chat) })
+                ChatSummaryRow(chat, Modifier.clickable { onOpen(chat) })
                 HorizontalDivider()
             }
         }
@@ -183,7 +183,7 @@ fun SessionScreen(session: SessionManager, repository: Any, onOpen: (InternalCha
 
 /** One chat of the list: avatar, name, last message with its sender, time, unread and mention marks. */
 @Composable
-fun MessageRow(chat: InternalChatSummary, modifier: Modifier) {
+fun ChatSummaryRow(chat: InternalChatSummary, modifier: Modifier) {
     val unread = chat.unreadCount ?: 0
     Row(
         modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp),

@@ -302,7 +302,7 @@ public final class LazyItemContent3 extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer2.endGroup(false);
-                        ChatUiKt.MessageRow(summary, ClickableKt.clickable(modifier, false, null, onClick, 7), composer2, 0);
+                        ChatUiKt.ChatSummaryRow(summary, ClickableKt.clickable(modifier, false, null, onClick, 7), composer2, 0);
                         composer2.endGroup(false);
                     }
                     return unit;

@@ -323,7 +323,7 @@ public final class OrderSheetContent implements w4.f_2 {
                         }
                         w4.c_2 onEntryNavigate = (w4.c_2) cachedEntryNav;
                         composer3.p(false);
-                        ChatUiKt.SessionScreen(sessionManager2, (EntryRepository) this.sheetState, onEntryNavigate, composer3, 72);
+                        ChatUiKt.TeamChatListScreen(sessionManager2, (EntryRepository) this.sheetState, onEntryNavigate, composer3, 72);
                         composer3.p(false);
                         break;
                     case 2:

@@ -57,7 +57,7 @@ public final class ScreenContent3 implements e_2 {
                 ChatUiKt.ChatScreen((SessionManager) this.receiver, (ChatViewModel) this.first, (a_2) this.second, composer, d_2.Z(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ChatUiKt.SessionScreen((SessionManager) this.receiver, (EntryRepository) this.first, (c_2) this.second, composer, d_2.Z(this.changedFlags | 1));
+                ChatUiKt.TeamChatListScreen((SessionManager) this.receiver, (EntryRepository) this.first, (c_2) this.second, composer, d_2.Z(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ChatUiKt.ReminderEditor((ReminderViewModel) this.receiver, (InternalReminder) this.first, (a_2) this.second, composer, d_2.Z(this.changedFlags | 1));
