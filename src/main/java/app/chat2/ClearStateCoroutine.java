@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Coroutine body that reloads the order feed (clearStateCoroutine).
+ * Coroutine body that reloads the order feed (refreshOrderFeed).
  */
 public final class ClearStateCoroutine extends p4.i_2 implements w4.e_2 {
     public final app.chat3.FeedViewModel viewModel;
@@ -28,7 +28,7 @@ public final class ClearStateCoroutine extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (ClearStateCoroutineKt.clearStateCoroutine(this.viewModel, this) == suspended) {
+            if (ClearStateCoroutineKt.refreshOrderFeed(this.viewModel, this) == suspended) {
                 return suspended;
             }
         }

@@ -3,7 +3,7 @@ package app.chat2
 import app.chat3.FeedViewModel
 
 // Refreshes the feed data.
-suspend fun clearStateCoroutine(
+suspend fun refreshOrderFeed(
     source: FeedViewModel
 ) {
     // Exceptions from refresh are not caught and reach the caller.
