@@ -10,20 +10,20 @@ import app.data.OrderOptionDef;
 public final class ChatUpdateAction implements w4.c_2 {
 
     public final int kind;
-    public final CheckoutViewModel repo;
-    public final OrderOptionDef chat;
+    public final CheckoutViewModel viewModel;
+    public final OrderOptionDef option;
 
     public ChatUpdateAction(CheckoutViewModel checkoutViewModel, OrderOptionDef orderOptionDef, int kind) {
         this.kind = kind;
-        this.repo = checkoutViewModel;
-        this.chat = orderOptionDef;
+        this.viewModel = checkoutViewModel;
+        this.option = orderOptionDef;
     }
 
     @Override
     public final Object j(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        CheckoutViewModel checkoutViewModel = this.repo;
-        OrderOptionDef orderOptionDef = this.chat;
+        CheckoutViewModel checkoutViewModel = this.viewModel;
+        OrderOptionDef orderOptionDef = this.option;
         switch (this.kind) {
             case 0:
                 Boolean checked = (Boolean) obj;
