@@ -10,19 +10,19 @@ import java.util.List;
  */
 public final class AccessGroupCreator implements w4.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final AddMode repository;
+    public final AddMode mode;
     public final EntryRepository groupStore;
-    public final SessionManager actions;
+    public final SessionManager session;
     public final w4.c_2 onError;
-    public final androidx.compose.runtime.MutableState onDone;
+    public final androidx.compose.runtime.MutableState created;
 
-    public AccessGroupCreator(kotlinx.coroutines.CoroutineScope scope, AddMode repository, EntryRepository groupStore, SessionManager actions, w4.c_2 onError, androidx.compose.runtime.MutableState onDone) {
+    public AccessGroupCreator(kotlinx.coroutines.CoroutineScope scope, AddMode mode, EntryRepository groupStore, SessionManager session, w4.c_2 onError, androidx.compose.runtime.MutableState created) {
         this.scope = scope;
-        this.repository = repository;
+        this.mode = mode;
         this.groupStore = groupStore;
-        this.actions = actions;
+        this.session = session;
         this.onError = onError;
-        this.onDone = onDone;
+        this.created = created;
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class AccessGroupCreator implements w4.e_2 {
         List ids = (List) idsArg;
         x4.j_2.f(name, "name");
         x4.j_2.f(ids, "ids");
-        AddMode repository = this.repository;
+        AddMode mode = this.mode;
         EntryRepository groupStore = this.groupStore;
-        androidx.compose.runtime.MutableState onDone = this.onDone;
-        SessionManager actions = this.actions;
+        androidx.compose.runtime.MutableState created = this.created;
+        SessionManager session = this.session;
         w4.c_2 onError = this.onError;
-        // The outcome reaches the caller only through onDone or onError, both handed to the
+        // The outcome reaches the caller only through created or onError, both handed to the
         // coroutine; this method returns the same value whatever happens.
-        CreateGroupCoroutine coroutine = new CreateGroupCoroutine(repository, groupStore, name, ids, actions, onError, onDone, null);
+        CreateGroupCoroutine coroutine = new CreateGroupCoroutine(mode, groupStore, name, ids, session, onError, created, null);
         I4.D_2.s(this.scope, null, null, coroutine, 3);
         return kotlin.Unit.INSTANCE;
     }
