@@ -2,7 +2,7 @@ package app.chat2;
 
 /**
  * Pointer-input body of the photo viewer: pinch and pan write scale and offset
- * (chatCollectorTask). The receiver is the pointer input scope.
+ * (detectPhotoPinchZoom). The receiver is the pointer input scope.
  */
 public final class ActionRunnerHelper extends p4.i_2 implements w4.e_2 {
     public final androidx.compose.runtime.MutableState scale;
@@ -34,7 +34,7 @@ public final class ActionRunnerHelper extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (ChatCollectorTaskKt.chatCollectorTask((app.pointer.Scope) this.receiver, this.scale, this.offset, this) == suspended) {
+            if (ChatCollectorTaskKt.detectPhotoPinchZoom((app.pointer.Scope) this.receiver, this.scale, this.offset, this) == suspended) {
                 return suspended;
             }
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import app.pointer.Scope
 
-suspend fun chatCollectorTask(
+suspend fun detectPhotoPinchZoom(
     scope: Scope,
     scaleState: MutableState<Float>,
     offsetState: MutableState<Offset>) {
