@@ -5,16 +5,16 @@ import app.animation.PagerState
 import app.chat3.ChatViewModel
 import kotlinx.coroutines.delay
 
-suspend fun dismissPhotoTask(
-    chatViewModel: ChatViewModel, url: String?,
-    pagerState: PagerState, selectedUrl: MutableState<String?>) {
-    if (url == null || !chatViewModel.loadUntilMessage(url)) return
-    val start = chatViewModel.messages.value.indexOfFirst { it.id == url }
-    // A URL not in photos returns before any scrolling or selection.
+suspend fun jumpToMessage(
+    viewModel: ChatViewModel, messageId: String?,
+    listState: PagerState, highlightedId: MutableState<String?>) {
+    if (messageId == null || !viewModel.loadUntilMessage(messageId)) return
+    val start = viewModel.messages.value.indexOfFirst { it.id == messageId }
+    // A messageId not in messages returns before any scrolling or highlighting.
     if (start < 0) return
-    pagerState.scrollTo(start)
-    selectedUrl.value = url
+    listState.scrollTo(start)
+    highlightedId.value = messageId
     kotlinx.coroutines.delay(1200)
-    // Clears only if no other URL was selected during the 1200 ms.
-    if (selectedUrl.value == url) selectedUrl.value = null
+    // Clears only if no other message was highlighted during the 1200 ms.
+    if (highlightedId.value == messageId) highlightedId.value = null
 }

@@ -2,7 +2,7 @@ package app.chat2;
 
 /**
  * Coroutine body of a tap on a reply quote: loads older messages until the quoted one is there,
- * scrolls to it and highlights it for a moment (dismissPhotoTask).
+ * scrolls to it and highlights it for a moment (jumpToMessage).
  */
 public final class SubmitJob extends p4.i_2 implements w4.e_2 {
     public final app.chat3.ChatViewModel viewModel;
@@ -35,7 +35,7 @@ public final class SubmitJob extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (DismissPhotoTaskKt.dismissPhotoTask(this.viewModel, this.messageId, this.listState, this.highlighted, this) == suspended) {
+            if (DismissPhotoTaskKt.jumpToMessage(this.viewModel, this.messageId, this.listState, this.highlighted, this) == suspended) {
                 return suspended;
             }
         }
