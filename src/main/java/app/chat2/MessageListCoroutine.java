@@ -2,7 +2,7 @@ package app.chat2;
 
 /**
  * Coroutine body that loads the older page of internal messages when the list reached its top
- * (clearCacheJob).
+ * (loadOlderMessagesJob).
  */
 public final class MessageListCoroutine extends p4.i_2 implements w4.e_2 {
     public final app.chat3.ChatViewModel viewModel;
@@ -29,7 +29,7 @@ public final class MessageListCoroutine extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (ClearCacheJobKt.clearCacheJob(this.viewModel, this) == suspended) {
+            if (ClearCacheJobKt.loadOlderMessagesJob(this.viewModel, this) == suspended) {
                 return suspended;
             }
         }
