@@ -1,17 +1,17 @@
 package app.chat2;
 
 /**
- * Coroutine body that sends key as a text message into the conversation (fetchByKeyCoroutine).
+ * Coroutine body that sends the text as a message into the conversation (sendTextJob).
  */
 public final class FetchByKeyCoroutine extends p4.i_2 implements w4.e_2 {
     public final app.chat3.ChatViewModel2 viewModel;
-    public final String key;
+    public final String text;
     public int label;
 
-    public FetchByKeyCoroutine(app.chat3.ChatViewModel2 viewModel, String key, kotlin.coroutines.Continuation continuation) {
+    public FetchByKeyCoroutine(app.chat3.ChatViewModel2 viewModel, String text, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.key = key;
+        this.text = text;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class FetchByKeyCoroutine extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
-        return new FetchByKeyCoroutine(this.viewModel, this.key, continuation);
+        return new FetchByKeyCoroutine(this.viewModel, this.text, continuation);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class FetchByKeyCoroutine extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            if (FetchByKeyCoroutineKt.fetchByKeyCoroutine(this.viewModel, this.key, this) == suspended) {
+            if (FetchByKeyCoroutineKt.sendTextJob(this.viewModel, this.text, this) == suspended) {
                 return suspended;
             }
         }

@@ -3,11 +3,11 @@ package app.chat2
 import app.chat3.ChatViewModel2
 
 // Sends the given text.
-suspend fun fetchByKeyCoroutine(
-    repository: ChatViewModel2,
-    key: String
+suspend fun sendTextJob(
+    viewModel: ChatViewModel2,
+    text: String
 ) {
-    // The key is passed on unchanged as the message text.
-    repository.sendText(key)
+    // The text is passed on unchanged.
+    viewModel.sendText(text)
 
 }
