@@ -9,8 +9,8 @@ import app.chat3.HistoryViewModel
 suspend fun lifecycleChatSync(
     lifecycleOwner: LifecycleOwner,
     chatService: SessionManager,
-    photoSync: HistoryViewModel,
-    chatUsage: EntryRepository) {
+    unreadFeed: HistoryViewModel,
+    teamChats: EntryRepository) {
     // whenResumed pauses this never-ending loop below RESUMED and cancels it on destroy.
-    lifecycleOwner.lifecycle.whenResumed { chatPollingLoop(chatService, photoSync, chatUsage) }
+    lifecycleOwner.lifecycle.whenResumed { chatPollingLoop(chatService, unreadFeed, teamChats) }
 }
