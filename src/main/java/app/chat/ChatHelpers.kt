@@ -68,7 +68,7 @@ import app.chat2.ListScreenLambda2
 import app.chat2.OrderSheetContent
 import app.chat2.deleteMessageJob
 import app.chat2.ViewModelFactory3
-import app.chat2.checkEmptyStateCoroutine
+import app.chat2.refreshUnlessOverlayOpen
 import app.chat2.processNameChange
 import app.chat3.ChatViewModel2
 import app.chat3.PageListViewModel
@@ -158,7 +158,7 @@ fun ChatScreenContent(session: SessionManager, viewModel: ChatViewModel2, inbox:
         viewModel.loadMessages()
         while (true) {
             delay(5_000)
-            checkEmptyStateCoroutine(viewModel, section, viewerUrl)
+            refreshUnlessOverlayOpen(viewModel, section, viewerUrl)
         }
     }
     // A push arrived (the FCM service counts them in pushCount): fetch the newest page at once.
