@@ -34,87 +34,87 @@ import java.util.Map;
  * them to what its constructor stored.
  */
 public final class ActionRunner implements w4.a_2 {
-    public final Object $neighbors;
+    public final Object $second;
     public final Object $scope;
-    public final Object $totalBlockCount;
-    public final Object $totalPixelSize;
+    public final Object $first;
+    public final Object $state;
     public final int kind;
 
     public ActionRunner(I.u1_2 pickerState, ZoneId zoneId, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState visibleState) {
         this.kind = 8;
         this.$scope = pickerState;
-        this.$totalBlockCount = zoneId;
-        this.$totalPixelSize = dateState;
-        this.$neighbors = visibleState;
+        this.$first = zoneId;
+        this.$state = dateState;
+        this.$second = visibleState;
     }
 
     /**
-     * Both five-argument constructors store state in $totalPixelSize, first in $totalBlockCount
-     * and second in $neighbors; only the parameter order differs.
+     * Both five-argument constructors store state in $state, first in $first
+     * and second in $second; only the parameter order differs.
      */
     public ActionRunner(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state, Object first, Object second, int i) {
         this.kind = i;
         this.$scope = scope;
-        this.$totalPixelSize = state;
-        this.$totalBlockCount = first;
-        this.$neighbors = second;
+        this.$state = state;
+        this.$first = first;
+        this.$second = second;
     }
 
     public ActionRunner(W.v_2 mentions, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState textState, ChatViewModel chatViewModel) {
         this.kind = 4;
-        this.$totalBlockCount = mentions;
+        this.$first = mentions;
         this.$scope = scope;
-        this.$totalPixelSize = textState;
-        this.$neighbors = chatViewModel;
+        this.$state = textState;
+        this.$second = chatViewModel;
     }
 
     public ActionRunner(ClipboardManager clipboardManager, kotlinx.coroutines.CoroutineScope scope, ChatViewModel chatViewModel, Context context) {
         this.kind = 3;
-        this.$totalPixelSize = clipboardManager;
+        this.$state = clipboardManager;
         this.$scope = scope;
-        this.$totalBlockCount = chatViewModel;
-        this.$neighbors = context;
+        this.$first = chatViewModel;
+        this.$second = context;
     }
 
     public ActionRunner(Object scope, Object first, Object second, androidx.compose.runtime.MutableState state, int i) {
         this.kind = i;
         this.$scope = scope;
-        this.$totalBlockCount = first;
-        this.$neighbors = second;
-        this.$totalPixelSize = state;
+        this.$first = first;
+        this.$second = second;
+        this.$state = state;
     }
 
     @Override
     public final Object a() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object neighbors = this.$neighbors;
-        Object totalPixelSize = this.$totalPixelSize;
-        Object totalBlockCount = this.$totalBlockCount;
+        Object second = this.$second;
+        Object state = this.$state;
+        Object first = this.$first;
         Object scope = this.$scope;
         switch (this.kind) {
             case 0:
-                final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) totalPixelSize;
+                final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) state;
                 // The state is reset before the job is launched, so it changes no matter how the
                 // job ends. Cases 1, 2, 5, 6, 7, 11 and 12 keep the same order.
                 mutableState.setValue(null);
-                MessageJob messageJob = new MessageJob((ChatViewModel2) totalBlockCount, (Message) neighbors, null);
+                MessageJob messageJob = new MessageJob((ChatViewModel2) first, (Message) second, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, messageJob, 3);
                 return unit;
             case 1:
                 Boolean bool = Boolean.FALSE;
-                ((androidx.compose.runtime.MutableState) totalPixelSize).setValue(bool);
-                ConversationStatusJob statusJob = new ConversationStatusJob((ChatViewModel2) totalBlockCount, (ConversationStatus) neighbors, null);
+                ((androidx.compose.runtime.MutableState) state).setValue(bool);
+                ConversationStatusJob statusJob = new ConversationStatusJob((ChatViewModel2) first, (ConversationStatus) second, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, statusJob, 3);
                 return unit;
             case 2:
                 float spacing = ScreenDimens.spacing;
-                ((androidx.compose.runtime.MutableState) totalPixelSize).setValue(Boolean.FALSE);
-                WorkspaceJob workspaceJob = new WorkspaceJob((SessionManager) totalBlockCount, (Workspace) neighbors, null);
+                ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
+                WorkspaceJob workspaceJob = new WorkspaceJob((SessionManager) first, (Workspace) second, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, workspaceJob, 3);
                 return unit;
             case 3:
                 List emptyList = EmptyLists.items;
-                ClipData primaryClip = ((ClipboardManager) totalPixelSize).getPrimaryClip();
+                ClipData primaryClip = ((ClipboardManager) state).getPrimaryClip();
                 if (primaryClip != null) {
                     // Clip items without a Uri are skipped. With no clip, or no Uri left after
                     // filtering, nothing is launched.
@@ -129,19 +129,19 @@ public final class ActionRunner implements w4.a_2 {
                     }
                     List uris = k4.l_2.K0(arrayList, 10);
                     if (!uris.isEmpty()) {
-                        PhotoBatchLoader photoBatchLoader = new PhotoBatchLoader(uris, (ChatViewModel) totalBlockCount, (Context) neighbors, null);
+                        PhotoBatchLoader photoBatchLoader = new PhotoBatchLoader(uris, (ChatViewModel) first, (Context) second, null);
                         I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, photoBatchLoader, 3);
                     }
                 }
                 return unit;
             case 4:
                 List emptyList2 = EmptyLists.items;
-                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) totalPixelSize;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) state;
                 // The text is read before the state is cleared, so the job gets what was typed.
                 // mutableState2 is handed to the job as well.
                 String str = (String) mutableState2.getValue();
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                W.v_2 mentions = (W.v_2) totalBlockCount;
+                W.v_2 mentions = (W.v_2) first;
                 Iterator it2 = mentions.h.iterator();
                 while (((W.A_2) it2).hasNext()) {
                     Map.Entry entry = (Map.Entry) ((W.A_2) it2).next();
@@ -155,27 +155,27 @@ public final class ActionRunner implements w4.a_2 {
                 mutableState2.setValue("");
                 // mentions is cleared only after the matching keys have been copied out.
                 mentions.clear();
-                InviteOrRevert inviteOrRevert = new InviteOrRevert((ChatViewModel) neighbors, str, mentionedKeys, mutableState2, null);
+                InviteOrRevert inviteOrRevert = new InviteOrRevert((ChatViewModel) second, str, mentionedKeys, mutableState2, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, inviteOrRevert, 3);
                 return unit;
             case 5:
-                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) totalPixelSize;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) state;
                 List emptyList3 = EmptyLists.items;
                 mutableState3.setValue(Boolean.FALSE);
-                ChatCallbackJob callbackJob = new ChatCallbackJob((ChatViewModel) totalBlockCount, (w4.a_2) neighbors, null);
+                ChatCallbackJob callbackJob = new ChatCallbackJob((ChatViewModel) first, (w4.a_2) second, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, callbackJob, 3);
                 return unit;
             case 6:
-                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) totalPixelSize;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) state;
                 List emptyList4 = EmptyLists.items;
                 mutableState4.setValue(Boolean.FALSE);
-                SearchQuery searchQuery = new SearchQuery((ChatViewModel) totalBlockCount, (androidx.compose.runtime.MutableState) neighbors, null);
+                SearchQuery searchQuery = new SearchQuery((ChatViewModel) first, (androidx.compose.runtime.MutableState) second, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, searchQuery, 3);
                 return unit;
             case 7:
                 List emptyList5 = EmptyLists.items;
-                ((androidx.compose.runtime.MutableState) totalPixelSize).setValue(null);
-                RefreshPagesJob refreshPagesJob = new RefreshPagesJob((ReminderViewModel) totalBlockCount, (InternalReminder) neighbors, null);
+                ((androidx.compose.runtime.MutableState) state).setValue(null);
+                RefreshPagesJob refreshPagesJob = new RefreshPagesJob((ReminderViewModel) first, (InternalReminder) second, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, refreshPagesJob, 3);
                 return unit;
             case 8:
@@ -184,43 +184,43 @@ public final class ActionRunner implements w4.a_2 {
                     // The picked millis are read as a UTC calendar day, then moved to midnight of
                     // that day in the given zone. In a zone at UTC+7, the stored instant is 7
                     // hours before that UTC midnight.
-                    Instant instant = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay((ZoneId) totalBlockCount).toInstant();
+                    Instant instant = Instant.ofEpochMilli(selectedMillis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay((ZoneId) first).toInstant();
                     List emptyList6 = EmptyLists.items;
-                    ((androidx.compose.runtime.MutableState) totalPixelSize).setValue(instant);
+                    ((androidx.compose.runtime.MutableState) state).setValue(instant);
                 }
                 // The visible state is set to false even when nothing was picked.
-                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) neighbors;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) second;
                 List emptyList7 = EmptyLists.items;
                 visibleState.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) totalPixelSize;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) state;
                 mutableState5.setValue(null);
                 // The state is cleared and then handed to the job.
-                FetchMessageAndPublish fetchMessageAndPublish = new FetchMessageAndPublish((Context) totalBlockCount, (SessionManager) neighbors, mutableState5, null);
+                FetchMessageAndPublish fetchMessageAndPublish = new FetchMessageAndPublish((Context) first, (SessionManager) second, mutableState5, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, fetchMessageAndPublish, 3);
                 return unit;
             case 10:
                 // Unlike the other cases, the state is not reset here; it is passed to the job
                 // instead.
-                CheckNotificationsJob checkNotificationsJob = new CheckNotificationsJob((HistoryViewModel) totalBlockCount, (SessionManager) neighbors, (androidx.compose.runtime.MutableState) totalPixelSize, null);
+                CheckNotificationsJob checkNotificationsJob = new CheckNotificationsJob((HistoryViewModel) first, (SessionManager) second, (androidx.compose.runtime.MutableState) state, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, checkNotificationsJob, 3);
                 return unit;
             case 11:
-                ((androidx.compose.runtime.MutableState) totalPixelSize).setValue(null);
-                SubmitItem submitItem = new SubmitItem((GroupManageViewModel) totalBlockCount, (TeamGroup) neighbors, null);
+                ((androidx.compose.runtime.MutableState) state).setValue(null);
+                SubmitItem submitItem = new SubmitItem((GroupManageViewModel) first, (TeamGroup) second, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, submitItem, 3);
                 return unit;
             case 12:
-                ((androidx.compose.runtime.MutableState) totalPixelSize).setValue(null);
-                DeleteWhenCalled deleteWhenCalled = new DeleteWhenCalled((GroupManageViewModel) totalBlockCount, (TeamMember) neighbors, null);
+                ((androidx.compose.runtime.MutableState) state).setValue(null);
+                DeleteWhenCalled deleteWhenCalled = new DeleteWhenCalled((GroupManageViewModel) first, (TeamMember) second, null);
                 I4.D_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, deleteWhenCalled, 3);
                 return unit;
             default:
-                String key = ((OrderOptionDef) totalBlockCount).key;
-                kotlinx.serialization.json.JsonPrimitive value = X4.n_2.a((String) neighbors);
+                String key = ((OrderOptionDef) first).key;
+                kotlinx.serialization.json.JsonPrimitive value = X4.n_2.a((String) second);
                 ((CheckoutViewModel) scope).setOptionValue(key, value);
-                ((androidx.compose.runtime.MutableState) totalPixelSize).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
                 return unit;
         }
     }
