@@ -22,15 +22,15 @@ public final class ChannelScreenContent implements w4.e_2 {
     public final MutableState isEnabled;
     public final MutableState isLoading;
     public final Object searchText;
-    public final kotlinx.coroutines.CoroutineScope viewModel;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * In mode 1, channelState must be a w4.e_2, validator a w4.c_2, and searchText a MutableState holding
      * a String, because the casts in i rely on this.
      */
-    public ChannelScreenContent(kotlinx.coroutines.CoroutineScope viewModel, w4.e_2 channelState, w4.a_2 onClick, w4.c_2 validator, MutableState isEnabled, MutableState isLoading, MutableState searchText) {
+    public ChannelScreenContent(kotlinx.coroutines.CoroutineScope scope, w4.e_2 channelState, w4.a_2 onClick, w4.c_2 validator, MutableState isEnabled, MutableState isLoading, MutableState searchText) {
         this.mode = 1;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.channelState = channelState;
         this.onClick = onClick;
         this.validator = validator;
@@ -43,13 +43,13 @@ public final class ChannelScreenContent implements w4.e_2 {
      * Mode 0 reuses the fields: validator holds the SessionManager and searchText holds the
      * ChatViewModel2, and i casts them back.
      */
-    public ChannelScreenContent(Conversation channelState, w4.a_2 onClick, SessionManager sessionManager, MutableState isEnabled, kotlinx.coroutines.CoroutineScope viewModel, ChatViewModel2 state, MutableState isLoading) {
+    public ChannelScreenContent(Conversation channelState, w4.a_2 onClick, SessionManager sessionManager, MutableState isEnabled, kotlinx.coroutines.CoroutineScope scope, ChatViewModel2 state, MutableState isLoading) {
         this.mode = 0;
         this.channelState = channelState;
         this.onClick = onClick;
         this.validator = sessionManager;
         this.isEnabled = isEnabled;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.searchText = state;
         this.isLoading = isLoading;
     }
@@ -66,7 +66,7 @@ public final class ChannelScreenContent implements w4.e_2 {
                     U.a_2 topBar = f_2.b(-1945948889, new ChatScreenContent(0, channelInfo), composer);
                     w4.a_2 onBack = this.onClick;
                     U.a_2 navigationIcon = f_2.b(624410085, new ContentLambda2(onBack, 0), composer);
-                    U.a_2 actions = f_2.b(-979408484, new TopBarContent((SessionManager) this.validator, this.isEnabled, this.viewModel, (ChatViewModel2) this.searchText, channelInfo, this.isLoading), composer);
+                    U.a_2 actions = f_2.b(-979408484, new TopBarContent((SessionManager) this.validator, this.isEnabled, this.scope, (ChatViewModel2) this.searchText, channelInfo, this.isLoading), composer);
                     D_2.b(topBar, null, navigationIcon, actions, 0.0f, null, null, composer, 3462, 242);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -78,13 +78,13 @@ public final class ChannelScreenContent implements w4.e_2 {
                     composer2.O();
                 } else {
                     composer2.U(-1664227050);
-                    // Bitwise | is used so that every check runs. Only viewModel, channelState and
+                    // Bitwise | is used so that every check runs. Only scope, channelState and
                     // onClick are checked, so isEnabled, isLoading and searchText reach a new
                     // callback only when one of those three changes.
-                    boolean changed = composer2.h(this.viewModel) | composer2.h((w4.e_2) this.channelState) | composer2.f(this.onClick);
+                    boolean changed = composer2.h(this.scope) | composer2.h((w4.e_2) this.channelState) | composer2.f(this.onClick);
                     Object cached = composer2.K();
                     if (changed || cached == l_2.a) {
-                        cached = new LaunchActionCallback(this.viewModel, this.isEnabled, this.isLoading, (w4.e_2) this.channelState, this.onClick, (MutableState) this.searchText, 0);
+                        cached = new LaunchActionCallback(this.scope, this.isEnabled, this.isLoading, (w4.e_2) this.channelState, this.onClick, (MutableState) this.searchText, 0);
                         composer2.e0(cached);
                     }
                     w4.a_2 onConfirm = (w4.a_2) cached;
