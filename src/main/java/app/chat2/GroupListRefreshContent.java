@@ -6,7 +6,7 @@ import app.chat3.GroupManageViewModel;
 public final class GroupListRefreshContent implements w4.f_2 {
     public final androidx.compose.runtime.MutableState $expandedId$delegate;
     public final boolean $isRefreshing;
-    public final kotlinx.coroutines.CoroutineScope $onSelect;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final GroupManageViewModel $state;
     public final androidx.compose.runtime.MutableState $term$delegate;
 
@@ -15,7 +15,7 @@ public final class GroupListRefreshContent implements w4.f_2 {
         this.$isRefreshing = z;
         this.$expandedId$delegate = mutableState;
         this.$term$delegate = mutableState2;
-        this.$onSelect = scope;
+        this.$scope = scope;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class GroupListRefreshContent implements w4.f_2 {
                 if (empty && groupManageViewModel.getErrorMessage() != null) {
                     composer.U(-1075806767);
                     StatePanels.EmptyState("Không tải được", groupManageViewModel.getErrorMessage(), PullToRefreshBox.a(companion, alignment),
-                            U.f_2.b(-2082258055, new MemberActionSheet(this.$onSelect, groupManageViewModel, 0), composer), composer, 3078, 0);
+                            U.f_2.b(-2082258055, new MemberActionSheet(this.$scope, groupManageViewModel, 0), composer), composer, 3078, 0);
                     composer.p(false);
                 } else if (groupManageViewModel.getGroups().isEmpty()) {
                     composer.U(-1075800697);
