@@ -2,7 +2,7 @@ package app.auth;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import W4.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.data.PermissionSet;
 import app.data.Profile;
 import app.data.Workspace;
@@ -121,7 +121,7 @@ public final class SessionSnapshot {
         // 31 covers bits 0 to 4, the five required elements. For example, seen = 47 lacks
         // syncedAt, and 47 & 31 = 15 fails this check.
         if (31 != (seen & 31)) {
-            Q_2.f(seen, 31, SessionSnapshotSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, SessionSnapshotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.profile = profile;

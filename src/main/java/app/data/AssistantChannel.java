@@ -20,10 +20,10 @@ public final class AssistantChannel {
      * missing name or type becomes "", and a missing notebookTitle or model becomes null.
      */
     public AssistantChannel(int seen, String id, String name, String type, String notebookTitle, String model) {
-        // Bit 1 is required. Without it, W4.Q_2.f runs first, and if that returns, throw null
+        // Bit 1 is required. Without it, throwMissingFieldException runs first, and if that returns, throw null
         // raises a NullPointerException, so no instance is built without id.
         if (1 != (seen & 1)) {
-            W4.Q_2.f(seen, 1, AssistantChannelSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, AssistantChannelSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

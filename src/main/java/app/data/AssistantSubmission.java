@@ -16,13 +16,13 @@ public final class AssistantSubmission {
     public final String requestId;
 
     /**
-     * Bit 1, requestId, is required. When it is clear, W4.Q_2.f is called, and throw null keeps
+     * Bit 1, requestId, is required. When it is clear, throwMissingFieldException is called, and throw null keeps
      * construction from finishing. Bits 2 and 4 give question and channelId, which are null when
      * absent.
      */
     public AssistantSubmission(int i, String requestId, String question, String channelId) {
         if (1 != (i & 1)) {
-            W4.Q_2.f(i, 1, AssistantSubmissionSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, AssistantSubmissionSerializer.INSTANCE.d());
             throw null;
         }
         this.requestId = requestId;

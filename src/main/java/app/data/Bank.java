@@ -20,10 +20,10 @@ public final class Bank {
 
 	// Deserialization constructor: bin is required, short and name default to "".
 	public Bank(int seen, String bin, String shortName, String name) {
-		// Only bin is required, with mask 1. Without bit 1, W4.Q_2.f gets seen and the mask, and
+		// Only bin is required, with mask 1. Without bit 1, throwMissingFieldException gets seen and the mask, and
 		// the throw keeps the constructor from finishing.
 		if (1 != (1 & seen)) {
-			W4.Q_2.f(seen, 1, BankSerializer.INSTANCE.d());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, BankSerializer.INSTANCE.d());
 			throw null;
 		}
 		this.bin = bin;

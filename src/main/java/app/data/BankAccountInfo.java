@@ -32,7 +32,7 @@ public final class BankAccountInfo {
         // id is the only required field (bit 1). Without it the constructor never completes, and
         // the throw keeps it from falling through.
         if (1 != (mask & 1)) {
-            W4.Q_2.f(mask, 1, BankAccountInfoSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, BankAccountInfoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -20,7 +20,7 @@ public final class CreatedOrder {
       // Bit 0 (id) is required. When it is clear, the call is followed by throw null, so
       // construction never completes.
       if (1 != (seen & 1)) {
-         W4.Q_2.f(seen, 1, CreatedOrderSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, CreatedOrderSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

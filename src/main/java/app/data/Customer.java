@@ -48,7 +48,7 @@ public final class Customer {
         // Bit 1 (id) is the only required field; without it the constructor never completes,
         // because the throw follows the call on the next line.
         if (1 != (seen & 1)) {
-            W4.Q_2.f(seen, 1, CustomerSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, CustomerSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -21,7 +21,7 @@ public final class CustomerContact {
         // Id is required; when bit 1 is clear the constructor never completes. Every other field
         // falls back to null when its bit is clear.
         if (1 != (seen & 1)) {
-            W4.Q_2.f(seen, 1, CustomerContactSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, CustomerContactSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

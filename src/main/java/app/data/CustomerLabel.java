@@ -20,10 +20,10 @@ public final class CustomerLabel {
 
     // Bits of the mask tell which fields were present in the decoded input; id is required.
     public CustomerLabel(int i, String id, String name, String color) {
-        // When bit 0 is clear the constructor never returns normally. W4.Q_2.f runs, and if it
+        // When bit 0 is clear the constructor never returns normally. throwMissingFieldException runs, and if it
         // returns, throw null raises a NullPointerException.
         if (1 != (i & 1)) {
-            W4.Q_2.f(i, 1, CustomerLabelSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, CustomerLabelSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -21,10 +21,10 @@ public final class DirectoryUser {
 
     /** Used by the generated serializer; bits of {@code seen} mark the fields that were present. */
     public DirectoryUser(int seen, String id, String name, String email, String photoUrl) {
-        // id (bit 1) is required. Without it W4.Q_2.f is called and construction never completes
+        // id (bit 1) is required. Without it throwMissingFieldException is called and construction never completes
         // normally.
         if (1 != (seen & 1)) {
-            W4.Q_2.f(seen, 1, DirectoryUserSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, DirectoryUserSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -41,7 +41,7 @@ public final class InternalChatDetail {
     public InternalChatDetail(int seen, String chatId, String type, String name, String myRole, Boolean muted, List members, InternalChatMember directUser) {
         // "id" is required; its bit must be set.
         if (1 != (seen & 1)) {
-            W4.Q_2.f(seen, 1, InternalChatDetailSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, InternalChatDetailSerializer.INSTANCE.d());
             // throw null stops construction even if f returns, raising a NullPointerException.
             throw null;
         }

@@ -21,7 +21,7 @@ public final class InternalChatMember {
         super();
         if ((seen & 1) == 0) {
             // Always throws: the required userId field is missing.
-            W4.Q_2.f(seen, 1, InternalChatMemberSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, InternalChatMemberSerializer.INSTANCE.d());
             throw null;
         }
         // userId is assigned only after the presence check passes, so a member with bit 0 of seen

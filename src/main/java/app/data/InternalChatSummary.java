@@ -62,7 +62,7 @@ public final class InternalChatSummary {
         super();
         if ((seen & 1) == 0) {
             // Always throws: the required id field is missing.
-            W4.Q_2.f(seen, 1, InternalChatSummarySerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, InternalChatSummarySerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

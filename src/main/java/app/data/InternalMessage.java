@@ -84,7 +84,7 @@ public final class InternalMessage {
 		// id is the only required field (mask 1). Every other absent field falls back to the
 		// default set below.
 		if (1 != (i & 1)) {
-			W4.Q_2.f(i, 1, InternalMessageSerializer.INSTANCE.d());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, InternalMessageSerializer.INSTANCE.d());
 			throw null;
 		}
 		this.id = id;

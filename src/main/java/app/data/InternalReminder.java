@@ -48,7 +48,7 @@ public final class InternalReminder {
         // 33 is bit 1 (id) plus bit 32 (firstAt). If either is missing the constructor never
         // completes, and the throw keeps it from falling through.
         if (33 != (mask & 33)) {
-            W4.Q_2.f(mask, 33, InternalReminderSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 33, InternalReminderSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -25,7 +25,7 @@ public final class LoginResponse {
     public LoginResponse(int seen, Profile profile, List list) {
         // User is required; when bit 1 is clear the constructor does not return.
         if (1 != (seen & 1)) {
-            W4.Q_2.f(seen, 1, LoginResponseSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, LoginResponseSerializer.INSTANCE.d());
             throw null;
         }
         this.user = profile;

@@ -9,10 +9,10 @@ public final class Mention {
     public final String name;
 
     public Mention(int seen, String userId, String name) {
-        // userId (bit 1) is mandatory: W4.Q_2.f is called, and throw null raises a
+        // userId (bit 1) is mandatory: throwMissingFieldException is called, and throw null raises a
         // NullPointerException if it returns. A missing name becomes "".
         if (1 != (seen & 1)) {
-            W4.Q_2.f(seen, 1, MentionSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, MentionSerializer.INSTANCE.d());
             throw null;
         }
         this.userId = userId;

@@ -73,10 +73,10 @@ public final class Message {
                    Instant createdAt,
                    kotlinx.serialization.json.JsonObject metadata,
                    boolean isPending) {
-        // Bit 1 is id, the one field the mask must contain. Without it W4.Q_2.f is called and the
+        // Bit 1 is id, the one field the mask must contain. Without it throwMissingFieldException is called and the
         // constructor never completes normally.
         if (1 != (seen & 1)) {
-            W4.Q_2.f(seen, 1, MessageSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, MessageSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -17,10 +17,10 @@ public final class MisaChannel {
 
     /** Used by the generated serializer; bits of {@code seen} mark the fields that were present. */
     public MisaChannel(int seen, String id, String name) {
-        // id (bit 1) is required. Without it W4.Q_2.f is called and construction never completes
+        // id (bit 1) is required. Without it throwMissingFieldException is called and construction never completes
         // normally.
         if (1 != (seen & 1)) {
-            W4.Q_2.f(seen, 1, MisaChannelSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, MisaChannelSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -31,7 +31,7 @@ public final class MisaItem {
             final String unit, final double price, final double vatRate, final String group) {
         // id is required, so without bit 1 construction ends in an exception.
         if (1 != (seen & 1)) {
-            W4.Q_2.f(seen, 1, MisaItemSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, MisaItemSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

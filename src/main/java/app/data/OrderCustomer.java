@@ -22,7 +22,7 @@ public final class OrderCustomer {
      */
     public OrderCustomer(final int seen, final String id, final String name, final String phone, final String email) {
         if (1 != (seen & 1)) {
-            W4.Q_2.f(seen, 1, OrderCustomerSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, OrderCustomerSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -54,7 +54,7 @@ public final class OrderDetail {
         super();
         // id is required
         if ((seen & 1) != 1) {
-            W4.Q_2.f(seen, 1, OrderDetailSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, OrderDetailSerializer.INSTANCE.d());
             // If the call above returns, throw null raises a NullPointerException, so no instance
             // is ever built without bit 0 set.
             throw null;

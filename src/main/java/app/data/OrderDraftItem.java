@@ -22,7 +22,7 @@ public final class OrderDraftItem {
         super();
         // productId is required
         if ((seen & 1) != 1) {
-            W4.Q_2.f(seen, 1, OrderDraftItemSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, OrderDraftItemSerializer.INSTANCE.d());
             // If the call above returns, throw null raises a NullPointerException, so no item is
             // built without productId.
             throw null;

@@ -43,7 +43,7 @@ public final class OrderOptionDef {
    public OrderOptionDef(int seen, String optionId, String key, String name, String type, List values, boolean required, List appliesTo, boolean active) {
       // "id" and "key" are required; both bits must be set.
       if (3 != (seen & 3)) {
-         W4.Q_2.f(seen, 3, OrderOptionDefSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, OrderOptionDefSerializer.INSTANCE.d());
          // throw null stops construction even if f returns, raising a NullPointerException.
          throw null;
       }

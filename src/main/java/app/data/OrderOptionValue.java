@@ -19,7 +19,7 @@ public final class OrderOptionValue {
         super();
         if ((seen & 1) == 0) {
             // Always throws: the required key field is missing.
-            W4.Q_2.f(seen, 1, OrderOptionValueSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, OrderOptionValueSerializer.INSTANCE.d());
             throw null;
         }
         this.key = key;

@@ -24,7 +24,7 @@ public final class PaymentQr {
     public PaymentQr(double amount, int seen, String url, String content, String bankName, String accountNo, String accountName) {
         // Bit 0 (url) is required; every other field falls back to its default when its bit is clear.
         if (1 != (seen & 1)) {
-            W4.Q_2.f(seen, 1, PaymentQrSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, PaymentQrSerializer.INSTANCE.d());
             throw null;
         }
         this.url = url;

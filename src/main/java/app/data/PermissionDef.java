@@ -16,12 +16,12 @@ public final class PermissionDef {
     public final String slug;
 
     /**
-     * Bit 1, slug, is required. When it is clear, W4.Q_2.f is called, and the throw null after it
+     * Bit 1, slug, is required. When it is clear, throwMissingFieldException is called, and the throw null after it
      * keeps construction from finishing normally.
      */
     public PermissionDef(int i, String slug, String name, String group) {
         if (1 != (i & 1)) {
-            W4.Q_2.f(i, 1, PermissionDefSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, PermissionDefSerializer.INSTANCE.d());
             throw null;
         }
         this.slug = slug;

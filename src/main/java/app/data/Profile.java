@@ -30,7 +30,7 @@ public final class Profile {
     public Profile(int seenMask, String id, String email, String displayName, String photoUrl) {
         // Bit 0 (id) must be set. Otherwise the failure path runs and no Profile is built.
         if (1 != (seenMask & 1)) {
-            W4.Q_2.f(seenMask, 1, ProfileSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ProfileSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

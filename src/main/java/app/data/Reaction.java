@@ -20,7 +20,7 @@ public final class Reaction {
     public Reaction(int seen, String emoji, List userIds) {
         // Bit 0 (emoji) is required; report it as missing otherwise.
         if (1 != (seen & 1)) {
-            W4.Q_2.f(seen, 1, ReactionSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, ReactionSerializer.INSTANCE.d());
             // If the call above returns, throwing null raises a NullPointerException, so an
             // instance is never built without bit 0.
             throw null;

@@ -24,7 +24,7 @@ public final class TeamGroup {
   // Bit n of "seen" tells whether property n was present; "id" is required.
   public TeamGroup(int seen, String id, String name, List permissions, DataScope dataScope, boolean isSystem) {
      if (1 != (seen & 1)) {
-        W4.Q_2.f(seen, 1, TeamGroupSerializer.INSTANCE.d());
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, TeamGroupSerializer.INSTANCE.d());
         throw null;
      }
 

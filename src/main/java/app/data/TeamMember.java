@@ -46,10 +46,10 @@ public final class TeamMember {
 
     // Bits of the mask tell which fields were present in the decoded input; id is required.
     public TeamMember(int i, String str, String str2, String str3, String str4, List list, List list2, List list3, DataScope dataScope, Person person, String str5) {
-        // When bit 0 is clear the constructor never returns normally. W4.Q_2.f runs, and if it
+        // When bit 0 is clear the constructor never returns normally. throwMissingFieldException runs, and if it
         // returns, throw null raises a NullPointerException.
         if (1 != (i & 1)) {
-            W4.Q_2.f(i, 1, TeamMemberSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, TeamMemberSerializer.INSTANCE.d());
             throw null;
         }
         this.id = str;

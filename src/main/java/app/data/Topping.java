@@ -19,10 +19,10 @@ public final class Topping {
 
     // Bits of the mask tell which fields were present in the decoded input; id is required.
     public Topping(int i, String id, String name, String code, double price) {
-        // When bit 0 is clear the constructor never returns normally. W4.Q_2.f runs, and if it
+        // When bit 0 is clear the constructor never returns normally. throwMissingFieldException runs, and if it
         // returns, throw null raises a NullPointerException.
         if (1 != (i & 1)) {
-            W4.Q_2.f(i, 1, ToppingSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, ToppingSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -20,9 +20,9 @@ public final class UploadResult {
     // Deserialization constructor; the bits of n mark which fields were present
     public UploadResult(final int n, final String url, final String name, final String type, final Long size) {
         // url must be present. Without bit 1, construction stops at the throw null, which raises
-        // NullPointerException if W4.Q_2.f returns.
+        // NullPointerException if throwMissingFieldException returns.
         if ((n & 0x1) != 0x1) {
-            W4.Q_2.f(n, 1, UploadResultSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 1, UploadResultSerializer.INSTANCE.d());
             throw null;
         }
         this.url = url;

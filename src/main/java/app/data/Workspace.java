@@ -15,10 +15,10 @@ public final class Workspace {
 
     /** Used by the generated serializer; bits of {@code seen} mark the fields that were present. */
     public Workspace(int seen, String id, String name, String ownerId) {
-        // Bit 1 (id) is required. Without it W4.Q_2.f is called and the constructor never
+        // Bit 1 (id) is required. Without it throwMissingFieldException is called and the constructor never
         // completes normally.
         if (1 != (seen & 1)) {
-            W4.Q_2.f(seen, 1, WorkspaceSerializer.INSTANCE.d());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WorkspaceSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
