@@ -1,5 +1,7 @@
 package I;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class h3_2 implements o.c0_2 {
     public final boolean a;
     public final float b;
@@ -25,9 +27,9 @@ public final class h3_2 implements o.c0_2 {
             return false;
         }
         h3_2 that = (h3_2) other;
-        // Equality uses a, b and c, and the hash below uses the same three fields. The x4.j_2.a
+        // Equality uses a, b and c, and the hash below uses the same three fields. The Intrinsics.areEqual
         // check compares two nulls.
-        return this.a == that.a && R0.e_2.a(this.b, that.b) && x4.j_2.a(null, null) && f0.u_2.c(this.c, that.c);
+        return this.a == that.a && R0.e_2.a(this.b, that.b) && Intrinsics.areEqual((Object) null, null) && f0.u_2.c(this.c, that.c);
     }
 
     @Override

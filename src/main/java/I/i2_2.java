@@ -1,5 +1,7 @@
 package I;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class i2_2 extends kotlin.jvm.internal.Lambda implements w4.e_2 {
     public final long h;
     public final w4.a_2 i;
@@ -68,7 +70,7 @@ public final class i2_2 extends kotlin.jvm.internal.Lambda implements w4.e_2 {
             w0.h_2 setHash = w0.j_2.g;
             // The hash is rewritten while inserting, or when K() no longer equals the value read
             // above.
-            if (composer.O || !x4.j_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 d.j_2.q(hash, composer, hash, setHash);
             }
             M.d_2.V(composer, materialized, w0.j_2.d);

@@ -6,6 +6,7 @@ import app.chat2.FilterChipKt;
 import app.chat2.ItemOrButtonLambda;
 import app.chat3.FeedViewModel;
 import app.data.Category;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the orders screen's chip row (kind 6): the "all" chip, then one chip per order status.
@@ -23,7 +24,7 @@ public final class IndexedFeedAction implements w4.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         u.h_2 row = (u.h_2) scopeArg;
-        x4.j_2.f(row, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
         FeedViewModel feed = this.feed;
         u.h_2.g(row, null, new U.a_2(-1513066406, new ItemOrButtonLambda(feed, 0), true), 3);
         List categories = Category.entries;

@@ -55,9 +55,9 @@ import java.util.List;
 
 import app.animation.h_2;
 
-import x4.j_2;
 
 import vn.dravetro.sieutroly.SieuTroly;
+import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument lambda whose body is picked by kind; first and second are its captured values.
 public final class LambdaSwitch implements w4.c_2 {
@@ -94,7 +94,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 I_2 DisposableEffect = (I_2) obj;
-                j_2.f(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 PageListViewModel pageListViewModel = (PageListViewModel) this.first;
                 Conversation conversation = (Conversation) this.second;
                 // The returned object is the effect's result, built from the same view model and
@@ -102,7 +102,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 return new S0_2(pageListViewModel, 8, conversation);
             case 3:
                 h_2 LazyColumn = (h_2) obj;
-                j_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 PagedListViewModel pagedListViewModel = (PagedListViewModel) this.first;
                 List listPages = pagedListViewModel.getPages();
                 u_2 keySelector = new u_2(14);
@@ -119,7 +119,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String it = (String) obj;
-                j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 PageListViewModel pageListViewModel2 = (PageListViewModel) this.first;
                 // The query is stored on every change, but only empty text starts a reload here;
                 // non-empty input does not refetch.
@@ -131,7 +131,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 I_2 DisposableEffect2 = (I_2) obj;
-                j_2.f(DisposableEffect2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
                 MutableState imageState = (MutableState) this.second;
                 ClipboardManager clipboardManager = (ClipboardManager) this.first;
                 ClipboardImageListener clipboardImageListener = new ClipboardImageListener(clipboardManager, imageState);
@@ -141,7 +141,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 return new S0_2(clipboardManager, 9, clipboardImageListener);
             case 6:
                 h_2 LazyColumn2 = (h_2) obj;
-                j_2.f(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List list = ((EntryRepository) this.first).getItems();
                 u_2 keySelector2 = new u_2(17);
                 n_2 keyFactory2 = new n_2(keySelector2, 24, list);
@@ -156,7 +156,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 z1.b_2 viewModel = (z1.b_2) obj;
-                j_2.f(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 // View-model factory: each call builds a new wrapper around the session's API
                 // service.
                 ApiService apiService = ((SessionManager) this.first).app.getApi();
@@ -165,7 +165,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 return new SelectionViewModel(wrapper, orderDetail);
             case 9:
                 h_2 LazyColumn3 = (h_2) obj;
-                j_2.f(LazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 FeedViewModel feedViewModel = (FeedViewModel) this.first;
                 List list2 = feedViewModel.getItems();
                 u_2 keySelector3 = new u_2(22);
@@ -186,13 +186,13 @@ public final class LambdaSwitch implements w4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 11:
                 z1.b_2 viewModel2 = (z1.b_2) obj;
-                j_2.f(viewModel2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
                 ApiService apiService2 = ((SessionManager) this.first).app.getApi();
                 SieuTroly.Companion.getClass();
                 SieuTroly sieuTroly = SieuTroly.instance;
                 // Throws if SieuTroly.instance was never set.
                 if (sieuTroly == null) {
-                    j_2.j("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 CacheStoreApi cache = sieuTroly.getCache();
@@ -200,7 +200,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 return new PageListViewModel(apiService2, cache, "inbox-".concat((String) this.second));
             case 12:
                 h_2 LazyColumn4 = (h_2) obj;
-                j_2.f(LazyColumn4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 List list3 = ((GroupManageViewModel) this.first).getGroups();
                 MappingLambda mappingLambda = new MappingLambda(0);
                 ItemKeyLambda mappedKeyFactory = new ItemKeyLambda(mappingLambda, 1, list3);
@@ -217,7 +217,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 14:
                 String t2 = (String) obj;
-                j_2.f(t2, "t");
+                Intrinsics.checkNotNullParameter(t2, "t");
                 MutableState t3 = (MutableState) this.second;
                 // The raw text is stored as typed, even when it does not parse.
                 t3.setValue(t2);
@@ -226,7 +226,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 15:
                 h_2 LazyColumn5 = (h_2) obj;
-                j_2.f(LazyColumn5, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn5, "$this$LazyColumn");
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.first;
                 List list4 = (List) checkoutViewModel.getProductsState().getValue();
                 MappingLambda mappingLambda2 = new MappingLambda(10);
@@ -254,7 +254,7 @@ public final class LambdaSwitch implements w4.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 h_2 LazyColumn6 = (h_2) obj;
-                j_2.f(LazyColumn6, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn6, "$this$LazyColumn");
                 Product product = (Product) this.first;
                 List list5 = product.toppings;
                 MappingLambda mappingLambda3 = new MappingLambda(12);

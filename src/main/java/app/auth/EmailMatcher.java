@@ -1,6 +1,6 @@
 package app.auth;
 
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -10,14 +10,14 @@ public final class EmailMatcher {
      * Locale.ROOT, so the device locale cannot change the result.
      */
     public static boolean matches(String input, String candidate) {
-        Intrinsics.f(input, "typed");
+        Intrinsics.checkNotNullParameter(input, "typed");
         if (candidate != null && candidate.length() != 0) {
             String trimmed = F4.l_2.N0(input).toString();
             Locale locale = Locale.ROOT;
             String lowerCase = trimmed.toLowerCase(locale);
-            Intrinsics.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             String lowerCase2 = F4.l_2.N0(candidate).toString().toLowerCase(locale);
-            Intrinsics.e(lowerCase2, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             if (lowerCase.equals(lowerCase2)) {
                 return true;
             }

@@ -9,7 +9,7 @@ import app.data.Workspace;
 import app.data.WorkspaceSerializer;
 import d.NodeInserter;
 import vn.dravetro.sieutroly.SessionSnapshot$Companion;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -43,8 +43,8 @@ public final class SessionSnapshot {
      * workspaceId, hasAssistant and hasMisa may be null.
      */
     public SessionSnapshot(Profile profile, List workspaces, String str, PermissionSet permissions, long syncedAt, Boolean bool, Boolean bool2) {
-        Intrinsics.f(workspaces, "workspaces");
-        Intrinsics.f(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(workspaces, "workspaces");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         this.profile = profile;
         this.workspaces2 = workspaces;
         this.workspaceId = str;
@@ -64,19 +64,19 @@ public final class SessionSnapshot {
         }
         SessionSnapshot sessionSnapshot = (SessionSnapshot) obj;
         Profile profile = sessionSnapshot.profile;
-        if (!Intrinsics.a(this.profile, profile)) {
+        if (!Intrinsics.areEqual(this.profile, profile)) {
             return false;
         }
         
-                    if (!Intrinsics.a(this.workspaces2, sessionSnapshot.workspaces2)) {
+                    if (!Intrinsics.areEqual(this.workspaces2, sessionSnapshot.workspaces2)) {
                 return false;
             }
         
-                    if (!Intrinsics.a(this.workspaceId, sessionSnapshot.workspaceId)) {
+                    if (!Intrinsics.areEqual(this.workspaceId, sessionSnapshot.workspaceId)) {
                 return false;
             }
         
-                    if (!Intrinsics.a(this.permissions, sessionSnapshot.permissions)) {
+                    if (!Intrinsics.areEqual(this.permissions, sessionSnapshot.permissions)) {
                 return false;
             }
         
@@ -84,11 +84,11 @@ public final class SessionSnapshot {
                 return false;
             }
         
-                    if (!Intrinsics.a(this.hasAssistant, sessionSnapshot.hasAssistant)) {
+                    if (!Intrinsics.areEqual(this.hasAssistant, sessionSnapshot.hasAssistant)) {
                 return false;
             }
         
-                    if (!Intrinsics.a(this.hasMisa, sessionSnapshot.hasMisa)) {
+                    if (!Intrinsics.areEqual(this.hasMisa, sessionSnapshot.hasMisa)) {
                 return false;
             }
         

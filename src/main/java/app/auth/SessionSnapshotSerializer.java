@@ -15,7 +15,7 @@ import app.data.PermissionSetSerializer;
 import app.data.Profile;
 import app.data.ProfileSerializer;
 import vn.dravetro.sieutroly.SessionSnapshot$Companion;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class SessionSnapshotSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SessionSnapshot sessionSnapshot = (SessionSnapshot) obj;
-        Intrinsics.f(sessionSnapshot, "value");
+        Intrinsics.checkNotNullParameter(sessionSnapshot, "value");
         SerialDescriptor serialDescriptor = descriptor;
         Y4.x_2 encoderBeginStructure = new Y4.x_2(encoder).beginStructure(serialDescriptor);
         SessionSnapshot$Companion companion = SessionSnapshot.Companion;

@@ -4,6 +4,7 @@ import app.auth.SessionManager;
 import app.chat3.EntryRepository;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts creating a group from a name and a list of ids.
@@ -29,8 +30,8 @@ public final class AccessGroupCreator implements w4.e_2 {
     public final Object i(Object nameArg, Object idsArg) {
         String name = (String) nameArg;
         List ids = (List) idsArg;
-        x4.j_2.f(name, "name");
-        x4.j_2.f(ids, "ids");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         AddMode mode = this.mode;
         EntryRepository groupStore = this.groupStore;
         androidx.compose.runtime.MutableState created = this.created;

@@ -5,6 +5,7 @@ import app.chat3.CheckoutViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart line action chosen by mode: 0 lowers the quantity by one, 1 raises it by one, and any other
@@ -46,7 +47,7 @@ public final class AccessItemAction implements w4.a_2 {
                     String s = this.item.productKey();
                     CheckoutViewModel store = this.store;
                     store.getClass();
-                    x4.j_2.f(s, "id");
+                    Intrinsics.checkNotNullParameter(s, "id");
                     // Lines are matched by productKey, so every line sharing that key goes; a new
                     // list replaces the old one in linesState instead of the old list being
                     // edited.
@@ -56,7 +57,7 @@ public final class AccessItemAction implements w4.a_2 {
                     while (iterator.hasNext()) {
                         Object element;
                         Object kept = element = iterator.next();
-                        if (!x4.j_2.a(((CartLine) element).productKey(), s)) {
+                        if (!Intrinsics.areEqual(((CartLine) element).productKey(), s)) {
                             remaining.add(kept);
                         }
                     }

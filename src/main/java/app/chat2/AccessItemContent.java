@@ -11,6 +11,7 @@ import app.chat3.GroupManageViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one team group row: name, a tag for system groups, a subtitle of permissions and data
@@ -95,7 +96,7 @@ public final class AccessItemContent extends kotlin.jvm.internal.Lambda implemen
             w0.h_2 setterG = w0.j_2.g;
             // setterG runs only for a new node or when the stored value differs from hash, so an
             // unchanged hash skips it.
-            if (composer1.O || !x4.j_2.a(composer1.K(), hash)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.K(), hash)) {
                 d.j_2.q(hash, composer1, hash, setterG);
             }
             w0.h_2 setterD = w0.j_2.d;
@@ -113,7 +114,7 @@ public final class AccessItemContent extends kotlin.jvm.internal.Lambda implemen
             }
             M.d_2.V(composer1, boxMeasure, setterF);
             M.d_2.V(composer1, snapshot2, setterE);
-            if (composer1.O || !x4.j_2.a(composer1.K(), hash2)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.K(), hash2)) {
                 d.j_2.q(hash2, composer1, hash2, setterG);
             }
             M.d_2.V(composer1, composed2, setterD);
@@ -129,7 +130,7 @@ public final class AccessItemContent extends kotlin.jvm.internal.Lambda implemen
             }
             M.d_2.V(composer1, rowMeasure2, setterF);
             M.d_2.V(composer1, snapshot3, setterE);
-            if (composer1.O || !x4.j_2.a(composer1.K(), hash3)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.K(), hash3)) {
                 d.j_2.q(hash3, composer1, hash3, setterG);
             }
             M.d_2.V(composer1, composed3, setterD);
@@ -154,7 +155,7 @@ public final class AccessItemContent extends kotlin.jvm.internal.Lambda implemen
             } else {
                 int size = group.permissions.size();
                 DataScope dataScope = group.dataScope;
-                x4.j_2.f(dataScope, "s");
+                Intrinsics.checkNotNullParameter(dataScope, "s");
                 String scopeLabel;
                 if (dataScope.allCustomers) {
                     scopeLabel = "T\u1ea5t c\u1ea3 kh\u00e1ch h\u00e0ng";
@@ -163,7 +164,7 @@ public final class AccessItemContent extends kotlin.jvm.internal.Lambda implemen
                     // Each label id is matched by a linear search of viewModel.customerLabels; ids with
                     // no match, or whose label has a null name, are dropped without error.
                     for (String labelId : dataScope.labelIds) {
-                        x4.j_2.f(labelId, "id");
+                        Intrinsics.checkNotNullParameter(labelId, "id");
                         Iterator iterator = ((List) viewModel.getCustomerLabels()).iterator();
                         Object labelOrNull;
                         do {
@@ -172,7 +173,7 @@ public final class AccessItemContent extends kotlin.jvm.internal.Lambda implemen
                                 break;
                             }
                             labelOrNull = iterator.next();
-                        } while (!x4.j_2.a(((CustomerLabel) labelOrNull).id, labelId));
+                        } while (!Intrinsics.areEqual(((CustomerLabel) labelOrNull).id, labelId));
                         CustomerLabel label = (CustomerLabel) labelOrNull;
                         String labelName;
                         if (label != null) {

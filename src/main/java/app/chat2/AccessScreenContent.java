@@ -7,6 +7,7 @@ import app.data.Conversation;
 import app.chat3.ChatViewModel2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body: a filled box holding the list content built by LazyListContent, followed by a
@@ -40,7 +41,7 @@ public final class AccessScreenContent implements w4.f_2 {
         t.Z_2 boxScope = (t.Z_2) padding;
         M.p_2 composer1 = (M.p_2) composer;
         int changedValue = ((Number) changed).intValue();
-        x4.j_2.f(boxScope, "padding");
+        Intrinsics.checkNotNullParameter(boxScope, "padding");
         // Unset bits (mask 6) are filled with 4 or 2 from composer1.f(boxScope). The body is
         // skipped only when the masked bits equal 18 (0x12: 2 and 16 set, 1 clear) and
         // composer1.B() is true.
@@ -65,7 +66,7 @@ public final class AccessScreenContent implements w4.f_2 {
             M.d_2.V(composer1, measurePolicy, w0.j_2.f);
             M.d_2.V(composer1, snapshot, w0.j_2.e);
             w0.h_2 setterG = w0.j_2.g;
-            if (composer1.O || !x4.j_2.a(composer1.K(), hash)) {
+            if (composer1.O || !Intrinsics.areEqual(composer1.K(), hash)) {
                 d.j_2.q(hash, composer1, hash, setterG);
             }
             M.d_2.V(composer1, composed, w0.j_2.d);

@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.data.ChatFormatUtils;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button text made of label, " · ", then the amount from ChatFormatUtils.formatVnd. With label
@@ -21,7 +22,7 @@ public final class AmountLabelContent implements w4.f_2 {
         t.g0_2 button = (t.g0_2) receiver;
         M.p_2 composer = (M.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        x4.j_2.f(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((intValue & 17) != 16 || !composer.B()) {
             DateTimeFormatter dateTimeFormatter = ChatFormatUtils.TIME_FORMAT;
             String vnd = ChatFormatUtils.formatVnd(this.amount);

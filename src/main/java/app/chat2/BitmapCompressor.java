@@ -9,6 +9,7 @@ import android.os.Build;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances are created per run through k, which also sets scope. The constructor alone leaves
@@ -70,7 +71,7 @@ public final class BitmapCompressor extends p4.i_2 implements w4.e_2 {
                     // exact product.
                     bitmap = Bitmap.createScaledBitmap(bitmap, (int) (((float) bitmap.getWidth()) * min), (int) (min * ((float) bitmap.getHeight())), true);
                 }
-                x4.j_2.c(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 try {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 82, byteArrayOutputStream);

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a bulk action on a list of ids. Only ids is used; name is checked for null and then
@@ -24,8 +25,8 @@ public final class BulkSelectHandler implements w4.e_2 {
     public final Object i(Object p1, Object p2) {
         String name = (String) p1;
         List ids = (List) p2;
-        x4.j_2.f(name, "<unused var>");
-        x4.j_2.f(ids, "ids");
+        Intrinsics.checkNotNullParameter(name, "<unused var>");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         // The flag is cleared before the job starts, so it drops even if the job fails.
         this.repository.setValue(Boolean.FALSE);
         I4.D_2.s(this.scope, null, null, new BulkActionJob(ids, null, this.selected), 3);

@@ -8,6 +8,7 @@ import common.StringConcat;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import util.NodeInserter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one line of the cart: a row with the name, quantity and line total, followed by one text
@@ -26,7 +27,7 @@ public final class CartItemRow implements w4.g_2 {
         int index = ((Number) obj2).intValue();
         M.p_2 composer = (M.p_2) obj3;
         int changed = ((Number) obj4).intValue();
-        x4.j_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 0x30 of changed are filled with 32 or 16 from composer.d(index) only when both are
         // clear. The skip path needs the result masked by 0x91 to equal 144, and composer.B() to
         // be true. For example, changed 0x80 plus 16 gives 0x90 = 144, while 0x80 plus 32 gives
@@ -59,7 +60,7 @@ public final class CartItemRow implements w4.g_2 {
             w0.h_2 nodeSetter3 = w0.j_2.g;
             // compositeHash is written only when composer.O is set or composer.K() differs from
             // it.
-            if (composer.O || !x4.j_2.a(composer.K(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
                 NodeInserter.setCompositeHash(compositeHash, composer, compositeHash, nodeSetter3);
             }
             w0.h_2 nodeSetter4 = w0.j_2.d;
@@ -76,7 +77,7 @@ public final class CartItemRow implements w4.g_2 {
             }
             M.d_2.V(composer, rowPolicy, nodeSetter);
             M.d_2.V(composer, localMap2, nodeSetter2);
-            if (composer.O || !x4.j_2.a(composer.K(), compositeHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash2)) {
                 NodeInserter.setCompositeHash(compositeHash2, composer, compositeHash2, nodeSetter3);
             }
             M.d_2.V(composer, rowModifier, nodeSetter4);

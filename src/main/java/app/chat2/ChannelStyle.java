@@ -2,6 +2,7 @@ package app.chat2;
 
 import f0.u_2;
 import l0.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Style of a channel: a colour together with an optional text glyph or icon.
@@ -38,10 +39,10 @@ public final class ChannelStyle {
         if (!u_2.c(l, l2)) {
             return false;
         }
-        if (!x4.j_2.a(this.glyph, other.glyph)) {
+        if (!Intrinsics.areEqual(this.glyph, other.glyph)) {
             return false;
         }
-        return x4.j_2.a(this.icon, other.icon);
+        return Intrinsics.areEqual(this.icon, other.icon);
     }
 
     @Override // java.lang.Object

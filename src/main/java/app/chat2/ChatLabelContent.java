@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies chosen by index. Index 0 draws a row with a title, a menu button
@@ -60,7 +61,7 @@ public final class ChatLabelContent implements w4.e_2 {
                     w0.h_2 setCompositeKey = w0.j_2.g;
                     // The key setter runs only when composer.O is set or the stored value differs
                     // from compositeKey.
-                    if (composer.O || !x4.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         d.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -81,7 +82,7 @@ public final class ChatLabelContent implements w4.e_2 {
                     }
                     M.d_2.V(composer, boxPolicy, setMeasurePolicy);
                     M.d_2.V(composer, boxLocalMap, setLocalMap);
-                    if (composer.O || !x4.j_2.a(composer.K(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         d.j_2.q(boxKey, composer, boxKey, setCompositeKey);
                     }
                     M.d_2.V(composer, boxModifier, setModifier);
@@ -138,7 +139,7 @@ public final class ChatLabelContent implements w4.e_2 {
                     M.d_2.V(composer, columnPolicy, w0.j_2.f);
                     M.d_2.V(composer, localMap, w0.j_2.e);
                     w0.h_2 setCompositeKey = w0.j_2.g;
-                    if (composer.O || !x4.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         d.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     M.d_2.V(composer, materialized, w0.j_2.d);
@@ -189,7 +190,7 @@ public final class ChatLabelContent implements w4.e_2 {
                     M.d_2.V(composer, columnPolicy, w0.j_2.f);
                     M.d_2.V(composer, localMap, w0.j_2.e);
                     w0.h_2 setCompositeKey = w0.j_2.g;
-                    if (composer.O || !x4.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         d.j_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     M.d_2.V(composer, materialized, w0.j_2.d);

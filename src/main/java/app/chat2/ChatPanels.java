@@ -13,6 +13,7 @@ import app.sheet.SheetContent;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable panels for the chat list: one conversation row, the session panel with its search
@@ -29,7 +30,7 @@ public abstract class ChatPanels {
      * end column with time and unread badge.
      */
     public static final void renderConversation(Conversation conversation, Y.q_2 modifier, M.p_2 $composer, int $changed) {
-        x4.j_2.f(conversation, "conversation");
+        Intrinsics.checkNotNullParameter(conversation, "conversation");
         $composer.W(133904446);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -75,7 +76,7 @@ public abstract class ChatPanels {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.V($composer, rowLocals, setLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if ($composer.O || !x4.j_2.a($composer.K(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                 d.j_2.q(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -98,7 +99,7 @@ public abstract class ChatPanels {
             }
             M.d_2.V($composer, columnPolicy, setMeasurePolicy);
             M.d_2.V($composer, columnLocals, setLocals);
-            if ($composer.O || !x4.j_2.a($composer.K(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
                 d.j_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             M.d_2.V($composer, columnMaterialized, setModifier);
@@ -114,7 +115,7 @@ public abstract class ChatPanels {
             }
             M.d_2.V($composer, titleRowPolicy, setMeasurePolicy);
             M.d_2.V($composer, titleRowLocals, setLocals);
-            if ($composer.O || !x4.j_2.a($composer.K(), titleRowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), titleRowKeyHash)) {
                 d.j_2.q(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
             }
             M.d_2.V($composer, titleRowMaterialized, setModifier);
@@ -212,7 +213,7 @@ public abstract class ChatPanels {
             }
             M.d_2.V($composer, endColumnPolicy, setMeasurePolicy);
             M.d_2.V($composer, endColumnLocals, setLocals);
-            if ($composer.O || !x4.j_2.a($composer.K(), endColumnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), endColumnKeyHash)) {
                 d.j_2.q(endColumnKeyHash, $composer, endColumnKeyHash, setKeyHash);
             }
             M.d_2.V($composer, endColumnMaterialized, setModifier);
@@ -250,8 +251,8 @@ public abstract class ChatPanels {
      * searching, a second row filled by SheetContent, and a sheet over the conversation list.
      */
     public static final void renderSessionPanel(SessionManager session, PageListViewModel viewModel, w4.c_2 onOpen, M.p_2 $composer, int $changed) {
-        x4.j_2.f(session, "session");
-        x4.j_2.f(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         $composer.W(-1938912770);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -353,7 +354,7 @@ public abstract class ChatPanels {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.V($composer, screenLocals, setLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if ($composer.O || !x4.j_2.a($composer.K(), screenKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), screenKeyHash)) {
                 d.j_2.q(screenKeyHash, $composer, screenKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -376,7 +377,7 @@ public abstract class ChatPanels {
             }
             M.d_2.V($composer, headerPolicy, setMeasurePolicy);
             M.d_2.V($composer, headerLocals, setLocals);
-            if ($composer.O || !x4.j_2.a($composer.K(), headerKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), headerKeyHash)) {
                 d.j_2.q(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
             M.d_2.V($composer, headerMaterialized, setModifier);
@@ -406,7 +407,7 @@ public abstract class ChatPanels {
             }
             M.d_2.V($composer, searchPolicy, setMeasurePolicy);
             M.d_2.V($composer, searchLocals, setLocals);
-            if ($composer.O || !x4.j_2.a($composer.K(), searchKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), searchKeyHash)) {
                 d.j_2.q(searchKeyHash, $composer, searchKeyHash, setKeyHash);
             }
             M.d_2.V($composer, searchMaterialized, setModifier);
@@ -427,7 +428,7 @@ public abstract class ChatPanels {
             }
             M.d_2.V($composer, fieldPolicy, setMeasurePolicy);
             M.d_2.V($composer, fieldLocals, setLocals);
-            if ($composer.O || !x4.j_2.a($composer.K(), fieldKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), fieldKeyHash)) {
                 d.j_2.q(fieldKeyHash, $composer, fieldKeyHash, setKeyHash);
             }
             M.d_2.V($composer, fieldMaterialized, setModifier);
@@ -557,7 +558,7 @@ public abstract class ChatPanels {
      * when the name is missing.
      */
     public static final void renderSessionHeader(SessionManager session, M.p_2 $composer, int $changed) {
-        x4.j_2.f(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         $composer.W(-1428797634);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -616,7 +617,7 @@ public abstract class ChatPanels {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.V($composer, boxLocals, setLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if ($composer.O || !x4.j_2.a($composer.K(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKeyHash)) {
                 d.j_2.q(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -649,7 +650,7 @@ public abstract class ChatPanels {
             }
             M.d_2.V($composer, rowPolicy, setMeasurePolicy);
             M.d_2.V($composer, rowLocals, setLocals);
-            if ($composer.O || !x4.j_2.a($composer.K(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                 d.j_2.q(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             M.d_2.V($composer, modifierThen, setModifier);

@@ -2,6 +2,7 @@ package app.chat2;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas; caseIndex selects which one runs and captured holds its argument.
 public final class ChatScreenContent implements w4.e_2 {
@@ -50,7 +51,7 @@ public final class ChatScreenContent implements w4.e_2 {
                     w0.h_2 setCompoundKey = w0.j_2.g;
                     // rowKey is read before Y(), so it is the value to store. It is written again
                     // only on the O path or when K() differs from it.
-                    if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                         d.j_2.q(rowKey, composer, rowKey, setCompoundKey);
                     }
                     M.d_2.V(composer, rowModifier, w0.j_2.d);
@@ -71,7 +72,7 @@ public final class ChatScreenContent implements w4.e_2 {
                     M.d_2.V(composer, columnLocals, w0.j_2.e);
                     // This repeats the row's key step, using the column's own key and the same
                     // setter.
-                    if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         d.j_2.q(columnKey, composer, columnKey, setCompoundKey);
                     }
                     M.d_2.V(composer, columnModifier, w0.j_2.d);
@@ -113,7 +114,7 @@ public final class ChatScreenContent implements w4.e_2 {
                 } else {
                     // The label depends only on the member's role checked against "admin". Any
                     // other role, including null, gets the second label.
-                    String label = x4.j_2.a(((app.data.InternalChatMember) captured).role, "admin")
+                    String label = Intrinsics.areEqual(((app.data.InternalChatMember) captured).role, "admin")
                             ? "Bỏ quyền quản trị viên"
                             : "Đặt làm quản trị viên";
                     I.I3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -184,7 +185,7 @@ public final class ChatScreenContent implements w4.e_2 {
                     M.d_2.V(composer, columnPolicy, w0.j_2.f);
                     M.d_2.V(composer, columnLocals, w0.j_2.e);
                     w0.h_2 setCompoundKey = w0.j_2.g;
-                    if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKey))) {
                         d.j_2.q(columnKey, composer, columnKey, setCompoundKey);
                     }
                     M.d_2.V(composer, columnModifier, w0.j_2.d);

@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.chat3.CheckoutViewModel;
 import app.data.OrderOptionDef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind writes a new value for the option's key into the view model. Kind 0 takes a Boolean,
@@ -36,14 +37,14 @@ public final class ChatUpdateAction implements w4.c_2 {
                 return unit;
             case 1:
                 String it = (String) obj;
-                x4.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Kind 1 and the default branch are identical. Both pass the text through X4.n_2.a
                 // before storing it.
                 checkoutViewModel.setOptionValue(orderOptionDef.key, X4.n_2.a(it));
                 return unit;
             default:
                 String it2 = (String) obj;
-                x4.j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 checkoutViewModel.setOptionValue(orderOptionDef.key, X4.n_2.a(it2));
                 return unit;
         }

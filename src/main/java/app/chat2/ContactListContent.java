@@ -3,6 +3,7 @@ package app.chat2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Add-members form: a group name field only for AddMode.GROUP, a subtitle field, then a box
@@ -61,7 +62,7 @@ public final class ContactListContent implements w4.e_2 {
          w0.h_2 setLocalMap = w0.j_2.e;
          M.d_2.V(composer, localMap, setLocalMap);
          w0.h_2 setCompoundKey = w0.j_2.g;
-         if (composer.O || !x4.j_2.a(composer.K(), compoundKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
             d.j_2.q(compoundKey, composer, compoundKey, setCompoundKey);
          }
 
@@ -118,7 +119,7 @@ public final class ContactListContent implements w4.e_2 {
 
          M.d_2.V(composer, boxPolicy, setMeasurePolicy);
          M.d_2.V(composer, boxLocalMap, setLocalMap);
-         if (composer.O || !x4.j_2.a(composer.K(), boxKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
             d.j_2.q(boxKey, composer, boxKey, setCompoundKey);
          }
 
@@ -135,7 +136,7 @@ public final class ContactListContent implements w4.e_2 {
             if (currentError != null) {
                composer.U(-1399207241);
                String error = (String) this.errorMessage.getValue();
-               x4.j_2.c(error);
+               Intrinsics.checkNotNull(error);
                long errorColor = ((I.k0_2) composer.k(I.m0_2.a)).w;
                I.I3_2.b(error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                composer.p(false);

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies shared by several screens; the kind selects which one runs.
 public final class ContentLambda implements w4.f_2 {
@@ -88,7 +89,7 @@ public final class ContentLambda implements w4.f_2 {
                     t.u_2 columnScope = (t.u_2) receiver;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) flags).intValue();
-                    x4.j_2.f(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // The skip path needs bit 0x10 set and bit 0x01 clear, and B() must also be
                     // true. For example, 0x10 & 0x11 = 16 qualifies, while 0x11 & 0x11 = 17 always
                     // runs the body.
@@ -120,7 +121,7 @@ public final class ContentLambda implements w4.f_2 {
                     t.u_2 columnScope = (t.u_2) receiver;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) flags).intValue();
-                    x4.j_2.f(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -128,7 +129,7 @@ public final class ContentLambda implements w4.f_2 {
                         app.data.Message message = (app.data.Message) first;
                         // The first menu item appears only for messages whose type is exactly
                         // "text". Any other type, including null, skips it.
-                        boolean isText = x4.j_2.a(message.messageType, "text");
+                        boolean isText = Intrinsics.areEqual(message.messageType, "text");
                         androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) state;
                         if (isText) {
                             U.a_2 textItemLabel = ChatComposables.cachedLambda17;
@@ -173,7 +174,7 @@ public final class ContentLambda implements w4.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) flags).intValue();
-                    x4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -202,7 +203,7 @@ public final class ContentLambda implements w4.f_2 {
                         w0.h_2 setLocals = w0.j_2.e;
                         M.d_2.V(composer, localMap, setLocals);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !x4.j_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             d.j_2.q(hash, composer, hash, setHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -255,7 +256,7 @@ public final class ContentLambda implements w4.f_2 {
                             }
                             M.d_2.V(composer, rowPolicy, setPolicy);
                             M.d_2.V(composer, rowLocalMap, setLocals);
-                            if (composer.O || !x4.j_2.a(composer.K(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 d.j_2.q(rowHash, composer, rowHash, setHash);
                             }
                             M.d_2.V(composer, rowModifier, setModifier);
@@ -297,7 +298,7 @@ public final class ContentLambda implements w4.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) flags).intValue();
-                    x4.j_2.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // If bits 0x06 are still zero, 4 or 2 is added depending on f(boxScope). For
                     // example, changed = 16 becomes 18 and can be skipped, but 20 gives 20 & 0x13
                     // = 16 and runs the body.
@@ -374,7 +375,7 @@ public final class ContentLambda implements w4.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) flags).intValue();
-                    x4.j_2.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.B()) {
                         composer.O();
@@ -438,7 +439,7 @@ public final class ContentLambda implements w4.f_2 {
                     t.Z_2 padding = (t.Z_2) receiver;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) flags).intValue();
-                    x4.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.B()) {
                         composer.O();
@@ -475,7 +476,7 @@ public final class ContentLambda implements w4.f_2 {
                     t.u_2 columnScope = (t.u_2) receiver;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) flags).intValue();
-                    x4.j_2.f(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -498,7 +499,7 @@ public final class ContentLambda implements w4.f_2 {
                         w0.h_2 setLocals = w0.j_2.e;
                         M.d_2.V(composer, localMap, setLocals);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !x4.j_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             d.j_2.q(hash, composer, hash, setHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -521,7 +522,7 @@ public final class ContentLambda implements w4.f_2 {
                         }
                         M.d_2.V(composer, rowPolicy, setPolicy);
                         M.d_2.V(composer, rowLocalMap, setLocals);
-                        if (composer.O || !x4.j_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             d.j_2.q(rowHash, composer, rowHash, setHash);
                         }
                         M.d_2.V(composer, rowModifier, setModifier);
@@ -566,7 +567,7 @@ public final class ContentLambda implements w4.f_2 {
                         }
                         M.d_2.V(composer, boxPolicy, setPolicy);
                         M.d_2.V(composer, boxLocalMap, setLocals);
-                        if (composer.O || !x4.j_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             d.j_2.q(boxHash, composer, boxHash, setHash);
                         }
                         M.d_2.V(composer, boxMaterialized, setModifier);
@@ -605,7 +606,7 @@ public final class ContentLambda implements w4.f_2 {
                     t.u_2 columnScope = (t.u_2) receiver;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) flags).intValue();
-                    x4.j_2.f(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -651,7 +652,7 @@ public final class ContentLambda implements w4.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) flags).intValue();
-                    x4.j_2.f(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.B()) {
                         composer.O();
@@ -714,7 +715,7 @@ public final class ContentLambda implements w4.f_2 {
                     t.u_2 columnScope = (t.u_2) receiver;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) flags).intValue();
-                    x4.j_2.f(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -741,7 +742,7 @@ public final class ContentLambda implements w4.f_2 {
                     t.u_2 columnScope = (t.u_2) receiver;
                     M.p_2 composer = (M.p_2) composerObject;
                     int changed = ((Number) flags).intValue();
-                    x4.j_2.f(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {

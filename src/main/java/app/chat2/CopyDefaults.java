@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.data.Conversation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller. A non-Conversation argument throws
@@ -12,7 +13,7 @@ public final class CopyDefaults implements w4.c_2 {
     @Override
     public final Object j(Object arg) {
         Conversation conversation = (Conversation) arg;
-        x4.j_2.f(conversation, "it");
+        Intrinsics.checkNotNullParameter(conversation, "it");
         return Conversation.copy$default(conversation, null, null, 0, 16383);
     }
 }

@@ -8,6 +8,7 @@ import app.actions.ModelAction;
 import app.chat.ComposeUiUtils;
 import app.chat3.CheckoutViewModel;
 import app.lists.ModelListContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two shapes. Kind 0 is the list item shown when no customer row is
@@ -37,7 +38,7 @@ public final class CustomerPickerSheet implements w4.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // A changed value of 16 (16 & 0x11 = 16) together with composer.B() true skips
                     // the item entirely.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -59,7 +60,7 @@ public final class CustomerPickerSheet implements w4.f_2 {
                         M.d_2.V(composer, columnMeasure, w0.j_2.f);
                         M.d_2.V(composer, columnLocals, w0.j_2.e);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !x4.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             d.j_2.q(columnHash, composer, columnHash, setHash);
                         }
                         M.d_2.V(composer, columnModifier, w0.j_2.d);
@@ -98,7 +99,7 @@ public final class CustomerPickerSheet implements w4.f_2 {
                     t.u_2 columnScope = (t.u_2) scopeArg;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.j_2.f(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -122,7 +123,7 @@ public final class CustomerPickerSheet implements w4.f_2 {
                         w0.h_2 setLocals = w0.j_2.e;
                         M.d_2.V(composer, columnLocals, setLocals);
                         w0.h_2 setHash = w0.j_2.g;
-                        if (composer.O || !x4.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             d.j_2.q(columnHash, composer, columnHash, setHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -161,7 +162,7 @@ public final class CustomerPickerSheet implements w4.f_2 {
                         }
                         M.d_2.V(composer, boxMeasure, setMeasurePolicy);
                         M.d_2.V(composer, boxLocals, setLocals);
-                        if (composer.O || !x4.j_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             d.j_2.q(boxHash, composer, boxHash, setHash);
                         }
                         M.d_2.V(composer, boxMaterialized, setModifier);

@@ -2,7 +2,7 @@ package app.chat2;
 
 import M.ComposerImpl;
 import kotlin.jvm.functions.Function3;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares both label and dayId, but getId returns dayId alone. Two items with the same
  * id and different labels share an id yet are not equal.
@@ -9,7 +11,7 @@ public final class DayItem implements ChatListEntry {
     public final String dayId;
 
     public DayItem(String label, String id) {
-        x4.j_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.label = label;
         dayId = id;
     }
@@ -29,7 +31,7 @@ public final class DayItem implements ChatListEntry {
         }
         DayItem dayItem = (DayItem) obj;
         String label = dayItem.label;
-        return x4.j_2.a(this.label, label) && x4.j_2.a(dayId, dayItem.dayId);
+        return Intrinsics.areEqual(this.label, label) && Intrinsics.areEqual(dayId, dayItem.dayId);
     }
 
     @Override

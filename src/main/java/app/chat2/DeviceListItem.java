@@ -11,6 +11,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for an indexed reminder list: each call draws the InternalReminder found at the
@@ -63,10 +64,10 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
             Y.n_2 modifier = Y.n_2.g;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             ReminderViewModel reminderViewModel = this.$viewModel;
-            x4.j_2.f(internalReminder, "r");
+            Intrinsics.checkNotNullParameter(internalReminder, "r");
             String creatorId = internalReminder.createdBy;
             String currentUserId = reminderViewModel.currentUserId;
-            boolean isCreator = x4.j_2.a(creatorId, currentUserId);
+            boolean isCreator = Intrinsics.areEqual(creatorId, currentUserId);
             boolean canManage = reminderViewModel.canManage;
             // Taps are enabled for the creator or when canManage is set. The same rule gates the
             // toggle and delete controls further down.
@@ -102,7 +103,7 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
             w0.h_2 setCompositeKeyHash = w0.j_2.e;
             M.d_2.V(composer, rowSnapshot, setCompositeKeyHash);
             w0.h_2 setCompositeKeyHash2 = w0.j_2.g;
-            if (composer.O || !x4.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 d.j_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash2);
             }
             w0.h_2 setMeasurePolicy = w0.j_2.d;
@@ -120,7 +121,7 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
             }
             M.d_2.V(composer, boxMeasureResult, setScrollState);
             M.d_2.V(composer, columnSnapshot, setCompositeKeyHash);
-            if (composer.O || !x4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 d.j_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash2);
             }
             M.d_2.V(composer, materialized2, setMeasurePolicy);
@@ -148,7 +149,7 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
                 if (instant != null) {
                     DateTimeFormatter defaultFormat = ChatFormatUtils.TIME_FORMAT;
                     String nextRunText = instant.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm dd/MM/yyyy"));
-                    x4.j_2.e(nextRunText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(nextRunText, "format(...)");
                     statusText = "Kế tiếp: ".concat(nextRunText);
                 } else {
                     statusText = "Đã hoàn tất";
@@ -167,7 +168,7 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
                 // The end date is appended only when endsAt is set, and it uses DATE_FORMAT rather
                 // than the pattern used for the next run.
                 String endText = instant2.atZone(ZoneId.systemDefault()).format(ChatFormatUtils.DATE_FORMAT);
-                x4.j_2.e(endText, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(endText, "format(...)");
                 detailText = detailText + " · đến " + endText;
             }
             long detailFontSize = c2.f_2.C(12);
@@ -176,7 +177,7 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
             String creatorName;
             // The current user is shown as "bạn". An id missing from the users map, or a user with
             // a null name, falls back to the deleted-user label.
-            if (x4.j_2.a(creatorId, currentUserId)) {
+            if (Intrinsics.areEqual(creatorId, currentUserId)) {
                 creatorName = "bạn";
             } else {
                 ChatUser chatUser = (ChatUser) reminderViewModel.getMetadata().get(creatorId);
@@ -194,7 +195,7 @@ public final class DeviceListItem extends kotlin.jvm.internal.Lambda implements 
             composer.p(true);
             composer.U(-1119209581);
             // Only the creator or a manager may toggle or delete the reminder.
-            if (x4.j_2.a(creatorId, currentUserId) || canManage) {
+            if (Intrinsics.areEqual(creatorId, currentUserId) || canManage) {
                 composer.U(-1119207393);
                 kotlinx.coroutines.CoroutineScope chatNavigator = this.$scope;
                 // The toggle callback is rebuilt when the navigator, view model or reminder

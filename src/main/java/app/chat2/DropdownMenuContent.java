@@ -13,7 +13,7 @@ import app.data.Reaction;
 import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import kotlin.jvm.functions.Function3;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

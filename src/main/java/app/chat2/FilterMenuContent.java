@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.chat3.FeedViewModel;
 import app.data.FilterType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Items of the orders screen's time-filter menu (kind 3): one item per filter, the current one
@@ -23,7 +24,7 @@ public final class FilterMenuContent implements w4.f_2 {
     @Override
     public final Object h(Object columnScope, Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
-        x4.j_2.f(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
             composer.O();
         } else {

@@ -3,6 +3,7 @@ package app.chat2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0, lists one menu entry per bank. Any other kind builds the full account form. The
@@ -77,7 +78,7 @@ public final class FilterPanelContent implements w4.f_2 {
                     w0.h_2 nodeSetter2 = w0.j_2.e;
                     M.d_2.V(composer2, localMap, nodeSetter2);
                     w0.h_2 nodeSetter3 = w0.j_2.g;
-                    if (composer2.O || !x4.j_2.a(composer2.K(), Integer.valueOf(i5))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i5))) {
                         d.NodeInserter.applyKeyHash(i5, composer2, i5, nodeSetter3);
                     }
                     w0.h_2 nodeSetter4 = w0.j_2.d;
@@ -94,7 +95,7 @@ public final class FilterPanelContent implements w4.f_2 {
                     }
                     M.d_2.V(composer2, boxMeasurePolicy, nodeSetter);
                     M.d_2.V(composer2, localMap2, nodeSetter2);
-                    if (composer2.O || !x4.j_2.a(composer2.K(), Integer.valueOf(i6))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i6))) {
                         d.NodeInserter.applyKeyHash(i6, composer2, i6, nodeSetter3);
                     }
                     M.d_2.V(composer2, modifierD, nodeSetter4);
@@ -167,7 +168,7 @@ public final class FilterPanelContent implements w4.f_2 {
                     }
                     M.d_2.V(composer2, rowMeasurePolicy, nodeSetter);
                     M.d_2.V(composer2, localMap3, nodeSetter2);
-                    if (composer2.O || !x4.j_2.a(composer2.K(), Integer.valueOf(i7))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i7))) {
                         d.NodeInserter.applyKeyHash(i7, composer2, i7, nodeSetter3);
                     }
                     M.d_2.V(composer2, modifier2D2, nodeSetter4);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
 import kotlin.jvm.functions.Function3;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class, and $switch_field picks one. Each constructor puts

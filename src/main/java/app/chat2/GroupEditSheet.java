@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.chat3.GroupManageViewModel;
 import app.data.TeamGroup;
 import app.data.TeamMember;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two screens and selected by kind. Fields typed Object hold different
@@ -72,7 +73,7 @@ public final class GroupEditSheet implements w4.f_2 {
                     t.u_2 columnScope = (t.u_2) scopeArg;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.j_2.f(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // Worked number: a changed value of 16 gives 16 & 0x11 = 16. When composer.B()
                     // is also true, the whole body is skipped and nothing is emitted. A changed
                     // value of 17 gives 17, so the body runs.
@@ -101,7 +102,7 @@ public final class GroupEditSheet implements w4.f_2 {
                         // The hash is rewritten only when a node is being inserted or the stored
                         // value differs from columnHash. This avoids redundant writes on later
                         // passes.
-                        if (composer.O || !x4.j_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             d.j_2.q(columnHash, composer, columnHash, setHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -125,7 +126,7 @@ public final class GroupEditSheet implements w4.f_2 {
                         }
                         M.d_2.V(composer, headerMeasure, setMeasurePolicy);
                         M.d_2.V(composer, headerLocals, setLocals);
-                        if (composer.O || !x4.j_2.a(composer.K(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                             d.j_2.q(headerHash, composer, headerHash, setHash);
                         }
                         M.d_2.V(composer, headerMaterialized, setModifier);
@@ -190,7 +191,7 @@ public final class GroupEditSheet implements w4.f_2 {
                             }
                             M.d_2.V(composer, noticeMeasure, setMeasurePolicy);
                             M.d_2.V(composer, noticeLocals, setLocals);
-                            if (composer.O || !x4.j_2.a(composer.K(), noticeHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), noticeHash)) {
                                 d.j_2.q(noticeHash, composer, noticeHash, setHash);
                             }
                             M.d_2.V(composer, noticeMaterialized, setModifier);
@@ -271,7 +272,7 @@ public final class GroupEditSheet implements w4.f_2 {
                     int changed = ((Number) changedArg).intValue();
                     // The menu lists items in a fixed order: name, invited action, invite link,
                     // dismiss. Only the name and dismiss items depend on adminGroup.
-                    x4.j_2.f(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -300,7 +301,7 @@ public final class GroupEditSheet implements w4.f_2 {
                         composer.U(216755739);
                         // The status is compared against the literal "invited". Any other value,
                         // including null, shows no invited item.
-                        if (x4.j_2.a(member.status, "invited")) {
+                        if (Intrinsics.areEqual(member.status, "invited")) {
                             U.a_2 invitedItem = MemberMenuLambdas.invitedItem;
                             composer.U(216758280);
                             kotlinx.coroutines.CoroutineScope scope = dismissHandler;

@@ -5,7 +5,7 @@ import app.data.InternalChatDetail;
 import app.data.InternalChatMember;
 import kotlin.Unit;
 import w4.Function2;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,6 +2,7 @@ package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.chat3.GroupManageViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupListRefreshContent implements w4.f_2 {
     public final androidx.compose.runtime.MutableState $expandedId$delegate;
@@ -23,7 +24,7 @@ public final class GroupListRefreshContent implements w4.f_2 {
         androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) o;
         M.p_2 composer = (M.p_2) o1;
         int i = ((Number) o2).intValue();
-        x4.j_2.f(PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         // When bits 0b110 of i are clear, they are filled from composer.f as 4 or 2. The body is
         // skipped only when the masked result is 18 and composer.B() holds. Example: i = 16 with f
         // false gives 18, so the body is skipped; with f true it gives 20 & 0x13 = 16, so the body

@@ -10,6 +10,7 @@ import app.data.Person;
 import app.data.TeamMember;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one member row per list index. When editable, the row offers an action menu. The owner
@@ -66,11 +67,11 @@ public final class GroupMemberList extends kotlin.jvm.internal.Lambda implements
             final TeamMember teamMember = (TeamMember) members.get(intValue);
             composer.U(-1719645880);
             GroupManageViewModel viewModel = currentUser;
-            x4.Intrinsics.f(teamMember, "m");
+            Intrinsics.checkNotNullParameter(teamMember, "m");
             String userId = teamMember.userId;
             // A member counts as owner only when the userId is non-null and equals ownerId. A null
             // userId is never owner, even if ownerId is null.
-            if (userId != null && x4.Intrinsics.a(userId, viewModel.ownerId)) {
+            if (userId != null && Intrinsics.areEqual(userId, viewModel.ownerId)) {
                 z = true;
             } else {
                 z = false;
@@ -123,7 +124,7 @@ public final class GroupMemberList extends kotlin.jvm.internal.Lambda implements
             w0.h_2 setLocalMap = w0.j_2.e;
             M.d_2.V(composer, localMap, setLocalMap);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !x4.Intrinsics.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 d.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -169,7 +170,7 @@ public final class GroupMemberList extends kotlin.jvm.internal.Lambda implements
             }
             M.d_2.V(composer, columnPolicy, setMeasurePolicy);
             M.d_2.V(composer, localMap2, setLocalMap);
-            if (composer.O || !x4.Intrinsics.a(composer.K(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash2))) {
                 d.j_2.q(keyHash2, composer, keyHash2, setKeyHash);
             }
             M.d_2.V(composer, materializedColumn, setModifier);
@@ -215,7 +216,7 @@ public final class GroupMemberList extends kotlin.jvm.internal.Lambda implements
                 }
                 M.d_2.V(composer, boxPolicy, setMeasurePolicy);
                 M.d_2.V(composer, localMap3, setLocalMap);
-                if (composer.O || !x4.Intrinsics.a(composer.K(), Integer.valueOf(keyHash3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash3))) {
                     d.j_2.q(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 M.d_2.V(composer, materializedBox, setModifier);

@@ -3,6 +3,7 @@ package app.chat2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chat3.ChatViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two constructors with the same three parameter types in a different order pick the branch:
@@ -36,7 +37,7 @@ public final class GroupRenameContent implements w4.f_2 {
             t.g0_2 buttonScope = (t.g0_2) obj;
             M.p_2 composer = (M.p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            x4.Intrinsics.f(buttonScope, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
             // 17 is 0b10001. The test holds when bit 0 is clear and bit 4 (16) is set. Only then,
             // and only if composer.B() also agrees, is the body skipped.
             if ((intValue & 17) == 16 && composer.B()) {
@@ -74,7 +75,7 @@ public final class GroupRenameContent implements w4.f_2 {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
             M.p_2 composer2 = (M.p_2) obj2;
             int intValue2 = ((Number) obj3).intValue();
-            x4.Intrinsics.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((intValue2 & 17) == 16 && composer2.B()) {
                 composer2.O();
             } else {
@@ -114,7 +115,7 @@ public final class GroupRenameContent implements w4.f_2 {
                 w0.h_2 setKeyHash = w0.j_2.g;
                 // keyHash is written only for a new node, or when the stored value differs from
                 // the current one.
-                if (composer2.O || !x4.Intrinsics.a(composer2.K(), Integer.valueOf(keyHash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                     d.j_2.q(keyHash, composer2, keyHash, setKeyHash);
                 }
                 M.d_2.V(composer2, materializedModifier, w0.j_2.d);

@@ -6,6 +6,7 @@ import app.auth.SessionManager;
 import app.chat3.ChatViewModel2;
 import app.chat3.GroupManageViewModel;
 import vn.dravetro.sieutroly.data.Profile$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies chosen by variant. Each constructor fixes the variant
@@ -87,7 +88,7 @@ public final class InboxScreenContent implements w4.e_2 {
                     M.d_2.V(composer, measurePolicy, w0.j_2.f);
                     M.d_2.V(composer, currentSnapshot, w0.j_2.e);
                     w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                    if (composer.O || !x4.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         d.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.V(composer, materialized, w0.j_2.d);

@@ -3,7 +3,7 @@ package app.chat2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import w4.Function1;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback. Mode 0 takes the field text; any other mode takes an optional invite link.

@@ -7,6 +7,7 @@ import app.chat3.InvoiceLine;
 import app.data.MisaItem;
 import java.util.List;
 import util.NodeInserter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one list element by index. Variant 0 treats $list as MisaItem and shows a clickable row.
@@ -114,7 +115,7 @@ public final class InvoiceContent extends kotlin.jvm.internal.Lambda implements 
                     w0.h_2 nodeSetter2 = w0.j_2.e;
                     M.d_2.V(composer, localMap, nodeSetter2);
                     w0.h_2 nodeSetter3 = w0.j_2.g;
-                    if (composer.O || !x4.j_2.a(composer.K(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
                         NodeInserter.setCompositeHash(compositeHash, composer, compositeHash, nodeSetter3);
                     }
                     w0.h_2 nodeSetter4 = w0.j_2.d;
@@ -132,7 +133,7 @@ public final class InvoiceContent extends kotlin.jvm.internal.Lambda implements 
                     }
                     M.d_2.V(composer, rowPolicy, nodeSetter);
                     M.d_2.V(composer, localMap2, nodeSetter2);
-                    if (composer.O || !x4.j_2.a(composer.K(), compositeHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash2)) {
                         NodeInserter.setCompositeHash(compositeHash2, composer, compositeHash2, nodeSetter3);
                     }
                     M.d_2.V(composer, rowModifier, nodeSetter4);
@@ -150,7 +151,7 @@ public final class InvoiceContent extends kotlin.jvm.internal.Lambda implements 
                     }
                     M.d_2.V(composer, columnPolicy2, nodeSetter);
                     M.d_2.V(composer, localMap3, nodeSetter2);
-                    if (composer.O || !x4.j_2.a(composer.K(), compositeHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash3)) {
                         NodeInserter.setCompositeHash(compositeHash3, composer, compositeHash3, nodeSetter3);
                     }
                     M.d_2.V(composer, columnModifier2, nodeSetter4);
@@ -189,7 +190,7 @@ public final class InvoiceContent extends kotlin.jvm.internal.Lambda implements 
                     }
                     M.d_2.V(composer, rowPolicy2, nodeSetter);
                     M.d_2.V(composer, localMap4, nodeSetter2);
-                    if (composer.O || !x4.j_2.a(composer.K(), compositeHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash4)) {
                         NodeInserter.setCompositeHash(compositeHash4, composer, compositeHash4, nodeSetter3);
                     }
                     M.d_2.V(composer, rowModifier2, nodeSetter4);

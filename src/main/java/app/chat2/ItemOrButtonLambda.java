@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.actions.FeedActionLambda;
 import app.chat3.FeedViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 renders the "all" filter chip for a lazy item; every other index renders the content of
@@ -25,7 +26,7 @@ public final class ItemOrButtonLambda implements w4.f_2 {
                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                M.p_2 itemComposer = (M.p_2) composer;
                int itemChanged = ((Number) changed).intValue();
-               x4.j_2.f(itemScope, "$this$item");
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                // 0x11 is 17, the same mask buttonContent uses; the body is skipped only when bit 4
                // is set, bit 0 is clear and B() returns true.
                if ((itemChanged & 0x11) == 16 && itemComposer.B()) {
@@ -57,7 +58,7 @@ public final class ItemOrButtonLambda implements w4.f_2 {
    }
 
    public final void buttonContent(t.g0_2 rowScope, M.p_2 composer, int changed) {
-      x4.j_2.f(rowScope, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
       if ((changed & 17) != 16 || !composer.B()) {
          // The icon is built once and cached in c2.f_2.d_3; later calls reuse the cached value.
          l0.f_2 icon = c2.f_2.d_3;

@@ -27,6 +27,7 @@ import app.data.Workspace;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemService implements w4.a_2 {
     // Selects which of the merged click handlers this instance runs.
@@ -121,7 +122,7 @@ public final class ItemService implements w4.a_2 {
                 int atIndex = F4.l_2.v0((String) input.getValue(), '@', 0, 6);
                 if (atIndex >= 0) {
                     String strSubstring = ((String) input.getValue()).substring(0, atIndex);
-                    x4.j_2.e(strSubstring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                     InternalChatMember member = (InternalChatMember) first;
                     // The member is also recorded by userId in third, next to the text it was
                     // inserted into.
@@ -160,7 +161,7 @@ public final class ItemService implements w4.a_2 {
                 menuState.setValue(Boolean.FALSE);
                 FeedViewModel viewModel = (FeedViewModel) first;
                 FilterType filter = (FilterType) third;
-                x4.j_2.f(filter, "r");
+                Intrinsics.checkNotNullParameter(filter, "r");
                 // Picking the filter that is already active skips both the state write and the
                 // reload job.
                 if (filter != viewModel.getFilter()) {
@@ -213,7 +214,7 @@ public final class ItemService implements w4.a_2 {
                 // The bank code goes to the view model before the holder in second becomes FALSE.
                 String code = ((Bank) third).bin;
                 PaymentViewModel viewModel = (PaymentViewModel) first;
-                x4.j_2.f(code, "<set-?>");
+                Intrinsics.checkNotNullParameter(code, "<set-?>");
                 viewModel.setBankBin(code);
                 Boolean shown = Boolean.FALSE;
                 ((androidx.compose.runtime.MutableState) second).setValue(shown);

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two list items over one CheckoutViewModel. Constructor argument order, not the values, picks
@@ -36,7 +37,7 @@ public final class LazyFormItemContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeObject;
                 M.p_2 composer = (M.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Emit the content unless the composer may skip this group
                 if ((changed & 17) != 16 || !composer.B()) {
                     Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0f, 2);
@@ -55,7 +56,7 @@ public final class LazyFormItemContent implements w4.f_2 {
                     M.d_2.V(composer, columnPolicy, w0.j_2.f);
                     M.d_2.V(composer, columnLocals, w0.j_2.e);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         d.j_2.q(columnHash, composer, columnHash, setHash);
                     }
                     M.d_2.V(composer, columnModifier, w0.j_2.d);
@@ -91,7 +92,7 @@ public final class LazyFormItemContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) scopeObject;
                 M.p_2 composer2 = (M.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                x4.j_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     Y.q_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.j(modifier, 16, 6);
                     t.b_2 topArrangement2 = t.k_2.a;
@@ -109,7 +110,7 @@ public final class LazyFormItemContent implements w4.f_2 {
                     M.d_2.V(composer2, columnPolicy2, w0.j_2.f);
                     M.d_2.V(composer2, columnLocals2, w0.j_2.e);
                     w0.h_2 setHash2 = w0.j_2.g;
-                    if (composer2.O || !x4.j_2.a(composer2.K(), Integer.valueOf(columnHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnHash2))) {
                         d.j_2.q(columnHash2, composer2, columnHash2, setHash2);
                     }
                     M.d_2.V(composer2, columnModifier2, w0.j_2.d);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
 import kotlin.jvm.functions.Function4;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -113,7 +113,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
                 w0.h_2 setLocals = w0.j_2.e;
                 M.d_2.V(composer, rowLocals, setLocals);
                 w0.h_2 setHash = w0.j_2.g;
-                if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     d.j_2.q(rowHash, composer, rowHash, setHash);
                 }
                 w0.h_2 setModifier = w0.j_2.d;
@@ -133,7 +133,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
                 }
                 M.d_2.V(composer, columnPolicy, setPolicy);
                 M.d_2.V(composer, columnLocals, setLocals);
-                if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(columnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                     d.j_2.q(columnHash, composer, columnHash, setHash);
                 }
                 M.d_2.V(composer, columnMaterialized, setModifier);
@@ -225,7 +225,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.V(composer, rowLocals, setLocals);
             w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 d.j_2.q(rowHash, composer, rowHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -243,7 +243,7 @@ public final class LazyItemContent2 extends Lambda implements Function4 {
             }
             M.d_2.V(composer, columnPolicy, setPolicy);
             M.d_2.V(composer, columnLocals, setLocals);
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 d.j_2.q(columnHash, composer, columnHash, setHash);
             }
             M.d_2.V(composer, columnMaterialized, setModifier);

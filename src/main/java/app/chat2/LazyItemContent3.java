@@ -63,7 +63,7 @@ import w0.NodeSetter;
 import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import kotlin.jvm.functions.Function4;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import z.RectangleShape;
 import z.Shape;

@@ -9,6 +9,7 @@ import app.chat3.GroupManageViewModel;
 import app.chat3.HistoryViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements w4.c_2 {
     public final int kind;
@@ -63,7 +64,7 @@ public final class LazyListBuilder implements w4.c_2 {
         final u.h_2 $this$LazyColumn = (u.h_2) arg0;
         switch (kind) {
             case 1: {
-                x4.j_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 GroupManageViewModel vmGroup = (GroupManageViewModel) viewModel;
                 final java.util.List members = vmGroup.getMembers();
                 $this$LazyColumn.h(members.size(),
@@ -79,7 +80,7 @@ public final class LazyListBuilder implements w4.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                x4.j_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 if (showBanner) {
                     u.h_2.g($this$LazyColumn, null, ThemeTokens.bannerItem, 3);
                 }

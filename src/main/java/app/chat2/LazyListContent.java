@@ -5,6 +5,7 @@ import app.auth.SessionManager;
 import app.chat3.ChatViewModel2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a conversation's message list: an optional load-more item, then one item per message.
@@ -35,7 +36,7 @@ public final class LazyListContent implements w4.c_2 {
     @Override
     public final Object j(Object obj) {
         u.h_2 listScope = (u.h_2) obj;
-        x4.j_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ChatViewModel2 chatViewModel2 = this.$viewModel;
         boolean hasMore = chatViewModel2.getHasMore();
         kotlinx.coroutines.CoroutineScope chatNavigator = this.$scope;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import java.util.List;
 import k4.CollectionsKt;
 import w4.Function1;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list content for PageListViewModel pages: variant 0 fills a row, and the default fills a

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lists.ItemTypeLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes kind as 0 for chat, 1 for checkout and 2 for payment. invoke casts source,
@@ -64,7 +65,7 @@ public final class ListContent implements w4.c_2 {
         u.h_2 scope = (u.h_2) o;
         switch (kind) {
             case 0: {
-                x4.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ChatViewModel viewModel = (ChatViewModel) this.source;
                 boolean booleanValue = ((Boolean) viewModel.canLoadMore.getValue()).booleanValue();
                 kotlinx.coroutines.CoroutineScope navigator = (kotlinx.coroutines.CoroutineScope) this.callback;
@@ -89,7 +90,7 @@ public final class ListContent implements w4.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                x4.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 CheckoutViewModel viewModel = (CheckoutViewModel) this.source;
                 OrderScreenContent header = new OrderScreenContent(viewModel, 0);
                 u.h_2.g(scope, null, new U.a_2(1566960689, header, true), 3);
@@ -178,7 +179,7 @@ public final class ListContent implements w4.c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                x4.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 u.h_2.g(scope, null, DialogKeys.QR_LABEL_KEY, 3);
                 PaymentViewModel viewModel = (PaymentViewModel) this.source;
                 String value = viewModel.getError();

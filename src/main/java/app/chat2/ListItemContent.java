@@ -14,6 +14,7 @@ import app.data.TeamGroup;
 import app.widgets.DetailRows;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row and button contents selected by kind. The payload type depends on kind: Customer,
@@ -42,7 +43,7 @@ public final class ListItemContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(Y.n_2.g, 16, 0.0f, 2);
                     t.b_2 arrangement = t.k_2.a;
@@ -64,7 +65,7 @@ public final class ListItemContent implements w4.f_2 {
                     M.d_2.V(composer, measurePolicy, w0.j_2.f);
                     M.d_2.V(composer, localMap, w0.j_2.e);
                     w0.h_2 nodeSetter = w0.j_2.g;
-                    if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         d.j_2.q(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     M.d_2.V(composer, materialized, w0.j_2.d);
@@ -116,7 +117,7 @@ public final class ListItemContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer3 = (M.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                x4.j_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.B()) {
                     PageListViewModel pageListViewModel = (PageListViewModel) this.payload;
                     // "Tất cả" is selected exactly when no id is selected.
@@ -141,7 +142,7 @@ public final class ListItemContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer4 = (M.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                x4.j_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer4.B()) {
                     InternalChatDetail internalChatDetail = (InternalChatDetail) this.payload;
                     List members;
@@ -157,7 +158,7 @@ public final class ListItemContent implements w4.f_2 {
                 t.g0_2 button = (t.g0_2) receiver;
                 M.p_2 composer5 = (M.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                x4.j_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer5.B()) {
                     AddMode groupMode = AddMode.GROUP;
                     // Only GROUP yields "Tạo nhóm". DIRECT, ADD and a null payload all yield
@@ -173,7 +174,7 @@ public final class ListItemContent implements w4.f_2 {
                 androidx.compose.foundation.layout.b_2 badgedBox = (androidx.compose.foundation.layout.b_2) receiver;
                 M.p_2 composer7 = (M.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                x4.j_2.f(badgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBox, "$this$BadgedBox");
                 if ((intValue5 & 17) != 16 || !composer7.B()) {
                     NavTab navTab = (NavTab) this.payload;
                     I.I1_2.a(navTab.icon, navTab.label, null, 0L, composer7, 0, 12);
@@ -185,7 +186,7 @@ public final class ListItemContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer8 = (M.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                x4.j_2.f(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer8.B()) {
                     HistoryViewModel historyViewModel = (HistoryViewModel) this.payload;
                     // The count is appended only when positive. 3 gives "Tin nhắn chưa đọc (3)",
@@ -202,7 +203,7 @@ public final class ListItemContent implements w4.f_2 {
                 t.g0_2 button2 = (t.g0_2) receiver;
                 M.p_2 composer9 = (M.p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                x4.j_2.f(button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if ((intValue7 & 17) != 16 || !composer9.B()) {
                     TeamGroup teamGroup = (TeamGroup) this.payload;
                     // A null group gets "Tạo". An existing group gets "Lưu".
@@ -217,7 +218,7 @@ public final class ListItemContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer11 = (M.p_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                x4.j_2.f(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer11.B()) {
                     I.I3_2.b(((PermissionSection) this.payload).group, androidx.compose.foundation.layout.a_2.m(Y.n_2.g, 16, 8, 0.0f, 0.0f, 12), 0L, c2.f_2.C(14), null, K0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 199728, 0, 131028);
                 } else {
@@ -228,7 +229,7 @@ public final class ListItemContent implements w4.f_2 {
                 t.g0_2 outlinedButton = (t.g0_2) receiver;
                 M.p_2 composer12 = (M.p_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                x4.j_2.f(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if ((intValue9 & 17) != 16 || !composer12.B()) {
                     ConversationSession conversationSession = (ConversationSession) this.payload;
                     // First channel whose id matches the current selection
@@ -236,7 +237,7 @@ public final class ListItemContent implements w4.f_2 {
                     Object match = null;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (x4.j_2.a(((AssistantChannel) next).id, (String) conversationSession.selectedId.getValue())) {
+                        if (Intrinsics.areEqual(((AssistantChannel) next).id, (String) conversationSession.selectedId.getValue())) {
                             match = next;
                             break;
                         }
@@ -276,7 +277,7 @@ public final class ListItemContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item6 = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer13 = (M.p_2) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                x4.j_2.f(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue10 & 17) == 16 && composer13.B()) {
                     composer13.O();
                 } else {

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.auth.SessionManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for two different buttons, chosen by variant. 0 fills a Button; any other value fills a
@@ -22,7 +23,7 @@ public final class LoginButtonContent implements w4.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scopeObject;
                 M.p_2 composer = (M.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x4.j_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The body is emitted unless changed & 17 equals 16 and composer.B() holds.
                 if ((changed & 17) != 16 || !composer.B()) {
                     // While the view model reports loading, a 22-unit indicator replaces the login
@@ -46,7 +47,7 @@ public final class LoginButtonContent implements w4.f_2 {
                 t.g0_2 buttonScope = (t.g0_2) scopeObject;
                 M.p_2 composer = (M.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                x4.j_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The label depends on whether the notification permission can still be
                     // requested.

@@ -12,6 +12,7 @@ import app.data.OrderOptionValue;
 import app.data.Product;
 import app.data.OrderDetail;
 import app.data.TeamGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index picks which item type is mapped; each case casts item to its own type, so a mismatched
@@ -32,79 +33,79 @@ public final class MappingLambda implements w4.c_2 {
          case 0:
             {
                TeamGroup group = (TeamGroup) item;
-               x4.j_2.f(group, "it");
+               Intrinsics.checkNotNullParameter(group, "it");
                return group.id;
             }
          case 1:
             {
                TeamGroup group = (TeamGroup) item;
-               x4.j_2.f(group, "it");
+               Intrinsics.checkNotNullParameter(group, "it");
                return "g-" + group.id;
             }
          case 2:
             {
                TeamMember record = (TeamMember) item;
-               x4.j_2.f(record, "it");
+               Intrinsics.checkNotNullParameter(record, "it");
                return record.id;
             }
          case 3:
             {
                AssistantMessage entry = (AssistantMessage) item;
-               x4.j_2.f(entry, "it");
+               Intrinsics.checkNotNullParameter(entry, "it");
                return entry.id;
             }
          case 4:
             {
                MisaItem catalogItem = (MisaItem) item;
-               x4.j_2.f(catalogItem, "it");
+               Intrinsics.checkNotNullParameter(catalogItem, "it");
                return "item-" + catalogItem.id;
             }
          case 5:
             {
                InvoiceLine line = (InvoiceLine) item;
-               x4.j_2.f(line, "it");
+               Intrinsics.checkNotNullParameter(line, "it");
                return "line-" + line.id;
             }
          case 6:
             {
                OrderDetail quickOrder = (OrderDetail) item;
-               x4.j_2.f(quickOrder, "it");
+               Intrinsics.checkNotNullParameter(quickOrder, "it");
                return "qo-" + quickOrder.id;
             }
          case 7:
             {
                BankAccountInfo account = (BankAccountInfo) item;
-               x4.j_2.f(account, "it");
+               Intrinsics.checkNotNullParameter(account, "it");
                return "acc-" + account.id;
             }
          case 8:
             {
                CartLine row = (CartLine) item;
-               x4.j_2.f(row, "it");
+               Intrinsics.checkNotNullParameter(row, "it");
                return row.productKey();
             }
          case 9:
             {
                OrderOptionDef option = (OrderOptionDef) item;
-               x4.j_2.f(option, "it");
+               Intrinsics.checkNotNullParameter(option, "it");
                return "opt-" + option.key;
             }
          case 10:
             {
                app.data.Customer pick = (app.data.Customer) item;
-               x4.j_2.f(pick, "it");
+               Intrinsics.checkNotNullParameter(pick, "it");
                return "pick-" + pick.id;
             }
          case 11:
             {
                Product keyedOption = (Product) item;
-               x4.j_2.f(keyedOption, "it");
+               Intrinsics.checkNotNullParameter(keyedOption, "it");
                return keyedOption.id;
             }
          case 12:
             {
                OrderOptionValue keyedValue = (OrderOptionValue) item;
-               x4.j_2.f(keyedValue, "it");
+               Intrinsics.checkNotNullParameter(keyedValue, "it");
                return keyedValue.key;
             }
          case 13:
@@ -115,7 +116,7 @@ public final class MappingLambda implements w4.c_2 {
          default:
             {
                Bank bank = (Bank) item;
-               x4.j_2.f(bank, "it");
+               Intrinsics.checkNotNullParameter(bank, "it");
                String alias = bank.shortName;
                return alias == null ? bank.name : alias;
             }

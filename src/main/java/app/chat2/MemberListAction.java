@@ -10,6 +10,7 @@ import app.util.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the list to build (0 reminders, 1 the owner ArrayList, 2 groups) or, for any other
@@ -41,7 +42,7 @@ public final class MemberListAction implements w4.c_2 {
         switch (this.kind) {
             case 0: {
                 u.h_2 scope = (u.h_2) arg;
-                x4.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ReminderViewModel reminderViewModel = (ReminderViewModel) this.owner;
                 List reminders = reminderViewModel.getReminders();
                 // The empty placeholder appears only once loading has finished, so an empty list
@@ -66,7 +67,7 @@ public final class MemberListAction implements w4.c_2 {
             }
             case 1: {
                 u.h_2 scope = (u.h_2) arg;
-                x4.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 I4.u_2 keyFunction = new I4.u_2(20);
                 ArrayList arrayList = (ArrayList) this.owner;
                 int size = arrayList.size();
@@ -81,7 +82,7 @@ public final class MemberListAction implements w4.c_2 {
             }
             case 2: {
                 u.h_2 scope = (u.h_2) arg;
-                x4.j_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // ComposableSingletons.lambda21 (the "Nhóm" heading) is added first for kind 2 of MemberListAction.
                 u.h_2.g(scope, null, ComposableSingletons.lambda21, 3);
                 GroupManageViewModel groupManageViewModel = (GroupManageViewModel) this.owner;
@@ -109,7 +110,7 @@ public final class MemberListAction implements w4.c_2 {
             }
             default: {
                 List chosen = (List) arg;
-                x4.j_2.f(chosen, "chosen");
+                Intrinsics.checkNotNullParameter(chosen, "chosen");
                 Product product = (Product) this.extra;
                 // The cart add comes first. The state is then cleared, and the callback in handle
                 // runs last, after both.

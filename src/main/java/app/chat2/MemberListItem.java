@@ -1,6 +1,7 @@
 package app.chat2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberListItem implements w4.f_2 {
     public final app.auth.SessionManager session;
@@ -20,7 +21,7 @@ public final class MemberListItem implements w4.f_2 {
         LazyItemScope lazyItemScope = (LazyItemScope)obj;
         M.p_2 composer = (M.p_2)obj2;
         int intValue = ((Number)obj3).intValue();
-        x4.j_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Renders unless masking with 0x11 leaves exactly 16 (bit 4 set, bit 0 clear) and B()
         // returns true.
         if ((intValue & 0x11) != 16 || !composer.B()) {

@@ -3,6 +3,7 @@ package app.chat2;
 import android.content.Context;
 
 import app.chat3.GroupManageViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the members screen inside the scaffold padding, with pull-to-refresh: the member list
@@ -37,7 +38,7 @@ public final class MembersRefreshContent implements w4.f_2 {
         t.Z_2 padding = (t.Z_2) paddingArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x4.j_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
             composer.O();
         } else {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two modes fixed by the constructor. Mode 0 draws the invite field, an

@@ -16,6 +16,7 @@ import app.data.ChatFormatUtils;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the message input area: an optional reply preview, a mention suggestion list,
@@ -73,7 +74,7 @@ public final class MessageComposer implements w4.e_2 {
             w0.h_2 setHash = w0.j_2.g;
             // The hash is written when a new node is being inserted, or when the stored value
             // differs from columnHash.
-            if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 d.j_2.q(columnHash, composer, columnHash, setHash);
             }
             M.d_2.V(composer, columnMaterialized, w0.j_2.d);
@@ -98,7 +99,7 @@ public final class MessageComposer implements w4.e_2 {
                 }
                 M.d_2.V(composer, replyRowPolicy, w0.j_2.f);
                 M.d_2.V(composer, replyRowLocals, w0.j_2.e);
-                if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(replyRowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(replyRowHash))) {
                     d.j_2.q(replyRowHash, composer, replyRowHash, setHash);
                 }
                 M.d_2.V(composer, replyRowMaterialized, w0.j_2.d);
@@ -122,7 +123,7 @@ public final class MessageComposer implements w4.e_2 {
                 }
                 M.d_2.V(composer, replyColumnPolicy, w0.j_2.f);
                 M.d_2.V(composer, replyColumnLocals, w0.j_2.e);
-                if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(replyColumnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(replyColumnHash))) {
                     d.j_2.q(replyColumnHash, composer, replyColumnHash, setHash);
                 }
                 M.d_2.V(composer, replyColumnMaterialized, w0.j_2.d);
@@ -132,7 +133,7 @@ public final class MessageComposer implements w4.e_2 {
                 // A deleted message shows an empty preview, whatever its type.
                 if (reply.isDeleted()) {
                     text = "";
-                } else if (x4.j_2.a(type, "image")) {
+                } else if (Intrinsics.areEqual(type, "image")) {
                     // The image count is used only when there is more than one image; a single
                     // image gets the fixed label.
                     if (reply.getResolvedMediaUrls().size() > 1) {
@@ -140,14 +141,14 @@ public final class MessageComposer implements w4.e_2 {
                     } else {
                         text = "📷 Hình ảnh";
                     }
-                } else if (x4.j_2.a(type, "file")) {
+                } else if (Intrinsics.areEqual(type, "file")) {
                     String fileName = reply.fileName;
                     // A file reply without a name falls back to a generic attachment label.
                     if (fileName == null) {
                         fileName = "Tệp đính kèm";
                     }
                     text = "📎 ".concat(fileName);
-                } else if (x4.j_2.a(type, "reminder")) {
+                } else if (Intrinsics.areEqual(type, "reminder")) {
                     String title = reply.content;
                     ReminderInfo reminder = reply.reminder;
                     // The reminder's own title wins over the message content, but only when both
@@ -181,7 +182,7 @@ public final class MessageComposer implements w4.e_2 {
             composer.p(false);
             androidx.compose.runtime.MutableState inputState = this.inputText;
             String input = (String) inputState.getValue();
-            x4.j_2.f(input, "text");
+            Intrinsics.checkNotNullParameter(input, "text");
             // Mention query: text after an '@' that starts the input or follows whitespace,
             // without whitespace and at most 30 characters long
             int atIndex = F4.l_2.v0(input, '@', 0, 6);
@@ -192,7 +193,7 @@ public final class MessageComposer implements w4.e_2 {
                 text = null;
             } else {
                 text = input.substring(atIndex + 1);
-                x4.j_2.e(text, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                 int index = 0;
                 while (true) {
                     // A bare "@" gives an empty query of length 0, which passes this check.
@@ -222,14 +223,14 @@ public final class MessageComposer implements w4.e_2 {
                 }
                 memberCompanion.getClass();
                 String myId = chat.myId;
-                x4.j_2.f(myId, "myId");
+                Intrinsics.checkNotNullParameter(myId, "myId");
                 String query = ChatFormatUtils.removeDiacritics(text);
                 // Other members whose name or email contains the query, at most 5
                 ArrayList arrayList = new ArrayList();
                 for (Object item : list) {
                     InternalChatMember member = (InternalChatMember) item;
                     // The current user is always left out, even when the query is empty.
-                    if (!x4.j_2.a(member.userId, myId)) {
+                    if (!Intrinsics.areEqual(member.userId, myId)) {
                         // An empty query keeps every other member, so "@" alone offers the first
                         // five.
                         if (query.length() != 0) {
@@ -271,7 +272,7 @@ public final class MessageComposer implements w4.e_2 {
                 M.d_2.V(composer, listPolicy, w0.j_2.f);
                 M.d_2.V(composer, listLocals, w0.j_2.e);
                 w0.h_2 listSetHash = w0.j_2.g;
-                if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(listHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(listHash))) {
                     d.j_2.q(listHash, composer, listHash, listSetHash);
                 }
                 M.d_2.V(composer, listMaterialized, w0.j_2.d);
@@ -307,7 +308,7 @@ public final class MessageComposer implements w4.e_2 {
                     M.d_2.V(composer, itemPolicy, w0.j_2.f);
                     M.d_2.V(composer, itemLocals, w0.j_2.e);
                     w0.h_2 itemSetHash = w0.j_2.g;
-                    if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(itemHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(itemHash))) {
                         d.j_2.q(itemHash, composer, itemHash, itemSetHash);
                     }
                     M.d_2.V(composer, itemMaterialized, w0.j_2.d);
@@ -344,7 +345,7 @@ public final class MessageComposer implements w4.e_2 {
             M.d_2.V(composer, barRowPolicy, w0.j_2.f);
             M.d_2.V(composer, barRowLocals, w0.j_2.e);
             w0.h_2 barRowSetHash = w0.j_2.g;
-            if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(barRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(barRowHash))) {
                 d.j_2.q(barRowHash, composer, barRowHash, barRowSetHash);
             }
             M.d_2.V(composer, barRowMaterialized, w0.j_2.d);

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.data.Message;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash cover the message, first, last and the nullable status.

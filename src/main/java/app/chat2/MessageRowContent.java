@@ -11,6 +11,7 @@ import app.data.SenderType;
 import app.chat.ChatHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content of a customer conversation's message list (LazyListContent): the message at the
@@ -54,7 +55,7 @@ public final class MessageRowContent implements w4.g_2 {
         boolean last = next == null || next.senderType != message.senderType;
         MessageItem row = new MessageItem(message, first, last, null);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        ChatHelpers.MessageBubble(message, message.senderType == SenderType.AGENT, last, x4.j_2.a(this.menuFor.getValue(), message.id), null,
+        ChatHelpers.MessageBubble(message, message.senderType == SenderType.AGENT, last, Intrinsics.areEqual(this.menuFor.getValue(), message.id), null,
                 ChatFormatUtils.formatTime(message.createdAt),
                 (w4.c_2.Lambda) url -> {
                     this.viewerUrl.setValue(url);

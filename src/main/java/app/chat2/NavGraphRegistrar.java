@@ -4,6 +4,7 @@ import app.auth.SessionManager;
 import app.data.Conversation;
 import app.data.InternalChatSummary;
 import app.data.OrderDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0–2 cache an item and open its detail route. Any other kind registers all routes on the
@@ -26,7 +27,7 @@ public final class NavGraphRegistrar implements w4.c_2 {
         switch (this.kind) {
             case 0:
                 Conversation c = (Conversation) obj;
-                x4.j_2.f(c, "c");
+                Intrinsics.checkNotNullParameter(c, "c");
                 // The conversation is put into conversationCache before navigating, keyed by the same
                 // id that forms the route.
                 this.appState.conversationCache.put(c.id, c);
@@ -36,7 +37,7 @@ public final class NavGraphRegistrar implements w4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 InternalChatSummary chat = (InternalChatSummary) obj;
-                x4.j_2.f(chat, "c");
+                Intrinsics.checkNotNullParameter(chat, "c");
                 // Summaries go to chatCache and orders go to orderCache. Each is keyed by the
                 // id used in its route.
                 this.appState.chatCache.put(chat.id, chat);
@@ -44,13 +45,13 @@ public final class NavGraphRegistrar implements w4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 OrderDetail orderDetail = (OrderDetail) obj;
-                x4.j_2.f(orderDetail, "o");
+                Intrinsics.checkNotNullParameter(orderDetail, "o");
                 this.appState.orderCache.put(orderDetail.id, orderDetail);
                 E1.D_2.m(this.navigator, "order/" + orderDetail.id, null, 6);
                 return kotlin.Unit.INSTANCE;
             default:
                 E1.A_2 NavHost = (E1.A_2) obj;
-                x4.j_2.f(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // The third NavRouteContent argument selects the screen body and must match its
                 // case there. For example, "ichat/{id}" uses 7, which falls to that class's
                 // default branch.

@@ -9,6 +9,7 @@ import app.chat3.HistoryViewModel;
 import app.data.Workspace;
 import app.ui.support.ComposeUtils;
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind selects the screen body, matching NavGraphRegistrar: 0 main, 1 chat, 2 customer, 3
@@ -33,8 +34,8 @@ public final class NavRouteContent implements w4.g_2 {
                 E1.h_2 it = (E1.h_2) obj2;
                 M.p_2 composer = (M.p_2) obj3;
                 ((Number) obj4).intValue();
-                x4.j_2.f(composable, "$this$composable");
-                x4.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 MainScreenKt.MainScreen(this.appState, this.navigator, composer, 8);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -42,8 +43,8 @@ public final class NavRouteContent implements w4.g_2 {
                 E1.h_2 entry = (E1.h_2) obj2;
                 M.p_2 composer2 = (M.p_2) obj3;
                 int intValue = ((Number) obj4).intValue();
-                x4.j_2.f(composable2, "$this$composable");
-                x4.j_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // Only this case forwards the incoming int. It is shifted left by 3, masked with
                 // 896 and OR-ed with 8, so 16 gives 128, then 128, then 136.
                 ChatHelpers.ChatScreenEntry(this.appState, this.navigator, entry, composer2, (intValue << 3) & 896 | 8);
@@ -53,8 +54,8 @@ public final class NavRouteContent implements w4.g_2 {
                 E1.h_2 entry2 = (E1.h_2) obj2;
                 M.p_2 composer3 = (M.p_2) obj3;
                 ((Number) obj4).intValue();
-                x4.j_2.f(composable3, "$this$composable");
-                x4.j_2.f(entry2, "entry");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "entry");
                 BaseBundle arguments = entry2.b();
                 // A missing arguments bundle or id yields an empty string, so the screen never
                 // receives null.
@@ -69,8 +70,8 @@ public final class NavRouteContent implements w4.g_2 {
                 E1.h_2 entry3 = (E1.h_2) obj2;
                 M.p_2 composer4 = (M.p_2) obj3;
                 ((Number) obj4).intValue();
-                x4.j_2.f(composable4, "$this$composable");
-                x4.j_2.f(entry3, "entry");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "entry");
                 // Without a workspace the id is empty, so the key below becomes plain "orders-".
                 Workspace workspace = this.appState.getWorkspace();
                 String id = workspace != null ? workspace.id : null;
@@ -126,8 +127,8 @@ public final class NavRouteContent implements w4.g_2 {
                 E1.h_2 entry4 = (E1.h_2) obj2;
                 M.p_2 composer5 = (M.p_2) obj3;
                 ((Number) obj4).intValue();
-                x4.j_2.f(composable5, "$this$composable");
-                x4.j_2.f(entry4, "it");
+                Intrinsics.checkNotNullParameter(composable5, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 Workspace workspace2 = this.appState.getWorkspace();
                 String id2 = workspace2 != null ? workspace2.id : null;
                 if (id2 == null) {
@@ -168,8 +169,8 @@ public final class NavRouteContent implements w4.g_2 {
                 E1.h_2 it2 = (E1.h_2) obj2;
                 M.p_2 composer6 = (M.p_2) obj3;
                 ((Number) obj4).intValue();
-                x4.j_2.f(composable6, "$this$composable");
-                x4.j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(composable6, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Cases 5 and 6 need no route arguments and pass only appState and navigator.
                 AppUtils.MembersScreen(this.appState, this.navigator, composer6, 8);
                 return kotlin.Unit.INSTANCE;
@@ -178,8 +179,8 @@ public final class NavRouteContent implements w4.g_2 {
                 E1.h_2 it3 = (E1.h_2) obj2;
                 M.p_2 composer7 = (M.p_2) obj3;
                 ((Number) obj4).intValue();
-                x4.j_2.f(composable7, "$this$composable");
-                x4.j_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(composable7, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 AppUtils.TeamsScreen(this.appState, this.navigator, composer7, 8);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -187,8 +188,8 @@ public final class NavRouteContent implements w4.g_2 {
                 E1.h_2 entry5 = (E1.h_2) obj2;
                 M.p_2 composer8 = (M.p_2) obj3;
                 ((Number) obj4).intValue();
-                x4.j_2.f(composable8, "$this$composable");
-                x4.j_2.f(entry5, "entry");
+                Intrinsics.checkNotNullParameter(composable8, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry5, "entry");
                 BaseBundle arguments5 = entry5.b();
                 String string2 = arguments5 != null ? arguments5.getString("id") : null;
                 if (string2 == null) {

@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.data.Customer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens "customer/" plus the customer id, so id "7" gives "customer/7". Any other kind
@@ -21,12 +22,12 @@ public final class NavigateAction implements w4.c_2 {
         switch (this.kind) {
             case 0:
                 Customer customer = (Customer) obj;
-                x4.j_2.f(customer, "it");
+                Intrinsics.checkNotNullParameter(customer, "it");
                 E1.D_2.m(this.navigator, "customer/" + customer.id, null, 6);
                 return kotlin.Unit.INSTANCE;
             default:
                 String route = (String) obj;
-                x4.j_2.f(route, "it");
+                Intrinsics.checkNotNullParameter(route, "it");
                 E1.D_2.m(this.navigator, route, null, 6);
                 return kotlin.Unit.INSTANCE;
         }

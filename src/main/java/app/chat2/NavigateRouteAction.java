@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine.SuspendLambda;
 import w4.Function2;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that opens the pending session's chat route once a workspace exists, then clears the

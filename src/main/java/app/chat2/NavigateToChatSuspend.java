@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.auth.SessionManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToChatSuspend extends p4.i_2 implements w4.e_2 {
     public final SessionManager viewModel;
@@ -45,7 +46,7 @@ public final class NavigateToChatSuspend extends p4.i_2 implements w4.e_2 {
         String route = "chat/".concat(conversationId);
         E1.D_2 nav = navController;
         nav.getClass();
-        x4.j_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         E1.H_2 builder = new E1.H_2();
         // The builder flag set here is copied into options.a, and options.d is always false.
         builder.b = true;

@@ -6,6 +6,7 @@ import app.data.ChatFormatUtils;
 import app.data.InternalMessage;
 import app.data.ReminderInfo;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list row per message index. e receives the item scope, the index, the composer
@@ -70,7 +71,7 @@ public final class NotificationListItem extends kotlin.jvm.internal.Lambda imple
             composer.p(false);
             // System messages get centred text with no sender. Reminders get ReminderRow. Every
             // other type falls through to the full MessageItem.
-            if (x4.j_2.a(internalMessage.type, "system")) {
+            if (Intrinsics.areEqual(internalMessage.type, "system")) {
                 composer.U(-934914909);
                 long fontSize = c2.f_2.C(12);
                 long color = ((I.k0_2) composer.k(I.m0_2.a)).s;
@@ -78,7 +79,7 @@ public final class NotificationListItem extends kotlin.jvm.internal.Lambda imple
                 Q0.i_2 textAlign = new Q0.i_2(3);
                 I.I3_2.b(internalMessage.content, modifier, color, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 composer.p(false);
-            } else if (x4.j_2.a(internalMessage.type, "reminder")) {
+            } else if (Intrinsics.areEqual(internalMessage.type, "reminder")) {
                 composer.U(524038274);
                 String label = null;
                 ReminderInfo reminderInfo = internalMessage.reminder;
@@ -94,8 +95,8 @@ public final class NotificationListItem extends kotlin.jvm.internal.Lambda imple
                 composer.U(524042993);
                 // In groups, the sender is shown once per run of messages from one sender. A run
                 // also restarts after a system or reminder entry. Direct chats never show it.
-                boolean showSender = chatViewModel.isGroup() && (previous == null || !x4.j_2.a(previous.senderId, internalMessage.senderId) || x4.j_2.a(previous.type, "system") || x4.j_2.a(previous.type, "reminder"));
-                boolean isSelected = x4.j_2.a((String) this.$highlightedMessageId.getValue(), internalMessage.id);
+                boolean showSender = chatViewModel.isGroup() && (previous == null || !Intrinsics.areEqual(previous.senderId, internalMessage.senderId) || Intrinsics.areEqual(previous.type, "system") || Intrinsics.areEqual(previous.type, "reminder"));
+                boolean isSelected = Intrinsics.areEqual((String) this.$highlightedMessageId.getValue(), internalMessage.id);
                 composer.U(524050123);
                 Object remembered = composer.K();
                 M.V_2 empty = M.l_2.a;

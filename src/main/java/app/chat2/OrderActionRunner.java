@@ -3,6 +3,7 @@ package app.chat2;
 import android.content.Context;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of eight actions chosen by index. What scope, first and second hold differs per case,
@@ -63,7 +64,7 @@ public final class OrderActionRunner implements w4.a_2 {
                 app.data.Customer lng = (app.data.Customer) this.first;
                 // After the customer is set, the query is reset to "" and then the callback in
                 // second runs.
-                x4.j_2.f(lng, "c");
+                Intrinsics.checkNotNullParameter(lng, "c");
                 ((app.chat3.CheckoutViewModel) this.scope).selectedCustomer.setValue(lng);
                 ((app.chat3.CheckoutViewModel) this.scope).getCustomerSearch().setValue("");
                 ((kotlin.jvm.functions.Function0) this.second).invoke();

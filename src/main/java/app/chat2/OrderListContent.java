@@ -5,6 +5,7 @@ import app.auth.SessionManager;
 import app.data.Customer;
 import app.data.CustomerDetail;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with a customer's details, contacts and conversations.
@@ -29,7 +30,7 @@ public final class OrderListContent implements w4.c_2 {
     @Override
     public final Object j(Object obj) {
         u.h_2 lazyColumn = (u.h_2) obj;
-        x4.j_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         SessionManager sessionManager = this.session;
         androidx.compose.runtime.MutableState sheetState = this.sheetState;
         androidx.compose.runtime.MutableState filterState = this.filterState;

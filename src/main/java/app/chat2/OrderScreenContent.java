@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of six bodies chosen by index: 0 is the title item, 1 is the suggestion button
@@ -30,7 +31,7 @@ public final class OrderScreenContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 what = (androidx.compose.foundation.lazy.a_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int any = ((Number) p3).intValue();
-                x4.j_2.f(what, "$this$item");
+                Intrinsics.checkNotNullParameter(what, "$this$item");
                 // The else branch runs unless the flags have bit 16 set and bit 1 clear and B() is
                 // true. For example, flags 16 may take the O() path, but 17 or 0 always render.
                 if (((any & 17) == 16) && composer.B()) {
@@ -60,7 +61,7 @@ public final class OrderScreenContent implements w4.f_2 {
                 t.g0_2 what = (t.g0_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int any = ((Number) p3).intValue();
-                x4.j_2.f(what, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(what, "$this$TextButton");
                 if (((any & 17) == 16) && composer.B()) {
                     composer.O();
                 } else {
@@ -81,7 +82,7 @@ public final class OrderScreenContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 what = (androidx.compose.foundation.lazy.a_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int any = ((Number) p3).intValue();
-                x4.j_2.f(what, "$this$item");
+                Intrinsics.checkNotNullParameter(what, "$this$item");
                 if (((any & 17) == 16) && composer.B()) {
                     composer.O();
                 } else {
@@ -95,7 +96,7 @@ public final class OrderScreenContent implements w4.f_2 {
                 t.g0_2 what = (t.g0_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int any = ((Number) p3).intValue();
-                x4.j_2.f(what, "$this$Button");
+                Intrinsics.checkNotNullParameter(what, "$this$Button");
                 if (((any & 17) == 16) && composer.B()) {
                     composer.O();
                 } else {
@@ -118,7 +119,7 @@ public final class OrderScreenContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 what = (androidx.compose.foundation.lazy.a_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int any = ((Number) p3).intValue();
-                x4.j_2.f(what, "$this$item");
+                Intrinsics.checkNotNullParameter(what, "$this$item");
                 if (((any & 17) == 16) && composer.B()) {
                     composer.O();
                 } else {
@@ -146,7 +147,7 @@ public final class OrderScreenContent implements w4.f_2 {
                     w0.h_2 setKeyHash = w0.j_2.g;
                     // The key hash is written only on creation or when the stored value differs
                     // from columnKeyHash.
-                    if (composer.O || !x4.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         d.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -192,7 +193,7 @@ public final class OrderScreenContent implements w4.f_2 {
                     }
                     M.d_2.V(composer, rowPolicy, setMeasurePolicy);
                     M.d_2.V(composer, rowLocals, setLocals);
-                    if (composer.O || !x4.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         d.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     M.d_2.V(composer, rowMaterialized, setModifier);
@@ -234,7 +235,7 @@ public final class OrderScreenContent implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 what = (androidx.compose.foundation.lazy.a_2) p1;
                 M.p_2 composer = (M.p_2) p2;
                 int any = ((Number) p3).intValue();
-                x4.j_2.f(what, "$this$item");
+                Intrinsics.checkNotNullParameter(what, "$this$item");
                 if (((any & 17) == 16) && composer.B()) {
                     composer.O();
                 } else {
@@ -254,7 +255,7 @@ public final class OrderScreenContent implements w4.f_2 {
                     M.d_2.V(composer, rowPolicy, w0.j_2.f);
                     M.d_2.V(composer, rowLocals, w0.j_2.e);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !x4.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         d.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     M.d_2.V(composer, rowMaterialized, w0.j_2.d);

@@ -17,6 +17,7 @@ import app.data.PaymentQr;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderScreensKt {
     // Display labels for the source that confirmed a payment, keyed by payment method id.
@@ -60,7 +61,7 @@ public abstract class OrderScreensKt {
             M.d_2.V(composer, rowPolicy, w0.j_2.f);
             M.d_2.V(composer, locals, w0.j_2.e);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !x4.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 d.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.V(composer, materialized, w0.j_2.d);
@@ -85,7 +86,7 @@ public abstract class OrderScreensKt {
      * errorText. Flag slots: session 0x6, nav 0x30, feed 0x180, orderId 0xc00.
      */
     public static final void OrderDetailRoute(SessionManager session, E1.D_2 nav, FeedViewModel feed, String orderId, M.p_2 composer, int $changed) {
-        x4.j_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-1009111667);
         int dirty;
         if (($changed & 6) == 0) {
@@ -185,8 +186,8 @@ public abstract class OrderScreensKt {
      * 0x6, feed 0x30 (0x40 picks composer.h), onOpen 0x180.
      */
     public static final void OrdersScreen(SessionManager session, FeedViewModel feed, w4.c_2 onOpen, M.p_2 composer, int $changed) {
-        x4.j_2.f(session, "session");
-        x4.j_2.f(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.W(-1139740175);
         int dirty;
         if (($changed & 6) == 0) {
@@ -289,7 +290,7 @@ public abstract class OrderScreensKt {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.V(composer, columnLocals, setLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !x4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 d.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -312,7 +313,7 @@ public abstract class OrderScreensKt {
             }
             M.d_2.V(composer, headerPolicy, setMeasurePolicy);
             M.d_2.V(composer, headerLocals, setLocals);
-            if (composer.O || !x4.j_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 d.j_2.q(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             M.d_2.V(composer, headerMaterialized, setModifier);
@@ -351,7 +352,7 @@ public abstract class OrderScreensKt {
             }
             M.d_2.V(composer, searchPolicy, setMeasurePolicy);
             M.d_2.V(composer, searchLocals, setLocals);
-            if (composer.O || !x4.j_2.a(composer.K(), searchKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), searchKeyHash)) {
                 d.j_2.q(searchKeyHash, composer, searchKeyHash, setKeyHash);
             }
             M.d_2.V(composer, searchMaterialized, setModifier);
@@ -373,7 +374,7 @@ public abstract class OrderScreensKt {
             }
             M.d_2.V(composer, fieldBoxPolicy, setMeasurePolicy);
             M.d_2.V(composer, fieldBoxLocals, setLocals);
-            if (composer.O || !x4.j_2.a(composer.K(), fieldBoxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), fieldBoxKeyHash)) {
                 d.j_2.q(fieldBoxKeyHash, composer, fieldBoxKeyHash, setKeyHash);
             }
             M.d_2.V(composer, fieldBoxMaterialized, setModifier);
@@ -467,7 +468,7 @@ public abstract class OrderScreensKt {
             }
             M.d_2.V(composer, toolbarPolicy, setMeasurePolicy);
             M.d_2.V(composer, toolbarLocals, setLocals);
-            if (composer.O || !x4.j_2.a(composer.K(), toolbarKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), toolbarKeyHash)) {
                 d.j_2.q(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
             }
             M.d_2.V(composer, toolbarMaterialized, setModifier);
@@ -483,7 +484,7 @@ public abstract class OrderScreensKt {
             }
             M.d_2.V(composer, menuBoxPolicy, setMeasurePolicy);
             M.d_2.V(composer, menuBoxLocals, setLocals);
-            if (composer.O || !x4.j_2.a(composer.K(), menuBoxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), menuBoxKeyHash)) {
                 d.j_2.q(menuBoxKeyHash, composer, menuBoxKeyHash, setKeyHash);
             }
             M.d_2.V(composer, menuBoxMaterialized, setModifier);
@@ -630,7 +631,7 @@ public abstract class OrderScreensKt {
             Instant paidAt = order.paidAt;
             // Paid if either paidAt is set or status is "paid". A "paid" status with no paidAt
             // hides the QR and buttons but shows no receipt line, because that line needs paidAt.
-            boolean paid = paidAt != null || x4.j_2.a(order.status, "paid");
+            boolean paid = paidAt != null || Intrinsics.areEqual(order.status, "paid");
             Y.n_2 companion = Y.n_2.g;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             t.b_2 arrangementStart = t.k_2.a;
@@ -653,7 +654,7 @@ public abstract class OrderScreensKt {
             w0.h_2 setLocals = w0.j_2.e;
             M.d_2.V(composer, columnLocals, setLocals);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !x4.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 d.j_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -673,7 +674,7 @@ public abstract class OrderScreensKt {
             }
             M.d_2.V(composer, infoPolicy, setMeasurePolicy);
             M.d_2.V(composer, infoLocals, setLocals);
-            if (composer.O || !x4.j_2.a(composer.K(), infoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), infoKeyHash)) {
                 d.j_2.q(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             M.d_2.V(composer, infoMaterialized, setModifier);
@@ -749,7 +750,7 @@ public abstract class OrderScreensKt {
                     }
                     M.d_2.V(composer, actionsPolicy, setMeasurePolicy);
                     M.d_2.V(composer, actionsLocals, setLocals);
-                    if (composer.O || !x4.j_2.a(composer.K(), actionsKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), actionsKeyHash)) {
                         d.j_2.q(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     M.d_2.V(composer, actionsMaterialized, setModifier);

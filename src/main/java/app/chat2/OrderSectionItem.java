@@ -7,6 +7,7 @@ import app.data.OrderDetail;
 import app.data.OrderOptionValue;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one section of an order detail list, chosen by caseIndex: 0 is the header, 1 the
@@ -33,7 +34,7 @@ public final class OrderSectionItem implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Only a flag value with bit 16 set and bit 1 clear, together with composer.B(),
                 // takes the skip path through composer.O(). For example 16 may skip, while 0 or 17
                 // always renders.
@@ -60,7 +61,7 @@ public final class OrderSectionItem implements w4.f_2 {
                     w0.h_2 setLocalMap = w0.j_2.e;
                     M.d_2.V(composer, localMap, setLocalMap);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !x4.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         d.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -80,7 +81,7 @@ public final class OrderSectionItem implements w4.f_2 {
                     }
                     M.d_2.V(composer, columnPolicy, setPolicy);
                     M.d_2.V(composer, localMap2, setLocalMap);
-                    if (composer.O || !x4.j_2.a(composer.K(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                         d.j_2.q(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     M.d_2.V(composer, materializedModifier2, setModifier);
@@ -116,7 +117,7 @@ public final class OrderSectionItem implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -137,7 +138,7 @@ public final class OrderSectionItem implements w4.f_2 {
                     M.d_2.V(composer, columnPolicy, w0.j_2.f);
                     M.d_2.V(composer, localMap, w0.j_2.e);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !x4.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         d.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.V(composer, materializedModifier, w0.j_2.d);
@@ -175,7 +176,7 @@ public final class OrderSectionItem implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -196,7 +197,7 @@ public final class OrderSectionItem implements w4.f_2 {
                     M.d_2.V(composer, columnPolicy, w0.j_2.f);
                     M.d_2.V(composer, localMap, w0.j_2.e);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !x4.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         d.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.V(composer, materializedModifier, w0.j_2.d);
@@ -259,7 +260,7 @@ public final class OrderSectionItem implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                x4.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -282,7 +283,7 @@ public final class OrderSectionItem implements w4.f_2 {
                     w0.h_2 setLocalMap = w0.j_2.e;
                     M.d_2.V(composer, localMap, setLocalMap);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !x4.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         d.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -313,7 +314,7 @@ public final class OrderSectionItem implements w4.f_2 {
                     }
                     M.d_2.V(composer, rowPolicy, setPolicy);
                     M.d_2.V(composer, localMap2, setLocalMap);
-                    if (composer.O || !x4.j_2.a(composer.K(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                         d.j_2.q(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     M.d_2.V(composer, materializedModifier2, setModifier);

@@ -17,6 +17,7 @@ import app.ui.support.ComposeUtils;
 import app.workspace.WorkspacePanels;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three sheet or screen bodies picked by kind. The same fields carry different types in each
@@ -76,7 +77,7 @@ public final class OrderSheetContent implements w4.f_2 {
                 t.u_2 modalBottomSheet = (t.u_2) o;
                 M.p_2 composer = (M.p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                x4.j_2.f(modalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
                 // Under mask 17, only the value 16 lets the body be skipped, and only when
                 // composer.B() also holds. Every other mask value renders.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -197,7 +198,7 @@ public final class OrderSheetContent implements w4.f_2 {
                 t.u_2 modalBottomSheet2 = (t.u_2) o;
                 M.p_2 composer2 = (M.p_2) o2;
                 int intValue2 = ((Number) o3).intValue();
-                x4.j_2.f(modalBottomSheet2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(modalBottomSheet2, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                     return kotlin.Unit.INSTANCE;
@@ -230,7 +231,7 @@ public final class OrderSheetContent implements w4.f_2 {
                 t.Z_2 padding = (t.Z_2) o;
                 M.p_2 composer3 = (M.p_2) o2;
                 int intValue3 = ((Number) o3).intValue();
-                x4.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 2 and 4 are both clear, the padding bit is filled in: 4 if
                 // composer3.f(padding) is true, else 2.
                 if ((intValue3 & 6) == 0) {
@@ -285,7 +286,7 @@ public final class OrderSheetContent implements w4.f_2 {
                 w0.h_2 setKeyHash = w0.j_2.g;
                 // keyHash is written when O is set or the stored value differs. For example, a
                 // stored 7 with keyHash 9 writes 9.
-                if (composer3.O || !x4.j_2.a(composer3.K(), Integer.valueOf(keyHash))) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(keyHash))) {
                     d.j_2.q(keyHash, composer3, keyHash, setKeyHash);
                 }
                 M.d_2.V(composer3, materializedModifier, w0.j_2.d);

@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.chat3.SelectionViewModel;
 import app.data.OrderDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the current selection through onChange when it no longer equals lastId.
@@ -39,7 +40,7 @@ public final class OrderSyncCoroutine extends p4.i_2 implements w4.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         SelectionViewModel store = this.store;
         // getOrder is read twice, so onChange receives the value from the second read.
-        if (!x4.j_2.a(store.getOrder(), this.lastId)) {
+        if (!Intrinsics.areEqual(store.getOrder(), this.lastId)) {
             this.onChange.j(store.getOrder());
         }
         return kotlin.Unit.INSTANCE;

@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies of the payment sheet (list items and button contents), chosen by screenIndex.
 public final class PaymentScreenContent implements w4.f_2 {
@@ -42,7 +43,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -80,7 +81,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                         M.d_2.V(composer, rowMeasurePolicy, w0.j_2.f);
                         M.d_2.V(composer, currentComposition, w0.j_2.e);
                         w0.h_2 setCompositeKeyHash = w0.j_2.g;
-                        if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(groupId))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupId))) {
                             d.j_2.q(groupId, composer, groupId, setCompositeKeyHash);
                         }
                         M.d_2.V(composer, wrappedModifier, w0.j_2.d);
@@ -109,7 +110,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                     t.g0_2 buttonScope = (t.g0_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.j_2.f(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) != 16 || !composer.B()) {
                         // state.banks must hold a List of Bank. Each element is cast on its own,
                         // so a non-Bank entry throws here.
@@ -119,7 +120,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                             Object element = iterator.next();
                             // The first bank whose code matches wins, and later duplicates of the
                             // same code are never reached.
-                            if (x4.j_2.a(((Bank) element).bin, state.getBankBin())) {
+                            if (Intrinsics.areEqual(((Bank) element).bin, state.getBankBin())) {
                                 found = element;
                                 break;
                             }
@@ -143,7 +144,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                     t.g0_2 buttonScope = (t.g0_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.j_2.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -168,7 +169,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -203,7 +204,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                     t.g0_2 buttonScope = (t.g0_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.j_2.f(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -231,7 +232,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -252,7 +253,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                         M.d_2.V(composer, rowMeasurePolicy, w0.j_2.f);
                         M.d_2.V(composer, currentComposition2, w0.j_2.e);
                         w0.h_2 setCompositeKeyHash2 = w0.j_2.g;
-                        if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(groupId2))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupId2))) {
                             d.j_2.q(groupId2, composer, groupId2, setCompositeKeyHash2);
                         }
                         M.d_2.V(composer, wrappedModifier2, w0.j_2.d);
@@ -293,7 +294,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -318,7 +319,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -339,7 +340,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                         M.d_2.V(composer, rowMeasurePolicy, w0.j_2.f);
                         M.d_2.V(composer, currentComposition3, w0.j_2.e);
                         w0.h_2 setCompositeKeyHash3 = w0.j_2.g;
-                        if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(groupId3))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupId3))) {
                             d.j_2.q(groupId3, composer, groupId3, setCompositeKeyHash3);
                         }
                         M.d_2.V(composer, wrappedModifier3, w0.j_2.d);
@@ -375,7 +376,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -407,7 +408,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x4.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -428,7 +429,7 @@ public final class PaymentScreenContent implements w4.f_2 {
                         M.d_2.V(composer, columnMeasurePolicy, w0.j_2.f);
                         M.d_2.V(composer, currentComposition4, w0.j_2.e);
                         w0.h_2 setCompositeKeyHash4 = w0.j_2.g;
-                        if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(groupId4))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupId4))) {
                             d.j_2.q(groupId4, composer, groupId4, setCompositeKeyHash4);
                         }
                         M.d_2.V(composer, wrappedModifier4, w0.j_2.d);

@@ -3,6 +3,7 @@ package app.chat2;
 import app.common.HashUtils;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickedFile {
     public final String name;
@@ -10,7 +11,7 @@ public final class PickedFile {
     public final byte[] bytes;
 
     public PickedFile(String name, String mime, byte[] bytes) {
-        x4.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.mime = mime;
         this.bytes = bytes;
@@ -25,7 +26,7 @@ public final class PickedFile {
             return false;
         }
         PickedFile pickedFile = (PickedFile) other;
-        return x4.j_2.a(this.name, pickedFile.name) && x4.j_2.a(this.mime, pickedFile.mime) && x4.j_2.a(this.bytes, pickedFile.bytes);
+        return Intrinsics.areEqual(this.name, pickedFile.name) && Intrinsics.areEqual(this.mime, pickedFile.mime) && Intrinsics.areEqual(this.bytes, pickedFile.bytes);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.auth.SessionManager;
 import app.chat3.GroupManageViewModel;
 import app.chat3.HistoryViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a PullToRefreshBox: a lazy list filling the box. Mode 1 also shows a loading
@@ -65,7 +66,7 @@ public final class PullToRefreshContent implements w4.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj2;
                 p_2 composer = (p_2) obj;
                 int changedFlags = ((Number) obj3).intValue();
-                x4.j_2.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Mode 0 tests whether flags & 17 equals 16 and never looks at the box scope,
                 // unlike mode 1.
                 if ((changedFlags & 17) == 16 && composer.B()) {
@@ -91,7 +92,7 @@ public final class PullToRefreshContent implements w4.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope2 = (androidx.compose.foundation.layout.b_2) obj2;
                 p_2 composer2 = (p_2) obj;
                 int changedFlags2 = ((Number) obj3).intValue();
-                x4.j_2.f(boxScope2, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$PullToRefreshBox");
                 // When bits 2 and 4 of the flags are both clear, 4 or 2 is added depending on
                 // composer2.f(boxScope2). For example, flags of 16 with a false result become 18,
                 // which passes the test against the 19 mask.

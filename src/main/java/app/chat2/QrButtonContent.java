@@ -1,6 +1,7 @@
 package app.chat2;
 
 import app.chat3.SelectionViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for three buttons, picked by kind. 0 is the send-to-customer button, 1 regenerates the
@@ -23,7 +24,7 @@ public final class QrButtonContent implements w4.f_2 {
                 t.g0_2 button = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x4.j_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Content is drawn unless the changed bits masked with 17 equal exactly 16 and
                 // composer.B() is true. In that case only composer.O() runs. Every kind uses this
                 // same check.
@@ -54,7 +55,7 @@ public final class QrButtonContent implements w4.f_2 {
                 t.g0_2 outlinedButton = (t.g0_2) receiver;
                 M.p_2 composer3 = (M.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                x4.j_2.f(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else if (this.state.isCreatingQr()) {
@@ -73,7 +74,7 @@ public final class QrButtonContent implements w4.f_2 {
                 t.g0_2 button2 = (t.g0_2) receiver;
                 M.p_2 composer5 = (M.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                x4.j_2.f(button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(button2, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer5.B()) {
                     SelectionViewModel selectionViewModel2 = this.state;
                     if (selectionViewModel2.isCreatingQr()) {

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads everything behind uri into memory and returns a PickedFile of name, MIME type and bytes,
@@ -84,7 +85,7 @@ public final class ReadAttachmentSuspend extends p4.i_2 implements w4.e_2 {
                         byteArrayOutputStream.write(buffer, 0, read);
                     }
                     byteArray = byteArrayOutputStream.toByteArray();
-                    x4.j_2.e(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                 } catch (Throwable th2) {
                     try {
                         throw th2;

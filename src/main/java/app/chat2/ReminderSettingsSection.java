@@ -3,6 +3,7 @@ package app.chat2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.time.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings section for one reminder. Only reminderTime is a plain value. The other eleven fields
@@ -70,7 +71,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
             w0.h_2 setHash = w0.j_2.g;
             // The hash is written only when composer.O is set or the value read back differs from
             // columnHash.
-            if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 d.j_2.q(columnHash, composer, columnHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -90,7 +91,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
             }
             M.d_2.V(composer, rowPolicy, setPolicy);
             M.d_2.V(composer, rowLocals, setLocals);
-            if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 d.j_2.q(rowHash, composer, rowHash, setHash);
             }
             M.d_2.V(composer, rowModifier, setModifier);
@@ -154,7 +155,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
             composer.U(-1776372289);
             // The counter, unit choice and week-day choice exist only when repeatModeState equals
             // "custom". Any other value skips the whole block.
-            boolean isCustom = x4.j_2.a((String) repeatMode.getValue(), "custom");
+            boolean isCustom = Intrinsics.areEqual((String) repeatMode.getValue(), "custom");
             Y.h_2 centerVertically = Y.b_2.q;
             if (isCustom) {
                 t.f0_2 counterPolicy = t.e0_2.b(new t.h_2(smallSpacing), centerVertically, composer, 54);
@@ -169,7 +170,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
                 }
                 M.d_2.V(composer, counterPolicy, setPolicy);
                 M.d_2.V(composer, counterLocals, setLocals);
-                if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(counterHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(counterHash))) {
                     d.j_2.q(counterHash, composer, counterHash, setHash);
                 }
                 M.d_2.V(composer, counterModifier, setModifier);
@@ -201,14 +202,14 @@ public final class ReminderSettingsSection implements w4.e_2 {
                 t.G.a(null, new t.h_2(smallSpacing), null, 0, 0, null, U.f_2.b(1121221304, new StateContent(5, repeatUnit), composer), composer, 1572912, 61);
                 // Week-day choices appear only when repeatUnitState equals "week" and the mode is
                 // "custom".
-                if (x4.j_2.a((String) repeatUnit.getValue(), "week")) {
+                if (Intrinsics.areEqual((String) repeatUnit.getValue(), "week")) {
                     t.G.a(null, new t.h_2(smallSpacing), new t.h_2(smallSpacing), 0, 0, null, U.f_2.b(1087036563, new StateContent(6, this.weekDaysState), composer), composer, 1573296, 57);
                 }
             }
             composer.p(false);
             composer.U(-1776337607);
             // The expiry row is shown for every mode except "none", not only for "custom".
-            boolean noRepeat = x4.j_2.a((String) repeatMode.getValue(), "none");
+            boolean noRepeat = Intrinsics.areEqual((String) repeatMode.getValue(), "none");
             t.h0_2 rowScope = t.h0_2.a;
             if (!noRepeat) {
                 t.f0_2 expiryPolicy = t.e0_2.b(t.k_2.a, centerVertically, composer, 48);
@@ -223,7 +224,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
                 }
                 M.d_2.V(composer, expiryPolicy, setPolicy);
                 M.d_2.V(composer, expiryLocals, setLocals);
-                if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(expiryHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(expiryHash))) {
                     d.j_2.q(expiryHash, composer, expiryHash, setHash);
                 }
                 M.d_2.V(composer, expiryModifier, setModifier);
@@ -269,7 +270,7 @@ public final class ReminderSettingsSection implements w4.e_2 {
             }
             M.d_2.V(composer, enabledPolicy, setPolicy);
             M.d_2.V(composer, enabledLocals, setLocals);
-            if (composer.O || !x4.j_2.a(composer.K(), Integer.valueOf(enabledHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(enabledHash))) {
                 d.j_2.q(enabledHash, composer, enabledHash, setHash);
             }
             M.d_2.V(composer, enabledModifier, setModifier);

@@ -14,7 +14,7 @@ import app.data.TeamMember;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import w4.Function2;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose fields are cast per kind. Kind 0 takes a scope, ChatViewModel and
@@ -135,7 +135,7 @@ public final class ScreenContent implements w4.e_2 {
 
                 final w0.h_2 setHash = w0.j_2.g;
 
-                if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(hash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                     d.j_2.q(hash, composer, hash, setHash);
                 }
 

@@ -15,6 +15,7 @@ import app.data.InternalChatSummary;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent2 implements w4.f_2 {
     public final int mode;
@@ -86,7 +87,7 @@ public final class ScreenContent2 implements w4.f_2 {
                 t.u_2 $this$DropdownMenu = (t.u_2) arg0;
                 M.p_2 $composer = (M.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                x4.j_2.f($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if (($changed & 0x11) != 16 || !$composer.B()) {
                     $composer.U(-787986105);
                     Iterator iterator = ConversationStatus.entries.iterator();
@@ -133,7 +134,7 @@ public final class ScreenContent2 implements w4.f_2 {
                 t.Z_2 padding = (t.Z_2) arg0;
                 M.p_2 $composer = (M.p_2) arg1;
                 int $dirty = ((Number) arg2).intValue();
-                x4.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((($dirty & 6) == 0) ? $dirty | ($composer.f(padding) ? 4 : 2) : $dirty) & 0x13) == 18
                         && $composer.B()) {
                     $composer.O();
@@ -156,7 +157,7 @@ public final class ScreenContent2 implements w4.f_2 {
                     M.d_2.V($composer, measurePolicy$iv, w0.j_2.f);
                     M.d_2.V($composer, compositionLocalMap$iv, w0.j_2.e);
                     w0.h_2 setCompositeKeyHash$iv = w0.j_2.g;
-                    if ($composer.O || !x4.j_2.a($composer.K(), compositeKeyHash$iv)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash$iv)) {
                         d.j_2.q(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
                     }
                     M.d_2.V($composer, modifier$iv, w0.j_2.d);
@@ -190,7 +191,7 @@ public final class ScreenContent2 implements w4.f_2 {
                 t.g0_2 $this$NavigationBar = (t.g0_2) arg0;
                 M.p_2 $composer = (M.p_2) arg1;
                 int $dirty = ((Number) arg2).intValue();
-                x4.j_2.f($this$NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.f($this$NavigationBar) ? 4 : 2;
                 }
@@ -246,7 +247,7 @@ public final class ScreenContent2 implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) arg0;
                 M.p_2 $composer = (M.p_2) arg1;
                 int $dirty = ((Number) arg2).intValue();
-                x4.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($dirty & 0x11) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
@@ -267,7 +268,7 @@ public final class ScreenContent2 implements w4.f_2 {
                     M.d_2.V($composer, measurePolicy$iv, w0.j_2.f);
                     M.d_2.V($composer, compositionLocalMap$iv, w0.j_2.e);
                     w0.h_2 setCompositeKeyHash$iv = w0.j_2.g;
-                    if ($composer.O || !x4.j_2.a($composer.K(), compositeKeyHash$iv)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash$iv)) {
                         d.j_2.q(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
                     }
                     M.d_2.V($composer, modifier$iv, w0.j_2.d);

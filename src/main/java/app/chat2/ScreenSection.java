@@ -2,6 +2,7 @@ package app.chat2;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant fixes one index and h dispatches on it. A new constant needs its own case before
@@ -60,7 +61,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // 17 masks bits 0 and 4, so equality with 16 needs bit 4 set and bit 0 clear. Only
                 // then is B() consulted: changed = 16 can take the short path, while 17 or 0
                 // always renders.
@@ -78,7 +79,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -93,7 +94,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -105,7 +106,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -117,7 +118,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -129,7 +130,7 @@ public final class ScreenSection implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -159,7 +160,7 @@ public final class ScreenSection implements w4.f_2 {
                     w0.h_2 nodeSetter = w0.j_2.g;
                     // The setter runs only for a new node or when the stored value differs from
                     // keyHash, so an unchanged reused node skips this write.
-                    if (composer.O || !x4.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         d.j_2.q(keyHash, composer, keyHash, nodeSetter);
                     }
                     M.d_2.V(composer, materializedModifier, w0.j_2.d);
@@ -174,7 +175,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -188,7 +189,7 @@ public final class ScreenSection implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -200,7 +201,7 @@ public final class ScreenSection implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -212,7 +213,7 @@ public final class ScreenSection implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -224,7 +225,7 @@ public final class ScreenSection implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -238,7 +239,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -253,7 +254,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -265,7 +266,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -277,7 +278,7 @@ public final class ScreenSection implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -292,7 +293,7 @@ public final class ScreenSection implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -304,7 +305,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -316,7 +317,7 @@ public final class ScreenSection implements w4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -329,7 +330,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -341,7 +342,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -353,7 +354,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -365,7 +366,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -377,7 +378,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -389,7 +390,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -401,7 +402,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -413,7 +414,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -425,7 +426,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -437,7 +438,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -449,7 +450,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
@@ -463,7 +464,7 @@ public final class ScreenSection implements w4.f_2 {
                 t.g0_2 scope = (t.g0_2) receiver;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = intValue;
-                x4.j_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row of a lazy list, with the row type chosen by kind. Kinds 0 and 1 read items as
@@ -150,7 +151,7 @@ public final class SelectableItemContent extends kotlin.jvm.internal.Lambda impl
                     w0.h_2 nodeSetter = w0.j_2.g;
                     // The key hash is applied when composer5.O is set or the cached value differs
                     // from i3.
-                    if (composer5.O || !x4.j_2.a(composer5.K(), Integer.valueOf(i3))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), Integer.valueOf(i3))) {
                         d.NodeInserter.applyKeyHash(i3, composer5, i3, nodeSetter);
                     }
                     M.d_2.V(composer5, materialized, w0.j_2.d);

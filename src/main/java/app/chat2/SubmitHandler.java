@@ -3,6 +3,7 @@ package app.chat2;
 import app.chat3.ChatViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitHandler implements w4.c_2 {
     public final u.x_2 listState;
@@ -21,7 +22,7 @@ public final class SubmitHandler implements w4.c_2 {
     @Override
     public final Object j(Object arg0) {
         final String it = (String) arg0;
-        x4.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         List list = ChatDefaults.list;
         final SubmitJob job = new SubmitJob(viewModel, it, listState, highlightedId, null);
         I4.D_2.s(scope, null, null, job, 3);

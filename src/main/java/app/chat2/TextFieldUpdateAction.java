@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.chat3.InvoiceBuyer;
 import app.chat3.InvoiceFormViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change handler that replaces one InvoiceBuyer field. Each caseIndex targets a different
@@ -23,7 +24,7 @@ public final class TextFieldUpdateAction implements w4.c_2 {
         switch (this.caseIndex) {
             case 0:
                 String it = (String) obj;
-                x4.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The mask clears only the bit for the edited argument, and the leading false is
                 // ignored because bit 0 stays set. Here 253 is 255 minus 2, so bit 1 is clear and
                 // the second argument is applied.
@@ -32,14 +33,14 @@ public final class TextFieldUpdateAction implements w4.c_2 {
                 break;
             case 1:
                 String it2 = (String) obj;
-                x4.j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // 223 is 255 minus 32, which clears bit 5, so only the sixth argument is applied.
                 InvoiceBuyer invoiceBuyerCopy2 = InvoiceBuyer.copy(this.uiState, false, null, null, null, null, it2, null, null, 223);
                 this.viewModel.buyerInfo.setValue(invoiceBuyerCopy2);
                 break;
             case 2:
                 String it3 = (String) obj;
-                x4.j_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // 191 is 255 minus 64, which clears bit 6, so only the seventh argument is
                 // applied.
                 InvoiceBuyer invoiceBuyerCopy3 = InvoiceBuyer.copy(this.uiState, false, null, null, null, null, null, it3, null, 191);
@@ -47,21 +48,21 @@ public final class TextFieldUpdateAction implements w4.c_2 {
                 break;
             case 3:
                 String it4 = (String) obj;
-                x4.j_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // 127 clears bit 7, so only the eighth argument is applied.
                 InvoiceBuyer invoiceBuyerCopy4 = InvoiceBuyer.copy(this.uiState, false, null, null, null, null, null, null, it4, 127);
                 this.viewModel.buyerInfo.setValue(invoiceBuyerCopy4);
                 break;
             case 4:
                 String it5 = (String) obj;
-                x4.j_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // 239 is 255 minus 16, which clears bit 4, so only the fifth argument is applied.
                 InvoiceBuyer invoiceBuyerCopy5 = InvoiceBuyer.copy(this.uiState, false, null, null, null, it5, null, null, null, 239);
                 this.viewModel.buyerInfo.setValue(invoiceBuyerCopy5);
                 break;
             case 5:
                 String it6 = (String) obj;
-                x4.j_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 // 251 is 255 minus 4, which clears bit 2, so only the third argument is applied.
                 InvoiceBuyer invoiceBuyerCopy6 = InvoiceBuyer.copy(this.uiState, false, null, it6, null, null, null, null, null, 251);
                 this.viewModel.buyerInfo.setValue(invoiceBuyerCopy6);
@@ -69,7 +70,7 @@ public final class TextFieldUpdateAction implements w4.c_2 {
             // Any caseIndex of 6 or more, or a negative one, edits the fourth argument.
             default:
                 String it7 = (String) obj;
-                x4.j_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 // 247 is 255 minus 8, which clears bit 3, so only the fourth argument is applied.
                 InvoiceBuyer invoiceBuyerCopy7 = InvoiceBuyer.copy(this.uiState, false, null, null, it7, null, null, null, null, 247);
                 this.viewModel.buyerInfo.setValue(invoiceBuyerCopy7);

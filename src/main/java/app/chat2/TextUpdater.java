@@ -1,6 +1,7 @@
 package app.chat2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextUpdater implements w4.c_2 {
     public final int variant;
@@ -22,7 +23,7 @@ public final class TextUpdater implements w4.c_2 {
 
                 String text = (String) input;
 
-                x4.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 source.setValue(text);
 
                 break;
@@ -30,7 +31,7 @@ public final class TextUpdater implements w4.c_2 {
 
                 String text1 = (String) input;
 
-                x4.j_2.f(text1, "id");
+                Intrinsics.checkNotNullParameter(text1, "id");
                 source.setValue(text1);
 
                 break;
@@ -38,7 +39,7 @@ public final class TextUpdater implements w4.c_2 {
 
                 String text2 = (String) input;
 
-                x4.j_2.f(text2, "it");
+                Intrinsics.checkNotNullParameter(text2, "it");
                 source.setValue(text2);
 
                 break;

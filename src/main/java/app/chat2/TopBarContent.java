@@ -3,6 +3,7 @@ package app.chat2;
 import app.auth.SessionManager;
 import app.chat3.ChatViewModel2;
 import app.data.Conversation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarContent implements w4.f_2 {
     public final SessionManager accountHolder;
@@ -32,7 +33,7 @@ public final class TopBarContent implements w4.f_2 {
         final M.p_2 $composer = (M.p_2) arg1;
         int $dirty = ((Number) arg2).intValue();
 
-        x4.j_2.f($this$TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         if (($dirty & 17) == 16 && $composer.B()) {
             $composer.O();
         } else {
@@ -53,7 +54,7 @@ public final class TopBarContent implements w4.f_2 {
             M.d_2.V($composer, measurePolicy$iv, w0.j_2.f);
             M.d_2.V($composer, compositionLocalMap$iv, w0.j_2.e);
             final w0.h_2 setCompositeKeyHash$iv = w0.j_2.g;
-            if ($composer.O || !x4.j_2.a($composer.K(), compositeKeyHash$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash$iv)) {
                 d.j_2.q(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
             }
 

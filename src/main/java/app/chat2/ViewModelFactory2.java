@@ -7,6 +7,7 @@ import app.data.ApiService;
 import app.data.Workspace;
 
 import vn.dravetro.sieutroly.SieuTroly;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelFactory2 implements w4.c_2 {
     public final int kind;
@@ -27,12 +28,12 @@ public final class ViewModelFactory2 implements w4.c_2 {
         final SessionManager app;
         switch (kind) {
             case 0: {
-                x4.j_2.f($this$viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 ApiService api = this.arguments.app.getApi();
                 SieuTroly.Companion.getClass();
                 SieuTroly instance = SieuTroly.instance;
                 if (instance == null) {
-                    x4.j_2.j("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 app.cache.CacheStoreApi cache = instance.getCache();
@@ -40,7 +41,7 @@ public final class ViewModelFactory2 implements w4.c_2 {
                 return new EntryRepository(api, cache, key);
             }
             default: {
-                x4.j_2.f($this$viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 app = this.arguments;
                 ApiService api = app.app.getApi();
                 Workspace workspace = this.args;

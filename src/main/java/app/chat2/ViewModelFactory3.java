@@ -8,6 +8,7 @@ import app.core.AppServiceHolder;
 import app.data.ApiService;
 import app.data.Conversation;
 import vn.dravetro.sieutroly.SieuTroly;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds ChatViewModel2, kind 1 InvoiceFormViewModel, and any other kind PaymentViewModel,
@@ -30,20 +31,20 @@ public final class ViewModelFactory3 implements w4.c_2 {
         switch (this.kind) {
             case 0:
                 z1.b_2 viewModelScope = (z1.b_2) obj;
-                x4.j_2.f(viewModelScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
                 ApiService api = this.session.app.getApi();
                 SieuTroly.Companion.getClass();
                 SieuTroly application = SieuTroly.instance;
                 // Kind 0 needs SieuTroly.instance to be set. When it is null, the branch ends in
-                // throw null, which raises a NullPointerException if x4.j_2.j returns.
+                // throw null, which raises a NullPointerException if Intrinsics.throwUninitializedPropertyAccessException returns.
                 if (application == null) {
-                    x4.j_2.j("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 return new ChatViewModel2(this.conversation, api, application.getCache());
             case 1:
                 z1.b_2 viewModelScope2 = (z1.b_2) obj;
-                x4.j_2.f(viewModelScope2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope2, "$this$viewModel");
                 ApiService api2 = this.session.app.getApi();
                 Conversation conversation = this.conversation;
                 String string = conversation.getDisplayName();
@@ -56,7 +57,7 @@ public final class ViewModelFactory3 implements w4.c_2 {
                 return new InvoiceFormViewModel(api2, conversation.id, conversation.customerId, string, str);
             default:
                 z1.b_2 viewModelScope3 = (z1.b_2) obj;
-                x4.j_2.f(viewModelScope3, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModelScope3, "$this$viewModel");
                 return new PaymentViewModel(new AppServiceHolder(this.session.app.getApi()), this.conversation.id, this.conversation.customerId);
         }
     }

@@ -3,6 +3,7 @@ package app.chat2;
 import androidx.compose.foundation.layout.FillElement;
 import app.auth.AppContentLambda;
 import app.auth.SessionManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies, chosen by kind. kind 0 comes from the AddMode constructor and kind
@@ -107,7 +108,7 @@ public final class WorkspaceDeleteDialog implements w4.e_2 {
                     w0.h_2 setKeyHash = w0.j_2.g;
                     // keyHash is written again on first insertion or when the stored value differs
                     // from it.
-                    if (composer.O || !x4.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         d.j_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.V(composer, modifier, w0.j_2.d);

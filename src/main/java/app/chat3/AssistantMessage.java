@@ -2,6 +2,7 @@ package app.chat3;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssistantMessage {
     public final String id;
@@ -21,8 +22,8 @@ public final class AssistantMessage {
     public final Integer elapsedMillis;
 
     public AssistantMessage(String id, boolean isAssistant, String text, boolean isLoading, String error, boolean noInfo, List references, Integer elapsedMillis) {
-        x4.j_2.f(id, "id");
-        x4.j_2.f(references, "references");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(references, "references");
         this.id = id;
         this.isAssistant = isAssistant;
         this.text = text;
@@ -54,9 +55,9 @@ public final class AssistantMessage {
         boolean newNoInfo = (mask & 0x20) != 0 ? message.noInfo : noInfo;
         List newReferences = (mask & 0x40) != 0 ? message.references : references;
         Integer newElapsedMillis = (mask & 0x80) != 0 ? message.elapsedMillis : elapsedMillis;
-        x4.j_2.f(id, "id");
-        x4.j_2.f(newText, "text");
-        x4.j_2.f(newReferences, "references");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newText, "text");
+        Intrinsics.checkNotNullParameter(newReferences, "references");
         return new AssistantMessage(id, isAssistant, newText, false, newError, newNoInfo, newReferences, newElapsedMillis);
     }
 
@@ -73,28 +74,28 @@ public final class AssistantMessage {
             return false;
         }
         AssistantMessage other = (AssistantMessage) o;
-        if (!x4.j_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         if (isAssistant != other.isAssistant) {
             return false;
         }
-        if (!x4.j_2.a(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!x4.j_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         if (noInfo != other.noInfo) {
             return false;
         }
-        if (!x4.j_2.a(references, other.references)) {
+        if (!Intrinsics.areEqual(references, other.references)) {
             return false;
         }
-        if (!x4.j_2.a(elapsedMillis, other.elapsedMillis)) {
+        if (!Intrinsics.areEqual(elapsedMillis, other.elapsedMillis)) {
             return false;
         }
         return true;

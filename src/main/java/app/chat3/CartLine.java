@@ -2,6 +2,7 @@ package app.chat3;
 
 import app.data.Topping;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartLine {
     public final String productId;
@@ -23,9 +24,9 @@ public final class CartLine {
     public static final ProductKeyKt Companion = new ProductKeyKt();
 
     public CartLine(String productId, String name, double unitPrice, String unit, int quantity, List<Topping> toppings) {
-        x4.j_2.f(productId, "productId");
-        x4.j_2.f(name, "name");
-        x4.j_2.f(toppings, "toppings");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(toppings, "toppings");
         this.productId = productId;
         this.name = name;
         this.unitPrice = unitPrice;
@@ -45,9 +46,9 @@ public final class CartLine {
         String unit = line.unit;
         int newQuantity = (mask & 0x10) != 0 ? line.quantity : quantity;
         List<Topping> newToppings = (mask & 0x20) != 0 ? line.toppings : toppings;
-        x4.j_2.f(productId, "productId");
-        x4.j_2.f(name, "name");
-        x4.j_2.f(newToppings, "toppings");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(newToppings, "toppings");
         return new CartLine(productId, name, newUnitPrice, unit, newQuantity, newToppings);
     }
 
@@ -68,22 +69,22 @@ public final class CartLine {
             return false;
         }
         CartLine other = (CartLine) o;
-        if (!x4.j_2.a(productId, other.productId)) {
+        if (!Intrinsics.areEqual(productId, other.productId)) {
             return false;
         }
-        if (!x4.j_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         if (Double.compare(unitPrice, other.unitPrice) != 0) {
             return false;
         }
-        if (!x4.j_2.a(unit, other.unit)) {
+        if (!Intrinsics.areEqual(unit, other.unit)) {
             return false;
         }
         if (quantity != other.quantity) {
             return false;
         }
-        if (!x4.j_2.a(toppings, other.toppings)) {
+        if (!Intrinsics.areEqual(toppings, other.toppings)) {
             return false;
         }
         return true;

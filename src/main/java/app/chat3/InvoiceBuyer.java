@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * companyName and taxId are held even when business is false, and nothing in this class clears
  * them.
@@ -22,13 +24,13 @@ public final class InvoiceBuyer {
     public final String address;
 
     public InvoiceBuyer(boolean business, String name, String email, String phone, String idCard, String taxId, String companyName, String address) {
-        x4.j_2.f(name, "name");
-        x4.j_2.f(email, "email");
-        x4.j_2.f(phone, "phone");
-        x4.j_2.f(idCard, "idCard");
-        x4.j_2.f(taxId, "taxId");
-        x4.j_2.f(companyName, "companyName");
-        x4.j_2.f(address, "address");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(idCard, "idCard");
+        Intrinsics.checkNotNullParameter(taxId, "taxId");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.business = business;
         this.name = name;
         this.email = email;
@@ -88,13 +90,13 @@ public final class InvoiceBuyer {
         } else {
             newAddress = address;
         }
-        x4.j_2.f(newName, "name");
-        x4.j_2.f(newEmail, "email");
-        x4.j_2.f(newPhone, "phone");
-        x4.j_2.f(newIdCard, "idCard");
-        x4.j_2.f(newTaxId, "taxId");
-        x4.j_2.f(newCompanyName, "companyName");
-        x4.j_2.f(newAddress, "address");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newPhone, "phone");
+        Intrinsics.checkNotNullParameter(newIdCard, "idCard");
+        Intrinsics.checkNotNullParameter(newTaxId, "taxId");
+        Intrinsics.checkNotNullParameter(newCompanyName, "companyName");
+        Intrinsics.checkNotNullParameter(newAddress, "address");
         return new InvoiceBuyer(newBusiness, newName, newEmail, newPhone, newIdCard, newTaxId, newCompanyName, newAddress);
     }
 
@@ -114,25 +116,25 @@ public final class InvoiceBuyer {
         if (business != other.business) {
             return false;
         }
-        if (!x4.j_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!x4.j_2.a(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!x4.j_2.a(phone, other.phone)) {
+        if (!Intrinsics.areEqual(phone, other.phone)) {
             return false;
         }
-        if (!x4.j_2.a(idCard, other.idCard)) {
+        if (!Intrinsics.areEqual(idCard, other.idCard)) {
             return false;
         }
-        if (!x4.j_2.a(taxId, other.taxId)) {
+        if (!Intrinsics.areEqual(taxId, other.taxId)) {
             return false;
         }
-        if (!x4.j_2.a(companyName, other.companyName)) {
+        if (!Intrinsics.areEqual(companyName, other.companyName)) {
             return false;
         }
-        if (!x4.j_2.a(address, other.address)) {
+        if (!Intrinsics.areEqual(address, other.address)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvoiceLine {
     public final String id;
 
@@ -16,8 +18,8 @@ public final class InvoiceLine {
     public final double vatRate;
 
     public InvoiceLine(String id, String code, String name, String unit, double quantity, double unitPrice, double vatRate) {
-        x4.j_2.f(id, "id");
-        x4.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.code = code;
         this.name = name;
@@ -39,8 +41,8 @@ public final class InvoiceLine {
         double newQuantity = (mask & 0x10) != 0 ? line.quantity : quantity;
         double newUnitPrice = (mask & 0x20) != 0 ? line.unitPrice : unitPrice;
         double vatRate = line.vatRate;
-        x4.j_2.f(id, "id");
-        x4.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new InvoiceLine(id, code, name, unit, newQuantity, newUnitPrice, vatRate);
     }
 
@@ -53,16 +55,16 @@ public final class InvoiceLine {
             return false;
         }
         InvoiceLine other = (InvoiceLine) o;
-        if (!x4.j_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!x4.j_2.a(code, other.code)) {
+        if (!Intrinsics.areEqual(code, other.code)) {
             return false;
         }
-        if (!x4.j_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!x4.j_2.a(unit, other.unit)) {
+        if (!Intrinsics.areEqual(unit, other.unit)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike the

@@ -10,7 +10,7 @@ import java.util.Set;
 import app.data.Conversation;
 import kotlin.collections.CollectionsKt;
 
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineMerger {
     // When the fresh page is not full, existing conversations missing from it are kept

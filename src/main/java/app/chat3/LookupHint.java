@@ -1,6 +1,6 @@
 package app.chat3;
 
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LookupHint {
     public final String text;

@@ -6,13 +6,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MergeByIdKt {
 
     // Local messages stay, messages known to the server take the server copy, others stay only
     // when older than the incoming tail; incoming messages not yet present are appended, then all are sorted
     public static List<Message> mergeById(List<Message> existing, List<Message> incoming, boolean trustIncomingTail) {
-        x4.j_2.f(existing, "existing");
+        Intrinsics.checkNotNullParameter(existing, "existing");
         int capacity = k4.z_2.U(kotlin.collections.CollectionsKt.collectionSizeOrDefault(incoming, 10));
         // The map capacity never drops below 16.
         int mapCapacity = capacity < 16 ? 16 : capacity;

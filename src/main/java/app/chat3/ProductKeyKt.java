@@ -3,13 +3,14 @@ package app.chat3;
 import app.data.Topping;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductKeyKt {
 
     // Key is the product id, followed by "|" and the comma-joined topping ids when there are toppings
     public static String buildKey(String productId, List<Topping> toppings) {
-        x4.j_2.f(productId, "productId");
-        x4.j_2.f(toppings, "toppings");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(toppings, "toppings");
         // With no toppings the key is just productId, with no trailing separator.
         if (!toppings.isEmpty()) {
             ArrayList toppingIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(toppings, 10));

@@ -3,7 +3,7 @@ package app.chat3;
 import java.time.Instant;
 
 import app.data.ReminderRepeat;
-import x4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable reminder form. endsAt is the only field that hashCode treats as possibly null.
@@ -17,10 +17,10 @@ public final class ReminderDraft {
     public final String title;
 
     public ReminderDraft(String title, String description, Instant remindAt, ReminderRepeat repeatRule, Instant endsAt, boolean enabled) {
-        j_2.f(title, "title");
-        j_2.f(description, "description");
-        j_2.f(remindAt, "remindAt");
-        j_2.f(repeatRule, "repeatRule");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(remindAt, "remindAt");
+        Intrinsics.checkNotNullParameter(repeatRule, "repeatRule");
         this.title = title;
         this.description = description;
         this.remindAt = remindAt;
@@ -66,10 +66,10 @@ public final class ReminderDraft {
         draft.getClass();
         // The merged values are passed on again, because an argument may be null when its bit
         // selects the draft's value instead.
-        j_2.f(newTitle, "title");
-        j_2.f(newDescription, "description");
-        j_2.f(newRemindAt, "remindAt");
-        j_2.f(newRepeatRule, "repeatRule");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newDescription, "description");
+        Intrinsics.checkNotNullParameter(newRemindAt, "remindAt");
+        Intrinsics.checkNotNullParameter(newRepeatRule, "repeatRule");
         return new ReminderDraft(newTitle, newDescription, newRemindAt, newRepeatRule, newEndsAt, newEnabled);
     }
 
@@ -83,15 +83,15 @@ public final class ReminderDraft {
             return false;
         } else {
             ReminderDraft draft = (ReminderDraft)other;
-            if (!j_2.a(this.title, draft.title)) {
+            if (!Intrinsics.areEqual(this.title, draft.title)) {
                 return false;
-            } else if (!j_2.a(this.description, draft.description)) {
+            } else if (!Intrinsics.areEqual(this.description, draft.description)) {
                 return false;
-            } else if (!j_2.a(this.remindAt, draft.remindAt)) {
+            } else if (!Intrinsics.areEqual(this.remindAt, draft.remindAt)) {
                 return false;
-            } else if (!j_2.a(this.repeatRule, draft.repeatRule)) {
+            } else if (!Intrinsics.areEqual(this.repeatRule, draft.repeatRule)) {
                 return false;
-            } else if (!j_2.a(this.endsAt, draft.endsAt)) {
+            } else if (!Intrinsics.areEqual(this.endsAt, draft.endsAt)) {
                 return false;
             } else {
                 if (this.enabled != draft.enabled) {

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.data.ReminderRepeat;
-import x4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderDraftEncoder {
     public static kotlinx.serialization.json.JsonObject toPayload(ReminderDraft draft) {
-        j_2.f(draft, "d");
+        Intrinsics.checkNotNullParameter(draft, "d");
         // The same system zone is used for both the offset and the end-of-day calculation.
         ZoneId zone = ZoneId.systemDefault();
         // The offset is taken at remindAt rather than now, so a daylight-saving change before the
@@ -39,7 +39,7 @@ public final class ReminderDraftEncoder {
         payload.v(repeat.s(), "repeat");
         // A repeating reminder ends at the last second of its end day.
         Instant endOfDay = null;
-        if (!j_2.a(repeatRule.unit, "none") && draft.endsAt != null) {
+        if (!Intrinsics.areEqual(repeatRule.unit, "none") && draft.endsAt != null) {
             // The end date is read in the system zone, so any time on a local day becomes 23:59:59
             // of that same day.
             endOfDay = draft.endsAt.atZone(zone).toLocalDate().atTime(23, 59, 59).atZone(zone).toInstant();

@@ -3,11 +3,11 @@ package app.chat3;
 import app.data.InternalChatDetail;
 import app.data.InternalChatMember;
 import app.data.InternalChatSummary;
-import x4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderDtoMapper {
     public static InternalChatSummary toDto(InternalChatDetail detail) {
-        j_2.f(detail, "d");
+        Intrinsics.checkNotNullParameter(detail, "d");
         InternalChatMember directUser = detail.directUser;
         String userId = null;
         String photoUrl;

@@ -7,12 +7,12 @@ import java.util.List;
 import java.util.Set;
 
 import app.data.InternalMessage;
-import x4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderMerger {
     // Keeps existing messages older than the incoming anchor and not in the incoming list, then appends the incoming ones.
     public static List mergeExisting(List existing, List incoming) {
-        j_2.f(existing, "existing");
+        Intrinsics.checkNotNullParameter(existing, "existing");
         InternalMessage anchor = (InternalMessage) k4.l_2.u0(incoming);
         // When the anchor is null or has no createdAt, existing is returned unchanged.
         if (anchor != null) {

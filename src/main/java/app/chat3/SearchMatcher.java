@@ -3,7 +3,7 @@ package app.chat3;
 import app.data.ChatFormatUtils;
 import app.data.Product;
 import kotlin.text.StringsKt;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchMatcher {
     // Matches the query against the product's name or code, ignoring diacritics.

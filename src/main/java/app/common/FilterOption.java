@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One choice of a filter menu: key is what the list filters by, label what the menu shows. */
 public final class FilterOption {
     public final String key;
@@ -12,7 +14,7 @@ public final class FilterOption {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof FilterOption && x4.j_2.a(((FilterOption) other).key, this.key);
+        return other instanceof FilterOption && Intrinsics.areEqual(((FilterOption) other).key, this.key);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.coroutine;
 import I4.l_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -29,7 +29,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
     @Override
     public CoroutineContext getContext() {
         CoroutineContext coroutineContext = this.context;
-        Intrinsics.c(coroutineContext);
+        Intrinsics.checkNotNull(coroutineContext);
         return coroutineContext;
     }
 
@@ -39,7 +39,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
         // Nothing is released when the frame was never intercepted or was intercepted by itself.
         if (continuation != null && continuation != this) {
             CoroutineContext.Element element = getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
-            Intrinsics.c(element);
+            Intrinsics.checkNotNull(element);
             kotlin.coroutines.ContinuationInterceptor continuationInterceptor = (kotlin.coroutines.ContinuationInterceptor) element;
             N4.f_2 dispatchedContinuation = (N4.f_2) continuation;
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater;

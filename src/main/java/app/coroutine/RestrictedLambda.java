@@ -2,7 +2,7 @@ package app.coroutine;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x4.v_2;
 
 public abstract class RestrictedLambda extends RestrictedSuspendLambda implements FunctionBase {
@@ -29,7 +29,7 @@ public abstract class RestrictedLambda extends RestrictedSuspendLambda implement
         if (this.completion == null) {
             v_2.a.getClass();
             renderLambdaToString = kotlin.jvm.internal.Reflection.renderLambdaToString(this);
-            Intrinsics.e(renderLambdaToString, "renderLambdaToString(...)");
+            Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
         } else {
             renderLambdaToString = super.toString();
         }

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.AccountDeletionSummary$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountDeletionSummary {
 
@@ -57,10 +58,10 @@ public final class AccountDeletionSummary {
         if (this == other) return true;
         if (!(other instanceof AccountDeletionSummary)) return false;
         final AccountDeletionSummary accountDeletionSummary = (AccountDeletionSummary) other;
-        if (!x4.j_2.a(this.moved, accountDeletionSummary.moved)) {
+        if (!Intrinsics.areEqual(this.moved, accountDeletionSummary.moved)) {
             return false;
         }
-        if (!x4.j_2.a(this.deleted, accountDeletionSummary.deleted)) {
+        if (!Intrinsics.areEqual(this.deleted, accountDeletionSummary.deleted)) {
             return false;
         }
         return this.left == accountDeletionSummary.left;

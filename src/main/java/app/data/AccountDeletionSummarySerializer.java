@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.AccountDeletionSummary$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Serializer for {@link AccountDeletionSummary}. */
 public final class AccountDeletionSummarySerializer implements W4.A_2 {
@@ -19,15 +20,15 @@ public final class AccountDeletionSummarySerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object value) {
         AccountDeletionSummary value2 = (AccountDeletionSummary) value;
-        x4.j_2.f(value2, "value");
+        Intrinsics.checkNotNullParameter(value2, "value");
         U4.f_2 serialDesc = descriptor;
         Y4.x_2 output = encoder.a(serialDesc);
         AccountDeletionSummary$Companion companion = AccountDeletionSummary.Companion;
-        if (output.w(serialDesc) || !x4.j_2.a(value2.moved, k4.t_2.g)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(value2.moved, k4.t_2.g)) {
             output.q(serialDesc, 0, AccountDeletionSummary.serializers[0], value2.moved);
         }
 
-        if (output.w(serialDesc) || !x4.j_2.a(value2.deleted, k4.t_2.g)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(value2.deleted, k4.t_2.g)) {
             output.q(serialDesc, 1, AccountDeletionSummary.serializers[1], value2.deleted);
         }
 

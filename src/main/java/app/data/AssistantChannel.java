@@ -1,7 +1,7 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.AssistantChannel$Companion;
-import x4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssistantChannel {
     public static final AssistantChannel$Companion Companion = new AssistantChannel$Companion();
@@ -59,19 +59,19 @@ public final class AssistantChannel {
         }
         AssistantChannel that = (AssistantChannel) other;
         String id = that.id;
-        if (!j_2.a(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!j_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!j_2.a(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!j_2.a(this.notebookTitle, that.notebookTitle)) {
+        if (!Intrinsics.areEqual(this.notebookTitle, that.notebookTitle)) {
             return false;
         }
-        if (!j_2.a(this.model, that.model)) {
+        if (!Intrinsics.areEqual(this.model, that.model)) {
             return false;
         }
         return true;

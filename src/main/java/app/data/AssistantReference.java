@@ -1,7 +1,7 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.AssistantReference$Companion;
-import x4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AssistantReference {
     public static final AssistantReference$Companion Companion = new AssistantReference$Companion();
@@ -41,13 +41,13 @@ public final class AssistantReference {
         }
         AssistantReference that = (AssistantReference) other;
         Integer index = that.index;
-        if (!j_2.a(this.index, index)) {
+        if (!Intrinsics.areEqual(this.index, index)) {
             return false;
         }
-        if (!j_2.a(this.sourceTitle, that.sourceTitle)) {
+        if (!Intrinsics.areEqual(this.sourceTitle, that.sourceTitle)) {
             return false;
         }
-        if (!j_2.a(this.citedText, that.citedText)) {
+        if (!Intrinsics.areEqual(this.citedText, that.citedText)) {
             return false;
         }
         return true;

@@ -3,8 +3,8 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.AssistantResult$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.j_2;
 
 /**
  * Every constructor argument is kept only when its bit in i is set. Otherwise the field takes the
@@ -88,7 +88,7 @@ public final class AssistantResult {
             return false;
         }
         AssistantResult assistantResult = (AssistantResult) obj;
-        return j_2.a(this.id, assistantResult.id) && j_2.a(this.status, assistantResult.status) && j_2.a(this.answer, assistantResult.answer) && this.noInfo == assistantResult.noInfo && j_2.a(this.references, assistantResult.references) && j_2.a(this.model, assistantResult.model) && j_2.a(this.ms, assistantResult.ms) && j_2.a(this.error, assistantResult.error);
+        return Intrinsics.areEqual(this.id, assistantResult.id) && Intrinsics.areEqual(this.status, assistantResult.status) && Intrinsics.areEqual(this.answer, assistantResult.answer) && this.noInfo == assistantResult.noInfo && Intrinsics.areEqual(this.references, assistantResult.references) && Intrinsics.areEqual(this.model, assistantResult.model) && Intrinsics.areEqual(this.ms, assistantResult.ms) && Intrinsics.areEqual(this.error, assistantResult.error);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.AssistantResult$Failure$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error details for an AssistantResult. Both fields are optional and null when absent.
@@ -37,10 +38,10 @@ public final class AssistantResultFailure {
         }
         AssistantResultFailure failure = (AssistantResultFailure) other;
         String message = failure.message;
-        if (!x4.j_2.a(this.message, message)) {
+        if (!Intrinsics.areEqual(this.message, message)) {
             return false;
         }
-        if (!x4.j_2.a(status, failure.status)) {
+        if (!Intrinsics.areEqual(status, failure.status)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for AssistantResult.Failure. Both message (index 0) and status (index 1) are written
  * only when non-null, unless defaults are requested.
@@ -23,7 +25,7 @@ public final class AssistantResultFailureSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object value) {
         AssistantResultFailure failure = (AssistantResultFailure) value;
-        x4.j_2.f(failure, "value");
+        Intrinsics.checkNotNullParameter(failure, "value");
         U4.f_2 descriptor = AssistantResultFailureSerializer.descriptor;
         Y4.x_2 output = encoder.a(descriptor);
         boolean encodeMessage = output.w(descriptor);

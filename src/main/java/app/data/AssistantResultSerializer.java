@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.AssistantResult$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AssistantResult with eight optional fields. The order of the names in the static
@@ -35,7 +36,7 @@ public final class AssistantResultSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object value) {
         AssistantResult assistantResult = (AssistantResult) value;
-        x4.j_2.f(assistantResult, "value");
+        Intrinsics.checkNotNullParameter(assistantResult, "value");
         U4.f_2 descriptor = AssistantResultSerializer.descriptor;
         Y4.x_2 output = encoder.a(descriptor);
         AssistantResult$Companion companion = AssistantResult.Companion;
@@ -49,7 +50,7 @@ public final class AssistantResultSerializer implements W4.A_2 {
         String status = assistantResult.status;
         // status is the only string here compared with a value instead of null. A "pending" status
         // is left out of the output unless defaults are requested.
-        if (encodeStatus || !x4.j_2.a(status, "pending")) {
+        if (encodeStatus || !Intrinsics.areEqual(status, "pending")) {
             output.u(descriptor, 1, status);
         }
         boolean encodeAnswer = output.w(descriptor);
@@ -66,7 +67,7 @@ public final class AssistantResultSerializer implements W4.A_2 {
         }
         boolean encodeReferences = output.w(descriptor);
         List references = assistantResult.references;
-        if (encodeReferences || !x4.j_2.a(references, k4.t_2.g)) {
+        if (encodeReferences || !Intrinsics.areEqual(references, k4.t_2.g)) {
             output.q(descriptor, 4, AssistantResult.serializers[4], references);
         }
         boolean encodeModel = output.w(descriptor);

@@ -1,8 +1,8 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.AssistantSubmission$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.j_2;
 
 public final class AssistantSubmission {
 
@@ -47,7 +47,7 @@ public final class AssistantSubmission {
             return false;
         }
         AssistantSubmission assistantSubmission = (AssistantSubmission) obj;
-        return j_2.a(this.requestId, assistantSubmission.requestId) && j_2.a(this.question, assistantSubmission.question) && j_2.a(this.channelId, assistantSubmission.channelId);
+        return Intrinsics.areEqual(this.requestId, assistantSubmission.requestId) && Intrinsics.areEqual(this.question, assistantSubmission.question) && Intrinsics.areEqual(this.channelId, assistantSubmission.channelId);
     }
 
     @Override

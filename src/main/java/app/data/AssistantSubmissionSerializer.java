@@ -1,6 +1,7 @@
 package app.data;
 
-import x4.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AssistantSubmissionSerializer implements W4.A_2 {
 
@@ -69,7 +70,7 @@ public final class AssistantSubmissionSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object obj) {
         AssistantSubmission assistantSubmission = (AssistantSubmission) obj;
-        j_2.f(assistantSubmission, "value");
+        Intrinsics.checkNotNullParameter(assistantSubmission, "value");
         U4.f_2 desc = descriptor;
         Y4.x_2 output = encoder.a(desc);
         // requestId is always written. question and channelId are written only when they are

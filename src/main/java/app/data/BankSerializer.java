@@ -1,6 +1,7 @@
 package app.data;
 
-import x4.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BankSerializer implements W4.A_2 {
 
@@ -69,16 +70,16 @@ public final class BankSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object obj) {
         Bank bank = (Bank) obj;
-        j_2.f(bank, "value");
+        Intrinsics.checkNotNullParameter(bank, "value");
         U4.f_2 desc = descriptor;
         Y4.x_2 output = encoder.a(desc);
         output.u(desc, 0, bank.bin);
         // Optional strings are compared with "" rather than null, so an empty shortName or name is
         // left out unless output.w(desc) is true.
-        if (output.w(desc) || !j_2.a(bank.shortName, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(bank.shortName, "")) {
             output.u(desc, 1, bank.shortName);
         }
-        if (output.w(desc) || !j_2.a(bank.name, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(bank.name, "")) {
             output.u(desc, 2, bank.name);
         }
         output.v(desc);

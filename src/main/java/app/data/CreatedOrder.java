@@ -1,6 +1,7 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.CreatedOrder$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreatedOrder {
    public static final CreatedOrder$Companion Companion = new CreatedOrder$Companion();
@@ -67,18 +68,18 @@ public final class CreatedOrder {
          return false;
       } else {
          CreatedOrder order = (CreatedOrder)other;
-         if (!x4.j_2.a(this.id, order.id)) {
+         if (!Intrinsics.areEqual(this.id, order.id)) {
             return false;
-         } else if (!x4.j_2.a(this.orderNumber, order.orderNumber)) {
+         } else if (!Intrinsics.areEqual(this.orderNumber, order.orderNumber)) {
             return false;
          } else if (Double.compare(this.total, order.total) != 0) {
             return false;
-         } else if (!x4.j_2.a(this.status, order.status)) {
+         } else if (!Intrinsics.areEqual(this.status, order.status)) {
             return false;
-         } else if (!x4.j_2.a(this.conversationId, order.conversationId)) {
+         } else if (!Intrinsics.areEqual(this.conversationId, order.conversationId)) {
             return false;
          } else {
-            return x4.j_2.a(this.customerMessage, order.customerMessage);
+            return Intrinsics.areEqual(this.customerMessage, order.customerMessage);
          }
       }
    }

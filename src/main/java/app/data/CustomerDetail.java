@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a Customer with its conversations list. Both fields take part in equals, hashCode and
@@ -13,7 +14,7 @@ public final class CustomerDetail {
     public final List conversations;
 
     public CustomerDetail(Customer customer, List list) {
-        x4.j_2.f(customer, "customer");
+        Intrinsics.checkNotNullParameter(customer, "customer");
         this.customer = customer;
         this.conversations = list;
     }
@@ -27,7 +28,7 @@ public final class CustomerDetail {
             return false;
         }
         CustomerDetail customerDetail = (CustomerDetail) obj;
-        return x4.j_2.a(this.customer, customerDetail.customer) && x4.j_2.a(this.conversations, customerDetail.conversations);
+        return Intrinsics.areEqual(this.customer, customerDetail.customer) && Intrinsics.areEqual(this.conversations, customerDetail.conversations);
     }
 
     @Override

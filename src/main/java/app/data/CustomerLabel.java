@@ -1,6 +1,7 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.CustomerLabel$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is required when decoding. A missing name becomes "" and a missing color becomes null.
@@ -49,7 +50,7 @@ public final class CustomerLabel {
             return false;
         }
         CustomerLabel customerLabel = (CustomerLabel) obj;
-        return x4.j_2.a(this.id, customerLabel.id) && x4.j_2.a(this.name, customerLabel.name) && x4.j_2.a(this.color, customerLabel.color);
+        return Intrinsics.areEqual(this.id, customerLabel.id) && Intrinsics.areEqual(this.name, customerLabel.name) && Intrinsics.areEqual(this.color, customerLabel.color);
     }
 
     @Override

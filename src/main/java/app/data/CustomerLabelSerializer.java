@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Elements are 0 id (marked false), 1 name and 2 color (both marked true). Decode mask bits 1, 2
  * and 4 follow these indices.
@@ -19,15 +21,15 @@ public final class CustomerLabelSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object value) {
         CustomerLabel customerLabel = (CustomerLabel) value;
-        x4.j_2.f(customerLabel, "value");
+        Intrinsics.checkNotNullParameter(customerLabel, "value");
         U4.f_2 serialDescriptor = CustomerLabelSerializer.descriptor;
         Y4.x_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
         // id is always written, because the decoding constructor rejects input without it.
         compositeEncoderBeginStructure.u(serialDescriptor, 0, customerLabel.id);
-        // name is skipped only when w(...) is false and x4.j_2.a matches it to "", the value the
+        // name is skipped only when w(...) is false and Intrinsics.areEqual matches it to "", the value the
         // constructor substitutes for a missing name. A skipped name therefore decodes to the same
         // field value.
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !x4.j_2.a(customerLabel.name, "")) {
+        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(customerLabel.name, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 1, customerLabel.name);
         }
         // color is skipped only when it is null and w(...) is false. A missing color decodes to

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerSerializer implements W4.A_2 {
    public static final CustomerSerializer INSTANCE = new CustomerSerializer();
@@ -26,7 +27,7 @@ public final class CustomerSerializer implements W4.A_2 {
    @Override
    public final void a(Y4.x_2 encoder, Object value) {
       Customer customer = (Customer) value;
-      x4.j_2.f(customer, "value");
+      Intrinsics.checkNotNullParameter(customer, "value");
       U4.f_2 descriptor = CustomerSerializer.descriptor;
       Y4.x_2 output = encoder.a(descriptor);
       // id is always written. Every later element is written only when the format asks for
@@ -35,7 +36,7 @@ public final class CustomerSerializer implements W4.A_2 {
       // Properties still holding their defaults are skipped unless the format asks for them.
       boolean encodeName = output.w(descriptor);
       String name = customer.name;
-      if (encodeName || !x4.j_2.a(name, "")) {
+      if (encodeName || !Intrinsics.areEqual(name, "")) {
          output.u(descriptor, 1, name);
       }
       boolean encodePhone = output.w(descriptor);
@@ -65,12 +66,12 @@ public final class CustomerSerializer implements W4.A_2 {
       k4.t_2 emptyList = k4.t_2.g;
       S4.a_2[] childSerializers = Customer.childSerializers;
       List labelIds = customer.labelIds;
-      if (encodeLabelIds || !x4.j_2.a(labelIds, emptyList)) {
+      if (encodeLabelIds || !Intrinsics.areEqual(labelIds, emptyList)) {
          output.q(descriptor, 6, childSerializers[6], labelIds);
       }
       boolean encodeContacts = output.w(descriptor);
       List contacts = customer.contacts;
-      if (encodeContacts || !x4.j_2.a(contacts, emptyList)) {
+      if (encodeContacts || !Intrinsics.areEqual(contacts, emptyList)) {
          output.q(descriptor, 7, childSerializers[7], contacts);
       }
       boolean encodeConversationCount = output.w(descriptor);

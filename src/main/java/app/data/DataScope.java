@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.DataScope$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The defaults are allCustomers false and both lists k4.t_2.g. The no-arg constructor, the bitmask
@@ -44,8 +45,8 @@ public final class DataScope {
     }
 
     public DataScope(List<String> labelIds, List<String> customerIds, boolean allCustomers) {
-        x4.j_2.f(labelIds, "labelIds");
-        x4.j_2.f(customerIds, "customerIds");
+        Intrinsics.checkNotNullParameter(labelIds, "labelIds");
+        Intrinsics.checkNotNullParameter(customerIds, "customerIds");
         this.allCustomers = allCustomers;
         this.labelIds = labelIds;
         this.customerIds = customerIds;
@@ -63,8 +64,8 @@ public final class DataScope {
             list = dataScope.labelIds;
         }
         final List<String> customerIds = dataScope.customerIds;
-        x4.j_2.f(list, "labelIds");
-        x4.j_2.f(customerIds, "customerIds");
+        Intrinsics.checkNotNullParameter(list, "labelIds");
+        Intrinsics.checkNotNullParameter(customerIds, "customerIds");
         return new DataScope(list, customerIds, b);
     }
 
@@ -77,7 +78,7 @@ public final class DataScope {
             return false;
         }
         final DataScope dataScope = (DataScope)o;
-        return this.allCustomers == dataScope.allCustomers && x4.j_2.a(this.labelIds, dataScope.labelIds) && x4.j_2.a(this.customerIds, dataScope.customerIds);
+        return this.allCustomers == dataScope.allCustomers && Intrinsics.areEqual(this.labelIds, dataScope.labelIds) && Intrinsics.areEqual(this.customerIds, dataScope.customerIds);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.DataScope$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DataScope under the serial name "vn.dravetro.sieutroly.data.DataScope". Field
@@ -39,7 +40,7 @@ public final class DataScopeSerializer implements W4.A_2 {
     @Override
     public void a(Y4.x_2 encoder, Object value) {
         final DataScope dataScope = (DataScope) value;
-        x4.j_2.f(dataScope, "value");
+        Intrinsics.checkNotNullParameter(dataScope, "value");
         final U4.f_2 descriptor = DataScopeSerializer.descriptor;
         final Y4.x_2 composite = encoder.a(descriptor);
         final DataScope$Companion companion = DataScope.Companion;
@@ -47,10 +48,10 @@ public final class DataScopeSerializer implements W4.A_2 {
         if (composite.w(descriptor) || dataScope.allCustomers) {
             composite.c(descriptor, 0, dataScope.allCustomers);
         }
-        if (composite.w(descriptor) || !x4.j_2.a(dataScope.labelIds, k4.t_2.g)) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(dataScope.labelIds, k4.t_2.g)) {
             composite.q(descriptor, 1, DataScope.$childSerializers[1], dataScope.labelIds);
         }
-        if (composite.w(descriptor) || !x4.j_2.a(dataScope.customerIds, k4.t_2.g)) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(dataScope.customerIds, k4.t_2.g)) {
             composite.q(descriptor, 2, DataScope.$childSerializers[2], dataScope.customerIds);
         }
         composite.v(descriptor);

@@ -1,6 +1,7 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.AccountDeletionSummary$Item$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeletionItem {
 
@@ -23,7 +24,7 @@ public final class DeletionItem {
     public final boolean equals(final Object o) {
         if (this == o) return true;
         if (!(o instanceof DeletionItem)) return false;
-        return x4.j_2.a(this.name, ((DeletionItem) o).name);
+        return Intrinsics.areEqual(this.name, ((DeletionItem) o).name);
     }
 
     @Override

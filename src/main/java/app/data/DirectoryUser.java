@@ -1,6 +1,7 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.DirectoryUser$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A user from the directory. */
 public final class DirectoryUser {
@@ -63,13 +64,13 @@ public final class DirectoryUser {
         } else {
             DirectoryUser directoryUser = (DirectoryUser) other;
             String id = this.id;
-            if (!x4.j_2.a(id, directoryUser.id)) return false;
+            if (!Intrinsics.areEqual(id, directoryUser.id)) return false;
 
-            if (!x4.j_2.a(this.name, directoryUser.name)) return false;
+            if (!Intrinsics.areEqual(this.name, directoryUser.name)) return false;
 
-            if (!x4.j_2.a(this.email, directoryUser.email)) return false;
+            if (!Intrinsics.areEqual(this.email, directoryUser.email)) return false;
 
-            if (!x4.j_2.a(this.photoUrl, directoryUser.photoUrl)) return false;
+            if (!Intrinsics.areEqual(this.photoUrl, directoryUser.photoUrl)) return false;
 
             return true;
         }

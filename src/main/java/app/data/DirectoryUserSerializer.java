@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for DirectoryUser. id is declared with false, and name, email and photoUrl with true.
  */
@@ -33,13 +35,13 @@ public final class DirectoryUserSerializer implements W4.A_2 {
     @Override
     public void a(Y4.x_2 encoder, Object value) {
         final DirectoryUser user = (DirectoryUser) value;
-        x4.j_2.f(user, "value");
+        Intrinsics.checkNotNullParameter(user, "value");
         final U4.f_2 descriptor = DirectoryUserSerializer.descriptor;
         final Y4.x_2 composite = encoder.a(descriptor);
         // id is always written. name is skipped when it is "", and email and photoUrl when null,
         // unless the format asks for defaults.
         composite.u(descriptor, 0, user.id);
-        if (composite.w(descriptor) || !x4.j_2.a(user.name, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(user.name, "")) {
             composite.u(descriptor, 1, user.name);
         }
         if (composite.w(descriptor) || user.email != null) {

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.InternalChatDetail$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InternalChatDetail {
     public static final InternalChatDetail$Companion Companion = new InternalChatDetail$Companion();
@@ -106,11 +107,11 @@ public final class InternalChatDetail {
      */
     public static InternalChatDetail copyWithMuted(InternalChatDetail chatDetail, Boolean muted) {
         String id = chatDetail.chatId;
-        x4.j_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         String type = chatDetail.type;
-        x4.j_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         List members = chatDetail.members;
-        x4.j_2.f(members, "members");
+        Intrinsics.checkNotNullParameter(members, "members");
         return new InternalChatDetail(id, type, chatDetail.name, chatDetail.myRole, muted, members, chatDetail.directUser);
     }
 
@@ -122,19 +123,19 @@ public final class InternalChatDetail {
             return false;
         } else {
             InternalChatDetail that = (InternalChatDetail)other;
-            if (!x4.j_2.a(this.chatId, that.chatId)) {
+            if (!Intrinsics.areEqual(this.chatId, that.chatId)) {
                 return false;
-            } else if (!x4.j_2.a(this.type, that.type)) {
+            } else if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!x4.j_2.a(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!x4.j_2.a(this.myRole, that.myRole)) {
+            } else if (!Intrinsics.areEqual(this.myRole, that.myRole)) {
                 return false;
-            } else if (!x4.j_2.a(this.muted, that.muted)) {
+            } else if (!Intrinsics.areEqual(this.muted, that.muted)) {
                 return false;
-            } else if (!x4.j_2.a(this.members, that.members)) {
+            } else if (!Intrinsics.areEqual(this.members, that.members)) {
                 return false;
-            } else if (!x4.j_2.a(this.directUser, that.directUser)) {
+            } else if (!Intrinsics.areEqual(this.directUser, that.directUser)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for InternalChatDetail. Element indices 0 to 6 follow the order of the m calls below.
@@ -30,12 +31,12 @@ public final class InternalChatDetailSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object obj) {
         InternalChatDetail value = (InternalChatDetail) obj;
-        x4.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         U4.f_2 serialDescriptor = descriptor;
         Y4.x_2 structure = encoder.a(serialDescriptor);
         structure.u(serialDescriptor, 0, value.chatId);
         // Optional elements are written only when they differ from their defaults.
-        if (structure.w(serialDescriptor) || !x4.j_2.a(value.type, "group")) {
+        if (structure.w(serialDescriptor) || !Intrinsics.areEqual(value.type, "group")) {
             structure.u(serialDescriptor, 1, value.type);
         }
         if (structure.w(serialDescriptor) || value.name != null) {
@@ -49,7 +50,7 @@ public final class InternalChatDetailSerializer implements W4.A_2 {
         }
         // This is the same empty list the constructor assigns when members is absent, so an
         // omitted list decodes back to an equal value.
-        if (structure.w(serialDescriptor) || !x4.j_2.a(value.members, k4.t_2.g)) {
+        if (structure.w(serialDescriptor) || !Intrinsics.areEqual(value.members, k4.t_2.g)) {
             S4.a_2[] childSerializers = InternalChatDetail.childSerializers;
             structure.q(serialDescriptor, 5, childSerializers[5], value.members);
         }

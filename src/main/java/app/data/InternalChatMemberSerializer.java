@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for InternalChatMember, also used for InternalChatDetail's members list and
  * directUser. Indices 0 to 4 follow the m calls and the bits passed to the InternalChatMember
@@ -29,15 +31,15 @@ public final class InternalChatMemberSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object obj) {
         InternalChatMember value = (InternalChatMember) obj;
-        x4.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         U4.f_2 serialDescriptor = descriptor;
         Y4.x_2 structure = encoder.a(serialDescriptor);
         structure.u(serialDescriptor, 0, value.userId);
         // Optional elements are written only when they differ from their defaults.
-        if (structure.w(serialDescriptor) || !x4.j_2.a(value.role, "member")) {
+        if (structure.w(serialDescriptor) || !Intrinsics.areEqual(value.role, "member")) {
             structure.u(serialDescriptor, 1, value.role);
         }
-        if (structure.w(serialDescriptor) || !x4.j_2.a(value.name, "")) {
+        if (structure.w(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
             structure.u(serialDescriptor, 2, value.name);
         }
         if (structure.w(serialDescriptor) || value.email != null) {

@@ -2,7 +2,7 @@ package app.data;
 
 import java.time.Instant;
 import java.util.List;
-import x4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads InternalMessage as 15 elements. The index passed to each call is the element's
@@ -45,10 +45,10 @@ public final class InternalMessageSerializer implements W4.A_2 {
         output.u(descriptor, 0, message.id);
         boolean forceChatId = output.w(descriptor);
         String chatId = message.chatId;
-        // chatId, type and content are skipped when j_2.a(value, literal) is true, and the
+        // chatId, type and content are skipped when Intrinsics.areEqual(value, literal) is true, and the
         // nullable fields are skipped when null. If output.w(descriptor) returns true, the field
         // is written anyway.
-        if (forceChatId || !j_2.a(chatId, "")) {
+        if (forceChatId || !Intrinsics.areEqual(chatId, "")) {
             output.u(descriptor, 1, chatId);
         }
         boolean forceSenderId = output.w(descriptor);
@@ -58,12 +58,12 @@ public final class InternalMessageSerializer implements W4.A_2 {
         }
         boolean forceType = output.w(descriptor);
         String type = message.type;
-        if (forceType || !j_2.a(type, "text")) {
+        if (forceType || !Intrinsics.areEqual(type, "text")) {
             output.u(descriptor, 3, type);
         }
         boolean forceContent = output.w(descriptor);
         String content = message.content;
-        if (forceContent || !j_2.a(content, "")) {
+        if (forceContent || !Intrinsics.areEqual(content, "")) {
             output.u(descriptor, 4, content);
         }
         boolean forceMediaUrl = output.w(descriptor);
@@ -106,7 +106,7 @@ public final class InternalMessageSerializer implements W4.A_2 {
         }
         boolean forceCreatedAt = output.w(descriptor);
         Instant createdAt = message.createdAt;
-        if (forceCreatedAt || !j_2.a(createdAt, Instant.now())) {
+        if (forceCreatedAt || !Intrinsics.areEqual(createdAt, Instant.now())) {
             output.q(descriptor, 12, InstantSerializer.INSTANCE, createdAt);
         }
         boolean forceReactions = output.w(descriptor);

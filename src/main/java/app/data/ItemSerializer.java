@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for DeletionItem. Its descriptor has one element, "name" at index 0, and that element
  * is marked optional.
@@ -22,7 +24,7 @@ public final class ItemSerializer implements W4.A_2 {
     @Override
     public final void a(final Y4.x_2 encoder, final Object value) {
         final DeletionItem item = (DeletionItem) value;
-        x4.j_2.f(item, "value");
+        Intrinsics.checkNotNullParameter(item, "value");
         final U4.f_2 desc = ItemSerializer.descriptor;
         final Y4.x_2 output = encoder.a(desc);
         final boolean encodeDefault = output.w(desc);

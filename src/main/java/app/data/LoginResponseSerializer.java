@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.LoginResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginResponseSerializer implements W4.A_2 {
    public static final LoginResponseSerializer INSTANCE = new LoginResponseSerializer();
@@ -19,7 +20,7 @@ public final class LoginResponseSerializer implements W4.A_2 {
    @Override
    public final void a(Y4.x_2 encoder, Object value) {
       LoginResponse response = (LoginResponse) value;
-      x4.j_2.f(response, "value");
+      Intrinsics.checkNotNullParameter(response, "value");
       U4.f_2 descriptor = LoginResponseSerializer.descriptor;
       Y4.x_2 output = encoder.a(descriptor);
       LoginResponse$Companion companion = LoginResponse.Companion;
@@ -29,7 +30,7 @@ public final class LoginResponseSerializer implements W4.A_2 {
       boolean encodeWorkspaces = output.w(descriptor);
       List workspaces = response.workspaces;
       // Skipped only when the list equals k4.t_2.g and the format does not ask for defaults.
-      if (encodeWorkspaces || !x4.j_2.a(workspaces, k4.t_2.g)) {
+      if (encodeWorkspaces || !Intrinsics.areEqual(workspaces, k4.t_2.g)) {
          output.q(descriptor, 1, LoginResponse.childSerializers[1], workspaces);
       }
       output.v(descriptor);

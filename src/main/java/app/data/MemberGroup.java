@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.MemberInfo$MemberGroup$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberGroup {
     public static final MemberInfo$MemberGroup$Companion Companion = new MemberInfo$MemberGroup$Companion();
@@ -27,7 +28,7 @@ public final class MemberGroup {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof MemberGroup) && x4.j_2.a(this.permissions, ((MemberGroup) obj).permissions));
+        return this == obj || ((obj instanceof MemberGroup) && Intrinsics.areEqual(this.permissions, ((MemberGroup) obj).permissions));
     }
 
     @Override

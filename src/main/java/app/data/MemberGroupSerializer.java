@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.MemberInfo$MemberGroup$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MemberGroup with a single element, permissions, at index 0. That index must stay
@@ -21,7 +22,7 @@ public final class MemberGroupSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object value) {
         MemberGroup memberGroup = (MemberGroup) value;
-        x4.j_2.f(memberGroup, "value");
+        Intrinsics.checkNotNullParameter(memberGroup, "value");
         U4.f_2 serialDescriptor = MemberGroupSerializer.descriptor;
         Y4.x_2 beginStructure = encoder.a(serialDescriptor);
         MemberInfo$MemberGroup$Companion companion = MemberGroup.Companion;

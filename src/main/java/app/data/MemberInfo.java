@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.MemberInfo$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a user, permissions and groups, each of which may be null. equals and hashCode treat null
@@ -60,7 +61,7 @@ public final class MemberInfo {
             return false;
         }
         final MemberInfo memberInfo = (MemberInfo)o;
-        return x4.j_2.a(this.user, memberInfo.user) && x4.j_2.a(this.permissions, memberInfo.permissions) && x4.j_2.a(this.groups, memberInfo.groups);
+        return Intrinsics.areEqual(this.user, memberInfo.user) && Intrinsics.areEqual(this.permissions, memberInfo.permissions) && Intrinsics.areEqual(this.groups, memberInfo.groups);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.MemberInfo$MemberUser$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single optional id, which is null when it was absent from the input.
@@ -19,7 +20,7 @@ public final class MemberUser {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof MemberUser) && x4.j_2.a(this.id, ((MemberUser) obj).id));
+        return this == obj || ((obj instanceof MemberUser) && Intrinsics.areEqual(this.id, ((MemberUser) obj).id));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for MemberUser with one element, id, at index 0, marked true.
  */
@@ -16,7 +18,7 @@ public final class MemberUserSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object value) {
         MemberUser memberUser = (MemberUser) value;
-        x4.j_2.f(memberUser, "value");
+        Intrinsics.checkNotNullParameter(memberUser, "value");
         U4.f_2 serialDescriptor = MemberUserSerializer.descriptor;
         Y4.x_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
         boolean encodeDefault = compositeEncoderBeginStructure.w(serialDescriptor);

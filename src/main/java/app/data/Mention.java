@@ -1,7 +1,7 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.InternalMessage$Mention$Companion;
-import x4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Mention {
     public static final InternalMessage$Mention$Companion Companion = new InternalMessage$Mention$Companion();
@@ -33,10 +33,10 @@ public final class Mention {
         }
         Mention that = (Mention) other;
         String userId = that.userId;
-        if (!j_2.a(this.userId, userId)) {
+        if (!Intrinsics.areEqual(this.userId, userId)) {
             return false;
         }
-        if (!j_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.data;
 
-import x4.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class MentionSerializer implements W4.A_2 {
 
@@ -22,9 +23,9 @@ public final class MentionSerializer implements W4.A_2 {
         output.u(descriptor, 0, mention.userId);
         boolean forceName = output.w(descriptor);
         String name = mention.name;
-        // name is skipped when j_2.a(name, "") is true, unless output.w(descriptor) is true.
+        // name is skipped when Intrinsics.areEqual(name, "") is true, unless output.w(descriptor) is true.
         // Mention's constructor turns a missing name back into "".
-        if (forceName || !j_2.a(name, "")) {
+        if (forceName || !Intrinsics.areEqual(name, "")) {
             output.u(descriptor, 1, name);
         }
         output.v(descriptor);

@@ -3,6 +3,7 @@ package app.data;
 import java.time.Instant;
 
 import vn.dravetro.sieutroly.data.Message$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A single message in a conversation. */
 public final class Message {
@@ -42,14 +43,14 @@ public final class Message {
     public Message(String id, String conversationId, SenderType senderType, String content,
                    String messageType, String mediaUrl, MessageStatus status,
                    Instant createdAt, kotlinx.serialization.json.JsonObject metadata, boolean isPending) {
-        // Only id, senderType, content, messageType and createdAt go through x4.j_2.f.
+        // Only id, senderType, content, messageType and createdAt go through Intrinsics.checkNotNullParameter.
         // conversationId, mediaUrl, status and metadata may be null, as the decoding constructor
         // shows.
-        x4.j_2.f(id, "id");
-        x4.j_2.f(senderType, "senderType");
-        x4.j_2.f(content, "content");
-        x4.j_2.f(messageType, "messageType");
-        x4.j_2.f(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(senderType, "senderType");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(messageType, "messageType");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.conversationId = conversationId;
         this.senderType = senderType;
@@ -182,23 +183,23 @@ public final class Message {
         } else {
             Message message = (Message) other;
             String id = this.id;
-            if (!x4.j_2.a(id, message.id)) return false;
+            if (!Intrinsics.areEqual(id, message.id)) return false;
 
-            if (!x4.j_2.a(this.conversationId, message.conversationId)) return false;
+            if (!Intrinsics.areEqual(this.conversationId, message.conversationId)) return false;
 
             if (this.senderType != message.senderType) return false;
 
-            if (!x4.j_2.a(this.content, message.content)) return false;
+            if (!Intrinsics.areEqual(this.content, message.content)) return false;
 
-            if (!x4.j_2.a(this.messageType, message.messageType)) return false;
+            if (!Intrinsics.areEqual(this.messageType, message.messageType)) return false;
 
-            if (!x4.j_2.a(this.mediaUrl, message.mediaUrl)) return false;
+            if (!Intrinsics.areEqual(this.mediaUrl, message.mediaUrl)) return false;
 
             if (this.status != message.status) return false;
 
-            if (!x4.j_2.a(this.createdAt, message.createdAt)) return false;
+            if (!Intrinsics.areEqual(this.createdAt, message.createdAt)) return false;
 
-            if (!x4.j_2.a(this.metadata, message.metadata)) return false;
+            if (!Intrinsics.areEqual(this.metadata, message.metadata)) return false;
 
             return this.isPending == message.isPending;
         }

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Message with ten fields. Only id (index 0) is declared with false.
@@ -43,7 +44,7 @@ public final class MessageSerializer implements W4.A_2 {
     @Override
     public void a(Y4.x_2 encoder, Object value) {
         final Message message = (Message) value;
-        x4.j_2.f(message, "value");
+        Intrinsics.checkNotNullParameter(message, "value");
         final U4.f_2 descriptor = MessageSerializer.descriptor;
         final Y4.x_2 composite = encoder.a(descriptor);
         // id is always written. Every other field is skipped only when it equals the value tested
@@ -57,10 +58,10 @@ public final class MessageSerializer implements W4.A_2 {
         if (composite.w(descriptor) || message.senderType != SenderType.CONTACT) {
             composite.q(descriptor, 2, serializers[2], message.senderType);
         }
-        if (composite.w(descriptor) || !x4.j_2.a(message.content, "")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(message.content, "")) {
             composite.u(descriptor, 3, message.content);
         }
-        if (composite.w(descriptor) || !x4.j_2.a(message.messageType, "text")) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(message.messageType, "text")) {
             composite.u(descriptor, 4, message.messageType);
         }
         if (composite.w(descriptor) || message.mediaUrl != null) {
@@ -70,7 +71,7 @@ public final class MessageSerializer implements W4.A_2 {
             composite.p(descriptor, 6, serializers[6], message.status);
         }
         // The default is the current time, so this is practically always written
-        if (composite.w(descriptor) || !x4.j_2.a(message.createdAt, Instant.now())) {
+        if (composite.w(descriptor) || !Intrinsics.areEqual(message.createdAt, Instant.now())) {
             composite.q(descriptor, 7, InstantSerializer.INSTANCE, message.createdAt);
         }
         if (composite.w(descriptor) || message.metadata != null) {

@@ -1,6 +1,7 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.MisaChannel$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A MISA channel. */
 public final class MisaChannel {
@@ -44,9 +45,9 @@ public final class MisaChannel {
         } else {
             MisaChannel misaChannel = (MisaChannel) other;
             String id = this.id;
-            if (!x4.j_2.a(id, misaChannel.id)) return false;
+            if (!Intrinsics.areEqual(id, misaChannel.id)) return false;
 
-            if (!x4.j_2.a(this.name, misaChannel.name)) return false;
+            if (!Intrinsics.areEqual(this.name, misaChannel.name)) return false;
 
             return true;
         }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Serializer for {@link MisaChannel}. */
 public final class MisaChannelSerializer implements W4.A_2 {
 
@@ -14,11 +16,11 @@ public final class MisaChannelSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object value) {
         MisaChannel value2 = (MisaChannel) value;
-        x4.j_2.f(value2, "value");
+        Intrinsics.checkNotNullParameter(value2, "value");
         U4.f_2 serialDesc = descriptor;
         Y4.x_2 output = encoder.a(serialDesc);
         output.u(serialDesc, 0, value2.id);
-        if (output.w(serialDesc) || !x4.j_2.a(value2.name, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(value2.name, "")) {
             output.u(serialDesc, 1, value2.name);
         }
 

@@ -1,6 +1,7 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.MisaItem$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MisaItem {
 
@@ -74,15 +75,15 @@ public final class MisaItem {
         if (this == other) return true;
         if (!(other instanceof MisaItem)) return false;
         final MisaItem misaItem = (MisaItem) other;
-        if (!x4.j_2.a(this.id, misaItem.id)) return false;
-        if (!x4.j_2.a(this.code, misaItem.code)) return false;
-        if (!x4.j_2.a(this.name, misaItem.name)) return false;
-        if (!x4.j_2.a(this.unit, misaItem.unit)) return false;
+        if (!Intrinsics.areEqual(this.id, misaItem.id)) return false;
+        if (!Intrinsics.areEqual(this.code, misaItem.code)) return false;
+        if (!Intrinsics.areEqual(this.name, misaItem.name)) return false;
+        if (!Intrinsics.areEqual(this.unit, misaItem.unit)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
         // equals consistent with Double.hashCode.
         if (Double.compare(this.price, misaItem.price) != 0) return false;
         if (Double.compare(this.vatRate, misaItem.vatRate) != 0) return false;
-        return x4.j_2.a(this.group, misaItem.group);
+        return Intrinsics.areEqual(this.group, misaItem.group);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.data;
 import java.util.ArrayList;
 
 import vn.dravetro.sieutroly.data.OrderCustomer$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderCustomer {
 
@@ -67,20 +68,20 @@ public final class OrderCustomer {
             return false;
         }
         final OrderCustomer customer = (OrderCustomer) other;
-        if (!x4.j_2.a(
+        if (!Intrinsics.areEqual(
                 this.id,
                 customer.id)) {
             return false;
         }
-        if (!x4.j_2.a(
+        if (!Intrinsics.areEqual(
                 this.name,
                 customer.name)) {
             return false;
         }
-        if (!x4.j_2.a(this.phone, customer.phone)) {
+        if (!Intrinsics.areEqual(this.phone, customer.phone)) {
             return false;
         }
-        return x4.j_2.a(
+        return Intrinsics.areEqual(
                 this.email,
                 customer.email);
     }

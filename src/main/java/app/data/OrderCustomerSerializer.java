@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for OrderCustomer. "id" at index 0 is required, while "name", "phone" and "email" at
  * indices 1 to 3 are optional.
@@ -24,7 +26,7 @@ public final class OrderCustomerSerializer implements W4.A_2 {
     @Override
     public final void a(final Y4.x_2 encoder, final Object value) {
         final OrderCustomer customer = (OrderCustomer) value;
-        x4.j_2.f(customer, "value");
+        Intrinsics.checkNotNullParameter(customer, "value");
         final U4.f_2 desc = OrderCustomerSerializer.descriptor;
         final Y4.x_2 output = encoder.a(desc);
         // id is always written, with no default check.
@@ -35,7 +37,7 @@ public final class OrderCustomerSerializer implements W4.A_2 {
         final boolean encodeDefaultName = output.w(desc);
         final String name = customer.name;
         // name is skipped when it equals its default "", unless the output asks for defaults.
-        if (encodeDefaultName || !x4.j_2.a(name, "")) {
+        if (encodeDefaultName || !Intrinsics.areEqual(name, "")) {
             output.u(
                     desc,
                     1,

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.OrderDetail$Line$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order line built from a presence mask. Its defaults must stay in step with
@@ -61,10 +62,10 @@ public final class OrderDetailLine {
             return false;
         }
         OrderDetailLine orderDetailLine = (OrderDetailLine) obj;
-        if (!x4.j_2.a(this.productId, orderDetailLine.productId)) {
+        if (!Intrinsics.areEqual(this.productId, orderDetailLine.productId)) {
             return false;
         }
-        if (!x4.j_2.a(this.productNameSnapshot, orderDetailLine.productNameSnapshot)) {
+        if (!Intrinsics.areEqual(this.productNameSnapshot, orderDetailLine.productNameSnapshot)) {
             return false;
         }
         // Double.compare counts NaN as equal to itself and 0.0 as different from -0.0, which
@@ -75,7 +76,7 @@ public final class OrderDetailLine {
         if (this.quantity != orderDetailLine.quantity) {
             return false;
         }
-        return x4.j_2.a(this.toppingSelections, orderDetailLine.toppingSelections);
+        return Intrinsics.areEqual(this.toppingSelections, orderDetailLine.toppingSelections);
     }
 
     @Override

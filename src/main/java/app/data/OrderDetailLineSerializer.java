@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.OrderDetail$Line$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads an order line as five indexed elements, productId through toppingSelections.
@@ -27,7 +28,7 @@ public final class OrderDetailLineSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object obj) {
         OrderDetailLine orderDetailLine = (OrderDetailLine) obj;
-        x4.j_2.f(orderDetailLine, "value");
+        Intrinsics.checkNotNullParameter(orderDetailLine, "value");
         U4.f_2 desc = descriptor;
         Y4.x_2 output = encoder.a(desc);
         OrderDetail$Line$Companion companion = OrderDetailLine.Companion;
@@ -35,7 +36,7 @@ public final class OrderDetailLineSerializer implements W4.A_2 {
         if (output.w(desc) || orderDetailLine.productId != null) {
             output.p(desc, 0, W4.d0_2.a, orderDetailLine.productId);
         }
-        if (output.w(desc) || !x4.j_2.a(orderDetailLine.productNameSnapshot, "S\u1ea3n ph\u1ea9m")) {
+        if (output.w(desc) || !Intrinsics.areEqual(orderDetailLine.productNameSnapshot, "S\u1ea3n ph\u1ea9m")) {
             output.u(desc, 1, orderDetailLine.productNameSnapshot);
         }
         if (output.w(desc) || Double.compare(orderDetailLine.unitPriceSnapshot, 0.0) != 0) {
@@ -46,7 +47,7 @@ public final class OrderDetailLineSerializer implements W4.A_2 {
             // Here the index comes before the value and desc, unlike the other writes.
             output.m(3, orderDetailLine.quantity, desc);
         }
-        if (output.w(desc) || !x4.j_2.a(orderDetailLine.toppingSelections, k4.t_2.g)) {
+        if (output.w(desc) || !Intrinsics.areEqual(orderDetailLine.toppingSelections, k4.t_2.g)) {
             output.q(desc, 4, OrderDetailLine.childSerializers[4], orderDetailLine.toppingSelections);
         }
         output.v(desc);

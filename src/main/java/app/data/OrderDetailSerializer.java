@@ -2,6 +2,7 @@ package app.data;
 
 import java.time.Instant;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads an order detail as 21 indexed elements. A name's position in the static block
@@ -44,18 +45,18 @@ public final class OrderDetailSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object obj) {
         OrderDetail orderDetail = (OrderDetail) obj;
-        x4.j_2.f(orderDetail, "value");
+        Intrinsics.checkNotNullParameter(orderDetail, "value");
         U4.f_2 desc = descriptor;
         Y4.x_2 output = encoder.a(desc);
         output.u(desc, 0, orderDetail.id);
         // optional fields are written only when they differ from their defaults
-        if (output.w(desc) || !x4.j_2.a(orderDetail.orderNumber, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(orderDetail.orderNumber, "")) {
             output.u(desc, 1, orderDetail.orderNumber);
         }
-        if (output.w(desc) || !x4.j_2.a(orderDetail.status, "pending")) {
+        if (output.w(desc) || !Intrinsics.areEqual(orderDetail.status, "pending")) {
             output.u(desc, 2, orderDetail.status);
         }
-        if (output.w(desc) || !x4.j_2.a(orderDetail.lineItems, k4.t_2.g)) {
+        if (output.w(desc) || !Intrinsics.areEqual(orderDetail.lineItems, k4.t_2.g)) {
             output.q(desc, 3, OrderDetail.childSerializers[3], orderDetail.lineItems);
         }
         // Double.compare makes -0.0 differ from 0.0, so -0.0 is written. NaN is written too.
@@ -86,7 +87,7 @@ public final class OrderDetailSerializer implements W4.A_2 {
         if (output.w(desc) || orderDetail.orderType != null) {
             output.p(desc, 12, W4.d0_2.a, orderDetail.orderType);
         }
-        if (output.w(desc) || !x4.j_2.a(orderDetail.options, k4.t_2.g)) {
+        if (output.w(desc) || !Intrinsics.areEqual(orderDetail.options, k4.t_2.g)) {
             output.q(desc, 13, OrderDetail.childSerializers[13], orderDetail.options);
         }
         if (output.w(desc) || orderDetail.paymentCode != null) {

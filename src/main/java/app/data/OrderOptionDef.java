@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.OrderOptionDef$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderOptionDef {
 
@@ -96,19 +97,19 @@ public final class OrderOptionDef {
          return false;
       } else {
          OrderOptionDef that = (OrderOptionDef)other;
-         if (!x4.j_2.a(this.optionId, that.optionId)) {
+         if (!Intrinsics.areEqual(this.optionId, that.optionId)) {
             return false;
-         } else if (!x4.j_2.a(this.key, that.key)) {
+         } else if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
-         } else if (!x4.j_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!x4.j_2.a(this.type, that.type)) {
+         } else if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
-         } else if (!x4.j_2.a(this.values, that.values)) {
+         } else if (!Intrinsics.areEqual(this.values, that.values)) {
             return false;
          } else if (this.required != that.required) {
             return false;
-         } else if (!x4.j_2.a(this.appliesTo, that.appliesTo)) {
+         } else if (!Intrinsics.areEqual(this.appliesTo, that.appliesTo)) {
             return false;
          } else {
             return this.active == that.active;

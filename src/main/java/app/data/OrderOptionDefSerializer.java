@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for OrderOptionDef. Indices 0 to 7 follow the m calls below and match the bit
@@ -29,19 +30,19 @@ public final class OrderOptionDefSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object obj) {
         OrderOptionDef value = (OrderOptionDef) obj;
-        x4.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         U4.f_2 serialDescriptor = descriptor;
         Y4.x_2 structure = encoder.a(serialDescriptor);
         structure.u(serialDescriptor, 0, value.optionId);
         structure.u(serialDescriptor, 1, value.key);
         // Optional elements are written only when they differ from their defaults.
-        if (structure.w(serialDescriptor) || !x4.j_2.a(value.name, "")) {
+        if (structure.w(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
             structure.u(serialDescriptor, 2, value.name);
         }
-        if (structure.w(serialDescriptor) || !x4.j_2.a(value.type, "text")) {
+        if (structure.w(serialDescriptor) || !Intrinsics.areEqual(value.type, "text")) {
             structure.u(serialDescriptor, 3, value.type);
         }
-        if (structure.w(serialDescriptor) || !x4.j_2.a(value.values, k4.t_2.g)) {
+        if (structure.w(serialDescriptor) || !Intrinsics.areEqual(value.values, k4.t_2.g)) {
             S4.a_2[] childSerializers = OrderOptionDef.childSerializers;
             structure.q(serialDescriptor, 4, childSerializers[4], value.values);
         }
@@ -49,7 +50,7 @@ public final class OrderOptionDefSerializer implements W4.A_2 {
         if (structure.w(serialDescriptor) || value.required) {
             structure.c(serialDescriptor, 5, value.required);
         }
-        if (structure.w(serialDescriptor) || !x4.j_2.a(value.appliesTo, k4.t_2.g)) {
+        if (structure.w(serialDescriptor) || !Intrinsics.areEqual(value.appliesTo, k4.t_2.g)) {
             S4.a_2[] childSerializers = OrderOptionDef.childSerializers;
             structure.q(serialDescriptor, 6, childSerializers[6], value.appliesTo);
         }

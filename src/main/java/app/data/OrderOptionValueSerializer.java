@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for OrderOptionValue. Its elements are key (required), name and value, at indices 0
  * to 2.
@@ -21,7 +23,7 @@ public final class OrderOptionValueSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object obj) {
         OrderOptionValue value = (OrderOptionValue) obj;
-        x4.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         U4.f_2 serialDescriptor = descriptor;
         Y4.x_2 structure = encoder.a(serialDescriptor);
@@ -29,7 +31,7 @@ public final class OrderOptionValueSerializer implements W4.A_2 {
         structure.u(serialDescriptor, 0, value.key);
 
         // Optional elements are written only when they differ from their defaults.
-        if (structure.w(serialDescriptor) || !x4.j_2.a(value.name, "")) {
+        if (structure.w(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
             structure.u(serialDescriptor, 1, value.name);
         }
 

@@ -3,6 +3,7 @@ package app.data;
 import java.time.format.DateTimeFormatter;
 
 import vn.dravetro.sieutroly.data.PaymentQr$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment transfer data. url is required, amount defaults to 0.0, content, bankName and accountNo
@@ -99,7 +100,7 @@ public final class PaymentQr {
         }
         PaymentQr paymentQr = (PaymentQr) other;
         String url = paymentQr.url;
-        if (!x4.j_2.a(this.url, url)) {
+        if (!Intrinsics.areEqual(this.url, url)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, which is consistent with
@@ -107,16 +108,16 @@ public final class PaymentQr {
         if (Double.compare(amount, paymentQr.amount) != 0) {
             return false;
         }
-        if (!x4.j_2.a(content, paymentQr.content)) {
+        if (!Intrinsics.areEqual(content, paymentQr.content)) {
             return false;
         }
-        if (!x4.j_2.a(bankName, paymentQr.bankName)) {
+        if (!Intrinsics.areEqual(bankName, paymentQr.bankName)) {
             return false;
         }
-        if (!x4.j_2.a(accountNo, paymentQr.accountNo)) {
+        if (!Intrinsics.areEqual(accountNo, paymentQr.accountNo)) {
             return false;
         }
-        if (!x4.j_2.a(accountName, paymentQr.accountName)) {
+        if (!Intrinsics.areEqual(accountName, paymentQr.accountName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PaymentQr. url at index 0 is the only name registered with false, which matches
  * the constructor rejecting input without bit 0.
@@ -27,7 +29,7 @@ public final class PaymentQrSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object value) {
         PaymentQr paymentQr = (PaymentQr) value;
-        x4.j_2.f(paymentQr, "value");
+        Intrinsics.checkNotNullParameter(paymentQr, "value");
         U4.f_2 descriptor = PaymentQrSerializer.descriptor;
         Y4.x_2 output = encoder.a(descriptor);
         // url is always written, with no default check, because decoding requires it.
@@ -41,17 +43,17 @@ public final class PaymentQrSerializer implements W4.A_2 {
         }
         boolean encodeContent = output.w(descriptor);
         String content = paymentQr.content;
-        if (encodeContent || !x4.j_2.a(content, "")) {
+        if (encodeContent || !Intrinsics.areEqual(content, "")) {
             output.u(descriptor, 2, content);
         }
         boolean encodeBankName = output.w(descriptor);
         String bankName = paymentQr.bankName;
-        if (encodeBankName || !x4.j_2.a(bankName, "")) {
+        if (encodeBankName || !Intrinsics.areEqual(bankName, "")) {
             output.u(descriptor, 3, bankName);
         }
         boolean encodeAccountNo = output.w(descriptor);
         String accountNo = paymentQr.accountNo;
-        if (encodeAccountNo || !x4.j_2.a(accountNo, "")) {
+        if (encodeAccountNo || !Intrinsics.areEqual(accountNo, "")) {
             output.u(descriptor, 4, accountNo);
         }
         boolean encodeAccountName = output.w(descriptor);

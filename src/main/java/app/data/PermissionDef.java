@@ -1,8 +1,8 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.PermissionDef$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.j_2;
 
 public final class PermissionDef {
 
@@ -48,7 +48,7 @@ public final class PermissionDef {
             return false;
         }
         PermissionDef permissionDef = (PermissionDef) obj;
-        return j_2.a(this.slug, permissionDef.slug) && j_2.a(this.name, permissionDef.name) && j_2.a(this.group, permissionDef.group);
+        return Intrinsics.areEqual(this.slug, permissionDef.slug) && Intrinsics.areEqual(this.name, permissionDef.name) && Intrinsics.areEqual(this.group, permissionDef.group);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for {@link PermissionDef}: 0 slug (required), 1 name and 2 group, both "" when absent
  * and then left out when writing.
@@ -19,13 +21,13 @@ public final class PermissionDefSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object value) {
         PermissionDef permission = (PermissionDef) value;
-        x4.j_2.f(permission, "value");
+        Intrinsics.checkNotNullParameter(permission, "value");
         Y4.x_2 output = encoder.a(descriptor);
         output.u(descriptor, 0, permission.slug);
-        if (output.w(descriptor) || !x4.j_2.a(permission.name, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(permission.name, "")) {
             output.u(descriptor, 1, permission.name);
         }
-        if (output.w(descriptor) || !x4.j_2.a(permission.group, "")) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(permission.group, "")) {
             output.u(descriptor, 2, permission.group);
         }
         output.v(descriptor);

@@ -1,8 +1,8 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.j_2;
 
 /**
  * One group name with its permissions, as built by PermissionSectionGrouper.group.
@@ -14,8 +14,8 @@ public final class PermissionSection {
     public final List items;
 
     public PermissionSection(String group, List items) {
-        j_2.f(group, "group");
-        j_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.group = group;
         this.items = items;
     }
@@ -29,7 +29,7 @@ public final class PermissionSection {
             return false;
         }
         PermissionSection permissionSection = (PermissionSection) obj;
-        return j_2.a(this.group, permissionSection.group) && j_2.a(this.items, permissionSection.items);
+        return Intrinsics.areEqual(this.group, permissionSection.group) && Intrinsics.areEqual(this.items, permissionSection.items);
     }
 
     @Override

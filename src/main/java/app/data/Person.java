@@ -1,6 +1,7 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.TeamMember$Person$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four optional strings. Each is null unless its mask bit is set. equals, hashCode and toString
@@ -52,7 +53,7 @@ public final class Person {
             return false;
         }
         Person person = (Person) obj;
-        return x4.j_2.a(this.id, person.id) && x4.j_2.a(this.displayName, person.displayName) && x4.j_2.a(this.email, person.email) && x4.j_2.a(this.photoUrl, person.photoUrl);
+        return Intrinsics.areEqual(this.id, person.id) && Intrinsics.areEqual(this.displayName, person.displayName) && Intrinsics.areEqual(this.email, person.email) && Intrinsics.areEqual(this.photoUrl, person.photoUrl);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrettyJson {
    public static final X4.r_2 json;
 
    static {
       // Starts from a copy of every setting in X4.c_2.d, then overrides five of them.
       X4.c_2 from = X4.c_2.d;
-      x4.j_2.f(from, "from");
+      Intrinsics.checkNotNullParameter(from, "from");
       X4.h_2 builder = new X4.h_2();
       X4.j_2 configuration = from.a;
       builder.a = configuration.a;
@@ -36,7 +38,7 @@ public final class PrettyJson {
       builder.a = true;
       builder.k = kotlinx.serialization.json.JsonNamingStrategy.Builtins.getSnakeCase();
       if (useArrayPolymorphism) {
-         if (!x4.j_2.a(classDiscriminator, "type")) {
+         if (!Intrinsics.areEqual(classDiscriminator, "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
          }
 
@@ -48,10 +50,10 @@ public final class PrettyJson {
       // Without pretty printing, the indent must stay exactly four spaces. With it, any other
       // indent may hold only space, tab, CR and LF. For example, "\t" passes and "--" throws.
       if (!prettyPrint) {
-         if (!x4.j_2.a(indent, "    ")) {
+         if (!Intrinsics.areEqual(indent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
          }
-      } else if (!x4.j_2.a(indent, "    ")) {
+      } else if (!Intrinsics.areEqual(indent, "    ")) {
          for (int index = 0; index < indent.length(); index++) {
             char symbol = indent.charAt(index);
             if (symbol != ' ' && symbol != '\t' && symbol != '\r' && symbol != '\n') {
@@ -67,7 +69,7 @@ public final class PrettyJson {
       X4.j_2 builtConfiguration = new X4.j_2(builder.a, builder.c, builder.d, builder.p, builder.e, builder.b, builder.f, builder.g,
             builder.q, builder.h, builder.o, builder.j, builder.k, builder.l, builder.m, builder.n, builder.i);
       Z4.a_2 module = builder.r;
-      x4.j_2.f(module, "module");
+      Intrinsics.checkNotNullParameter(module, "module");
       json = new X4.r_2(builtConfiguration, module);
    }
 }

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.InternalMessage$Reaction$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emoji reaction with the ids of its users. emoji is required and userIds is optional.
@@ -43,10 +44,10 @@ public final class Reaction {
         }
         Reaction reaction = (Reaction) other;
         String emoji = reaction.emoji;
-        if (!x4.j_2.a(this.emoji, emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, emoji)) {
             return false;
         }
-        if (!x4.j_2.a(userIds, reaction.userIds)) {
+        if (!Intrinsics.areEqual(userIds, reaction.userIds)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reactions for one message with a users map. reactions and users must be non-null, because equals
@@ -13,7 +14,7 @@ public final class ReactionResult {
     public final Map<String, ChatUser> users;
 
     public ReactionResult(String messageId, List reactions, Map users) {
-        x4.j_2.f(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
         this.messageId = messageId;
         this.reactions = reactions;
         this.users = users;
@@ -28,7 +29,7 @@ public final class ReactionResult {
             return false;
         }
         ReactionResult reactionResult = (ReactionResult) obj;
-        if (!x4.j_2.a(this.messageId, reactionResult.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, reactionResult.messageId)) {
             return false;
         }
         if (!this.reactions.equals(reactionResult.reactions)) {

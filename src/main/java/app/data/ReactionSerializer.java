@@ -2,7 +2,7 @@ package app.data;
 
 import java.util.List;
 import k4.t_2;
-import x4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReactionSerializer implements W4.A_2 {
 
@@ -25,9 +25,9 @@ public final class ReactionSerializer implements W4.A_2 {
         output.u(descriptor, 0, reaction.emoji);
         boolean forceUserIds = output.w(descriptor);
         List userIds = reaction.userIds;
-        // userIds is skipped when j_2.a(userIds, t_2.g) is true, unless output.w(descriptor) is
+        // userIds is skipped when Intrinsics.areEqual(userIds, t_2.g) is true, unless output.w(descriptor) is
         // true. It is written with q and read back with t, not the p/q pair.
-        if (forceUserIds || !j_2.a(userIds, t_2.g)) {
+        if (forceUserIds || !Intrinsics.areEqual(userIds, t_2.g)) {
             output.q(descriptor, 1, Reaction.childSerializers[1], userIds);
         }
         output.v(descriptor);

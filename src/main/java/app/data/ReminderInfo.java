@@ -3,6 +3,7 @@ package app.data;
 import java.time.Instant;
 
 import vn.dravetro.sieutroly.data.InternalMessage$ReminderInfo$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reminder attached to a message. Every field is optional; title defaults to "" and the rest
@@ -65,22 +66,22 @@ public final class ReminderInfo {
         }
         ReminderInfo reminderInfo = (ReminderInfo) other;
         String id = reminderInfo.id;
-        if (!x4.j_2.a(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!x4.j_2.a(title, reminderInfo.title)) {
+        if (!Intrinsics.areEqual(title, reminderInfo.title)) {
             return false;
         }
-        if (!x4.j_2.a(description, reminderInfo.description)) {
+        if (!Intrinsics.areEqual(description, reminderInfo.description)) {
             return false;
         }
-        if (!x4.j_2.a(fireAt, reminderInfo.fireAt)) {
+        if (!Intrinsics.areEqual(fireAt, reminderInfo.fireAt)) {
             return false;
         }
-        if (!x4.j_2.a(createdBy, reminderInfo.createdBy)) {
+        if (!Intrinsics.areEqual(createdBy, reminderInfo.createdBy)) {
             return false;
         }
-        if (!x4.j_2.a(repeatText, reminderInfo.repeatText)) {
+        if (!Intrinsics.areEqual(repeatText, reminderInfo.repeatText)) {
             return false;
         }
         return true;

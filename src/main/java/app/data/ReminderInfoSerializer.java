@@ -1,6 +1,7 @@
 package app.data;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for InternalMessage.ReminderInfo. All six fields are optional, and the order of the
@@ -29,7 +30,7 @@ public final class ReminderInfoSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object value) {
         ReminderInfo reminderInfo = (ReminderInfo) value;
-        x4.j_2.f(reminderInfo, "value");
+        Intrinsics.checkNotNullParameter(reminderInfo, "value");
         U4.f_2 descriptor = ReminderInfoSerializer.descriptor;
         Y4.x_2 output = encoder.a(descriptor);
         boolean encodeId = output.w(descriptor);
@@ -41,7 +42,7 @@ public final class ReminderInfoSerializer implements W4.A_2 {
         String title = reminderInfo.title;
         // title is the only non-nullable field. It is compared with "" because ReminderInfo sets
         // title to "" when it is absent, so the two must stay in step.
-        if (encodeTitle || !x4.j_2.a(title, "")) {
+        if (encodeTitle || !Intrinsics.areEqual(title, "")) {
             output.u(descriptor, 1, title);
         }
         boolean encodeDescription = output.w(descriptor);

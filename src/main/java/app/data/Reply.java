@@ -1,8 +1,8 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.InternalMessage$Reply$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.j_2;
 
 /**
  * All four fields are optional. A clear bit in i leaves its field null, even when a non-null
@@ -52,7 +52,7 @@ public final class Reply {
             return false;
         }
         Reply reply = (Reply) obj;
-        return j_2.a(this.messageId, reply.messageId) && j_2.a(this.senderId, reply.senderId) && j_2.a(this.preview, reply.preview) && j_2.a(this.deleted, reply.deleted);
+        return Intrinsics.areEqual(this.messageId, reply.messageId) && Intrinsics.areEqual(this.senderId, reply.senderId) && Intrinsics.areEqual(this.preview, reply.preview) && Intrinsics.areEqual(this.deleted, reply.deleted);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.data;
 
-import x4.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * All four Reply elements are optional. On input any may be absent, and on output a null one is
@@ -77,7 +78,7 @@ public final class ReplySerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object obj) {
         Reply reply = (Reply) obj;
-        j_2.f(reply, "value");
+        Intrinsics.checkNotNullParameter(reply, "value");
         U4.f_2 desc = descriptor;
         Y4.x_2 output = encoder.a(desc);
         // A null field is written only when output.w(desc) is true. Otherwise it is left out, and

@@ -3,8 +3,8 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.InternalMessage$SystemInfo$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.j_2;
 
 /**
  * Three optional elements, action, actorId and targetIds, none of them required on input.
@@ -76,7 +76,7 @@ public final class SystemInfoSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object obj) {
         SystemInfo systemInfo = (SystemInfo) obj;
-        j_2.f(systemInfo, "value");
+        Intrinsics.checkNotNullParameter(systemInfo, "value");
         U4.f_2 desc = descriptor;
         Y4.x_2 output = encoder.a(desc);
         InternalMessage$SystemInfo$Companion companion = SystemInfo.Companion;

@@ -1,6 +1,7 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.TaxLookup$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaxLookup {
     public static final TaxLookup$Companion Companion = new TaxLookup$Companion();
@@ -71,22 +72,22 @@ public final class TaxLookup {
         if (this.found != taxLookup.found) {
             return false;
         }
-        if (!x4.j_2.a(this.name, taxLookup.name)) {
+        if (!Intrinsics.areEqual(this.name, taxLookup.name)) {
             return false;
         }
-        if (!x4.j_2.a(this.address, taxLookup.address)) {
+        if (!Intrinsics.areEqual(this.address, taxLookup.address)) {
             return false;
         }
-        if (!x4.j_2.a(this.email, taxLookup.email)) {
+        if (!Intrinsics.areEqual(this.email, taxLookup.email)) {
             return false;
         }
-        if (!x4.j_2.a(this.phone, taxLookup.phone)) {
+        if (!Intrinsics.areEqual(this.phone, taxLookup.phone)) {
             return false;
         }
-        if (!x4.j_2.a(this.statusCode, taxLookup.statusCode)) {
+        if (!Intrinsics.areEqual(this.statusCode, taxLookup.statusCode)) {
             return false;
         }
-        if (!x4.j_2.a(this.activeStatus, taxLookup.activeStatus)) {
+        if (!Intrinsics.areEqual(this.activeStatus, taxLookup.activeStatus)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.TeamGroup$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeamGroup {
   public static final TeamGroup$Companion Companion = new TeamGroup$Companion();
@@ -83,13 +84,13 @@ public final class TeamGroup {
         return false;
      } else {
         TeamGroup group = (TeamGroup)other;
-        if (!x4.j_2.a(this.id, group.id)) {
+        if (!Intrinsics.areEqual(this.id, group.id)) {
            return false;
-        } else if (!x4.j_2.a(this.name, group.name)) {
+        } else if (!Intrinsics.areEqual(this.name, group.name)) {
            return false;
-        } else if (!x4.j_2.a(this.permissions, group.permissions)) {
+        } else if (!Intrinsics.areEqual(this.permissions, group.permissions)) {
            return false;
-        } else if (!x4.j_2.a(this.dataScope, group.dataScope)) {
+        } else if (!Intrinsics.areEqual(this.dataScope, group.dataScope)) {
            return false;
         } else {
            return this.isSystem == group.isSystem;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeamGroupSerializer implements W4.A_2 {
    public static final TeamGroupSerializer INSTANCE = new TeamGroupSerializer();
@@ -22,7 +23,7 @@ public final class TeamGroupSerializer implements W4.A_2 {
    @Override
    public final void a(Y4.x_2 encoder, Object value) {
       TeamGroup group = (TeamGroup) value;
-      x4.j_2.f(group, "value");
+      Intrinsics.checkNotNullParameter(group, "value");
       U4.f_2 descriptor = TeamGroupSerializer.descriptor;
       Y4.x_2 output = encoder.a(descriptor);
       output.u(descriptor, 0, group.id);
@@ -31,17 +32,17 @@ public final class TeamGroupSerializer implements W4.A_2 {
       String name = group.name;
       // Each skip test compares against the value the TeamGroup constructor gives an absent
       // property. If one side changes alone, skipped values decode differently.
-      if (encodeName || !x4.j_2.a(name, "")) {
+      if (encodeName || !Intrinsics.areEqual(name, "")) {
          output.u(descriptor, 1, name);
       }
       boolean encodePermissions = output.w(descriptor);
       List permissions = group.permissions;
-      if (encodePermissions || !x4.j_2.a(permissions, k4.t_2.g)) {
+      if (encodePermissions || !Intrinsics.areEqual(permissions, k4.t_2.g)) {
          output.q(descriptor, 2, TeamGroup.typeSerializers[2], permissions);
       }
       boolean encodeDataScope = output.w(descriptor);
       DataScope dataScope = group.dataScope;
-      if (encodeDataScope || !x4.j_2.a(dataScope, new DataScope())) {
+      if (encodeDataScope || !Intrinsics.areEqual(dataScope, new DataScope())) {
          output.q(descriptor, 3, DataScopeSerializer.INSTANCE, dataScope);
       }
       boolean encodeIsSystem = output.w(descriptor);

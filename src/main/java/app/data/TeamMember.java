@@ -3,6 +3,7 @@ package app.data;
 import java.util.List;
 
 import vn.dravetro.sieutroly.data.TeamMember$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ten fields. Only id is required when decoding, and every other field gets a default when its
@@ -101,7 +102,7 @@ public final class TeamMember {
             return false;
         }
         TeamMember teamMember = (TeamMember) obj;
-        return x4.j_2.a(this.id, teamMember.id) && x4.j_2.a(this.userId, teamMember.userId) && x4.j_2.a(this.email, teamMember.email) && x4.j_2.a(this.status, teamMember.status) && x4.j_2.a(this.groupIds, teamMember.groupIds) && x4.j_2.a(this.groups, teamMember.groups) && x4.j_2.a(this.permissions, teamMember.permissions) && x4.j_2.a(this.dataScope, teamMember.dataScope) && x4.j_2.a(this.user, teamMember.user) && x4.j_2.a(this.inviteUrl, teamMember.inviteUrl);
+        return Intrinsics.areEqual(this.id, teamMember.id) && Intrinsics.areEqual(this.userId, teamMember.userId) && Intrinsics.areEqual(this.email, teamMember.email) && Intrinsics.areEqual(this.status, teamMember.status) && Intrinsics.areEqual(this.groupIds, teamMember.groupIds) && Intrinsics.areEqual(this.groups, teamMember.groups) && Intrinsics.areEqual(this.permissions, teamMember.permissions) && Intrinsics.areEqual(this.dataScope, teamMember.dataScope) && Intrinsics.areEqual(this.user, teamMember.user) && Intrinsics.areEqual(this.inviteUrl, teamMember.inviteUrl);
     }
 
     @Override

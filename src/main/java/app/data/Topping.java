@@ -1,6 +1,7 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.Topping$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Topping {
     public static final Topping$Companion Companion = new Topping$Companion();
@@ -66,7 +67,7 @@ public final class Topping {
         Topping topping = (Topping) obj;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, which agrees with
         // Double.hashCode in hashCode.
-        return x4.j_2.a(this.id, topping.id) && x4.j_2.a(this.name, topping.name) && x4.j_2.a(this.code, topping.code) && Double.compare(this.price, topping.price) == 0;
+        return Intrinsics.areEqual(this.id, topping.id) && Intrinsics.areEqual(this.name, topping.name) && Intrinsics.areEqual(this.code, topping.code) && Double.compare(this.price, topping.price) == 0;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Elements are 0 id (marked false), 1 name, 2 code and 3 price. Decode mask bits 1, 2, 4 and 8
  * follow these indices.
@@ -20,13 +22,13 @@ public final class ToppingSerializer implements W4.A_2 {
     @Override
     public final void a(Y4.x_2 encoder, Object value) {
         Topping topping = (Topping) value;
-        x4.j_2.f(topping, "value");
+        Intrinsics.checkNotNullParameter(topping, "value");
         U4.f_2 serialDescriptor = ToppingSerializer.descriptor;
         Y4.x_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
         // id is always written through FlexibleStringSerializer, and the decoder reads it with the
         // same serializer, so both sides must change together.
         compositeEncoderBeginStructure.q(serialDescriptor, 0, FlexibleStringSerializer.INSTANCE, topping.id);
-        if (compositeEncoderBeginStructure.w(serialDescriptor) || !x4.j_2.a(topping.name, "")) {
+        if (compositeEncoderBeginStructure.w(serialDescriptor) || !Intrinsics.areEqual(topping.name, "")) {
             compositeEncoderBeginStructure.u(serialDescriptor, 1, topping.name);
         }
         if (compositeEncoderBeginStructure.w(serialDescriptor) || topping.code != null) {

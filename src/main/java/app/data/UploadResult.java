@@ -1,6 +1,7 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.UploadResult$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Upload response in which url is required, while name, type and size are optional and null when
@@ -50,7 +51,7 @@ public final class UploadResult {
      * Only url is checked here, and the other three may be null.
      */
     public UploadResult(String url, String name, String type, Long size) {
-        x4.j_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.name = name;
         this.type = type;
@@ -66,7 +67,7 @@ public final class UploadResult {
             return false;
         }
         final UploadResult uploadResult = (UploadResult)o;
-        return x4.j_2.a(this.url, uploadResult.url) && x4.j_2.a(this.name, uploadResult.name) && x4.j_2.a(this.type, uploadResult.type) && x4.j_2.a(this.size, uploadResult.size);
+        return Intrinsics.areEqual(this.url, uploadResult.url) && Intrinsics.areEqual(this.name, uploadResult.name) && Intrinsics.areEqual(this.type, uploadResult.type) && Intrinsics.areEqual(this.size, uploadResult.size);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for UploadResult. Only url (index 0) is declared with false, and the UploadResult
  * constructor refuses to build without it.
@@ -35,7 +37,7 @@ public final class UploadResultSerializer implements W4.A_2 {
     @Override
     public void a(Y4.x_2 encoder, Object value) {
         final UploadResult uploadResult = (UploadResult) value;
-        x4.j_2.f(uploadResult, "value");
+        Intrinsics.checkNotNullParameter(uploadResult, "value");
         final U4.f_2 descriptor = UploadResultSerializer.descriptor;
         final Y4.x_2 composite = encoder.a(descriptor);
         // url is always written. The other three are skipped when null unless the format asks for

@@ -1,6 +1,7 @@
 package app.data;
 
 import vn.dravetro.sieutroly.data.Workspace$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A workspace. */
 public final class Workspace {
@@ -48,11 +49,11 @@ public final class Workspace {
         } else {
             Workspace workspace = (Workspace) other;
             String id = this.id;
-            if (!x4.j_2.a(id, workspace.id)) return false;
+            if (!Intrinsics.areEqual(id, workspace.id)) return false;
 
-            if (!x4.j_2.a(this.name, workspace.name)) return false;
+            if (!Intrinsics.areEqual(this.name, workspace.name)) return false;
 
-            if (!x4.j_2.a(this.ownerId, workspace.ownerId)) return false;
+            if (!Intrinsics.areEqual(this.ownerId, workspace.ownerId)) return false;
 
             return true;
         }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.assistant.chat.AssistantListRenderer;
 import app.chat2.CustomerPickerSheet;
 import app.chat3.CheckoutViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the customer picker's list (kind 15): one row per customer found (a tap picks the
@@ -24,7 +25,7 @@ public final class ModelListContent implements w4.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         u.h_2 list = (u.h_2) scopeArg;
-        x4.j_2.f(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         List customers = (List) this.model.getCustomerResults().getValue();
         if (customers.isEmpty()) {
             u.h_2.g(list, null, new U.a_2(1052011482, new CustomerPickerSheet(this.model, this.onSelect, 0), true), 3);

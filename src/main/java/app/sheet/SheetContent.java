@@ -5,6 +5,7 @@ import java.util.List;
 import app.chat2.FilterChipKt;
 import app.chat3.PageListViewModel;
 import app.data.ConversationStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the inbox's chip row (kind 5): the "all" chip, then one chip per conversation status.
@@ -22,7 +23,7 @@ public final class SheetContent implements w4.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         u.h_2 row = (u.h_2) scopeArg;
-        x4.j_2.f(row, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
         PageListViewModel viewModel = this.viewModel;
         w4.f_2 all = (w4.f_2.Lambda) (itemScope, composerArg, changedArg) -> {
             w4.a_2 onClick = (w4.a_2.Lambda) () -> {

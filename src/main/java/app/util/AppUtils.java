@@ -113,6 +113,7 @@ import q.b0_2;
 import t.e0_2;
 import t.f0_2;
 import t.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
     public static f0.g_2 trailingContent;
@@ -191,7 +192,7 @@ public abstract class AppUtils {
 
     public static final n5.d_2 newBufferedSource(InputStream source) {
         Logger logger = v_2.a;
-        x4.j_2.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new n5.d_2(source, new okio.Timeout());
     }
 
@@ -199,7 +200,7 @@ public abstract class AppUtils {
         Logger logger = v_2.a;
         n5.G timeout = new n5.G(socket);
         OutputStream outputStream = socket.getOutputStream();
-        x4.j_2.e(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         return new n5.c_2(timeout, 0, new n5.c_2(outputStream, 1, timeout));
     }
 
@@ -207,7 +208,7 @@ public abstract class AppUtils {
         Logger logger = v_2.a;
         n5.G timeout = new n5.G(socket);
         InputStream inputStream = socket.getInputStream();
-        x4.j_2.e(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         return new n5.d_2(timeout, new n5.d_2(inputStream, timeout));
     }
 
@@ -230,7 +231,7 @@ public abstract class AppUtils {
         // example, 1 core gives 2 threads, 4 cores give 3, and 16 cores give 4.
         int threads = Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4));
         ExecutorService pool = Executors.newFixedThreadPool(threads, factory);
-        x4.j_2.e(pool, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
+        Intrinsics.checkNotNullExpressionValue(pool, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
         return pool;
     }
 
@@ -342,9 +343,9 @@ public abstract class AppUtils {
     }
 
     public static final long convertToDuration(long value, G4.c_2 unit) {
-        x4.j_2.f(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         G4.c_2 nanoseconds = G4.c_2.NANOSECONDS;
-        x4.j_2.f(nanoseconds, "sourceUnit");
+        Intrinsics.checkNotNullParameter(nanoseconds, "sourceUnit");
         TimeUnit timeUnit = unit.g;
         TimeUnit nanoUnit = nanoseconds.g;
         // This is the largest magnitude, expressed in the caller's unit, that still fits the
@@ -359,7 +360,7 @@ public abstract class AppUtils {
         // Values outside the nanosecond limit fall back to milliseconds. They are clamped to
         // ±(2^62 - 1) so that the shift in encodeDurationRaw cannot overflow.
         G4.c_2 milliseconds = G4.c_2.MILLISECONDS;
-        x4.j_2.f(milliseconds, "targetUnit");
+        Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         return encodeDurationRaw(i5.l_2.E(milliseconds.g.convert(value, timeUnit), -4611686018427387903L,
                 4611686018427387903L));
     }
@@ -382,18 +383,18 @@ public abstract class AppUtils {
     }
 
     public static final B_2 asSource(n5.H_2 source) {
-        x4.j_2.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new B_2(source);
     }
 
     public static final n5.z_2 toBufferedSource(n5.F sink) {
-        x4.j_2.f(sink, "<this>");
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return new n5.z_2(sink);
     }
 
     public static final U4.i_2 buildSerialDescriptor(String serialName, i5.d_2 kind, U4.f_2[] typeParameters, w4.c_2 builder) {
-        x4.j_2.f(serialName, "serialName");
-        x4.j_2.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // Blank names and the CLASS kind are both rejected before the builder block runs.
         if (F4.l_2.s0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -421,7 +422,7 @@ public abstract class AppUtils {
     }
 
     public static void addBackCallback(c.E_2 dispatcher, c.o_2 owner, w4.c_2 onBackPressed) {
-        x4.j_2.f(dispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         dispatcher.a(owner, new E1.o_2(onBackPressed, true));
     }
 
@@ -856,7 +857,7 @@ public abstract class AppUtils {
             // chain is searched only if both give nothing.
             if (owner == null) {
                 View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                x4.j_2.f(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 owner = (c.F) E4.k_2.d0(E4.k_2.f0(E4.k_2.e0(c.G.j, view), c.G.k));
             }
             composer.p(false);
@@ -975,7 +976,7 @@ public abstract class AppUtils {
             M.d_2.V(composer, localMap, w0.j_2.e);
             w0.h_2 setKeyHash = w0.j_2.g;
             // The key hash is written only on insertion or when the stored hash differs.
-            if (composer.O || !x4.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 d.j_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             M.d_2.V(composer, materializedModifier, w0.j_2.d);
@@ -1218,7 +1219,7 @@ public abstract class AppUtils {
     }
 
     public static final void TeamsScreen(SessionManager sessionManager, D_2 nav, M.p_2 composer, int changed) {
-        x4.j_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(1910375331);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1335,7 +1336,7 @@ public abstract class AppUtils {
     }
 
     public static final void MembersScreen(SessionManager sessionManager, D_2 nav, M.p_2 composer, int changed) {
-        x4.j_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-1059904820);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1465,7 +1466,7 @@ public abstract class AppUtils {
                 String inviteResult = viewModel.getInviteResult();
                 if (inviteResult != null) {
                     String inviteCode = (String) inviteCodeState.getValue();
-                    x4.j_2.c(inviteCode);
+                    Intrinsics.checkNotNull(inviteCode);
                     // The result from the view model is kept only if it passes the match check
                     // against the current code. Otherwise no extra button is shown.
                     if (!F4.l_2.j0(inviteCode, inviteResult, false)) {
@@ -1593,7 +1594,7 @@ public abstract class AppUtils {
                 }
             }
             String component = value.substring(index, end);
-            x4.j_2.e(component, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(component, "substring(...)");
             // An empty component means a unit letter appeared with no number before it, for
             // example "PTH".
             if (component.length() == 0) {
@@ -1634,10 +1635,10 @@ public abstract class AppUtils {
             // A leading dot goes to parseSignedLong, where Long.parseLong throws.
             if (unit == G4.c_2.SECONDS && dotIndex > 0) {
                 String wholePart = component.substring(0, dotIndex);
-                x4.j_2.e(wholePart, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(wholePart, "substring(...)");
                 long withWhole = G4.a_2.e(result, convertToDuration(parseSignedLong(wholePart), unit));
                 String fractionPart = component.substring(dotIndex);
-                x4.j_2.e(fractionPart, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(fractionPart, "substring(...)");
                 double fraction = Double.parseDouble(fractionPart);
                 // For example, "1.5S" adds 1 s from the whole part, then turns ".5" into
                 // 500_000_000 ns.
@@ -1717,7 +1718,7 @@ public abstract class AppUtils {
     }
 
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
-        x4.j_2.f(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(name);
         // The plain name is tried first, then the same name wrapped in backquotes.
         if (columnIndex < 0 && (columnIndex = cursor.getColumnIndex("`" + name + "`")) < 0) {
@@ -1729,7 +1730,7 @@ public abstract class AppUtils {
         String availableColumns;
         try {
             String[] columnNames = cursor.getColumnNames();
-            x4.j_2.e(columnNames, "c.columnNames");
+            Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             StringBuilder sb = new StringBuilder();
             sb.append((CharSequence) "");
             int count = 0;
@@ -1741,7 +1742,7 @@ public abstract class AppUtils {
             }
             sb.append((CharSequence) "");
             availableColumns = sb.toString();
-            x4.j_2.e(availableColumns, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(availableColumns, "toString(...)");
         } catch (Exception error) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", error);
             availableColumns = "unknown";

@@ -2,8 +2,8 @@ package ui.dimension;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.j_2;
 
 /**
  * Resolves to a square Size built from the current display metrics of the held context.
@@ -21,7 +21,7 @@ public final class ScreenDimensionResolver implements DimensionResolver {
       if (this == other) {
          same = true;
       } else if (other instanceof ScreenDimensionResolver) {
-         if (j_2.a(this.context, ((ScreenDimensionResolver)other).context)) {
+         if (Intrinsics.areEqual(this.context, ((ScreenDimensionResolver)other).context)) {
             same = true;
          } else {
             same = false;

@@ -1,6 +1,7 @@
 package ui.dimension;
 
-import x4.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Size {
    public static final Size UNDEFINED_SIZE;
@@ -26,9 +27,9 @@ public final class Size {
          return false;
       } else {
          Size size = (Size)other;
-         if (!j_2.a(this.width, size.width)) {
+         if (!Intrinsics.areEqual(this.width, size.width)) {
             return false;
-         } else if (!j_2.a(this.height, size.height)) {
+         } else if (!Intrinsics.areEqual(this.height, size.height)) {
             return false;
          } else {
             return true;

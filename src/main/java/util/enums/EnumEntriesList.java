@@ -7,8 +7,8 @@ import java.util.List;
 
 import k4.d_2;
 import k4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x4.j_2;
 
 /**
  * List view over an enum array where slot i is expected to hold the constant whose ordinal is i.
@@ -27,7 +27,7 @@ public final class EnumEntriesList extends d_2 implements Serializable, List, ko
             return false;
         }
         Enum element = (Enum) obj;
-        j_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Entries are stored by ordinal, so the slot at the element's ordinal tells membership.
         return ((Enum) k_2.P0(element.ordinal(), this.entries)) == element;
     }
@@ -38,7 +38,7 @@ public final class EnumEntriesList extends d_2 implements Serializable, List, ko
             return -1;
         }
         Enum element = (Enum) obj;
-        j_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum entry = (Enum) k_2.P0(ordinal, this.entries);
         int i = -1;
@@ -74,7 +74,7 @@ public final class EnumEntriesList extends d_2 implements Serializable, List, ko
             return -1;
         }
         Enum element = (Enum) obj;
-        j_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         return indexOf(element);
     }
 }

@@ -105,7 +105,7 @@ import u0.r_2;
 import x0.L0_2;
 import x0.d0_2;
 
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The icon fields start null and are filled by their getters. The class is abstract, so only a
@@ -298,8 +298,8 @@ public abstract class ComposeUtils {
     }
 
     public static n4.i_2 minusKey(g_2 element, n4.h_2 key) {
-        Intrinsics.f(key, "key");
-        return Intrinsics.a(element.getKey(), key) ? n4.j_2.g : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? n4.j_2.g : element;
     }
 
     /**
@@ -311,25 +311,25 @@ public abstract class ComposeUtils {
     }
 
     public static n4.i_2 plus(g_2 element, n4.i_2 context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context != n4.j_2.g ? (n4.i_2) context.x(element, b_2.j) : element;
     }
 
     public static final void put(O2.i_2 builder, String key, Boolean value) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         B_2 descriptor = X4.n_2.a;
         // builder.v is called even for a null value, with JsonNull.INSTANCE in its place.
         builder.v(value == null ? JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
     }
 
     public static final void put(O2.i_2 builder, String key, Number value) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         B_2 descriptor = X4.n_2.a;
         builder.v(value == null ? JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value), key);
     }
 
     public static final void put(O2.i_2 builder, String key, String value) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         builder.v(X4.n_2.a(value), key);
     }
 
@@ -439,7 +439,7 @@ public abstract class ComposeUtils {
             boolean emailMatches = EmailMatcher.matches(enteredEmail, accountEmail);
             // Preferences are read again on each pass, and only a stored provider of exactly
             // "google.com" counts.
-            boolean isGoogleAccount = Intrinsics.a(
+            boolean isGoogleAccount = Intrinsics.areEqual(
                     session.app.getAuth().getPrefs().getString("provider", null), "google.com");
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(1076290154);
@@ -496,7 +496,7 @@ public abstract class ComposeUtils {
 
     public static final void AccountScreen(SessionManager session, E1.D_2 nav, HistoryViewModel viewModel,
             p_2 composer, int changed) {
-        Intrinsics.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.W(-1189442759);
         int dirty;
         if ((changed & 6) == 0) {
@@ -597,7 +597,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void AccountActions(SessionManager session, p_2 composer, int changed) {
-        Intrinsics.f(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.W(-1153082014);
         int dirty;
         if ((changed & 6) == 0) {
@@ -625,7 +625,7 @@ public abstract class ComposeUtils {
             M.d_2.V(composer, measurePolicy, w0.j_2.f);
             M.d_2.V(composer, localMap, w0.j_2.e);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 d.j_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.V(composer, materialized, w0.j_2.d);
@@ -652,7 +652,7 @@ public abstract class ComposeUtils {
 
     public static final void AccountOverview(SessionManager session, int index, w4.c_2 onSelect, p_2 composer,
             int changed) {
-        Intrinsics.f(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.W(-701081513);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1124,21 +1124,21 @@ public abstract class ComposeUtils {
      * the Turkish dotless i. A value without a leading type/subtype match is rejected.
      */
     public static a5.s_2 parseMediaType(String value) {
-        Intrinsics.f(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         Matcher typeSubtype = a5.s_2.d.matcher(value);
         if (!typeSubtype.lookingAt()) {
             String message = "No subtype found for: \"" + value + "\"";
             throw new IllegalArgumentException(message.toString());
         }
         String typeGroup = typeSubtype.group(1);
-        Intrinsics.e(typeGroup, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(typeGroup, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        Intrinsics.e(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         String type = typeGroup.toLowerCase(locale);
-        Intrinsics.e(type, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(type, "this as java.lang.String).toLowerCase(locale)");
         String subtypeGroup = typeSubtype.group(2);
-        Intrinsics.e(subtypeGroup, "typeSubtype.group(2)");
-        Intrinsics.e(subtypeGroup.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(subtypeGroup, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtypeGroup.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
         ArrayList list = new ArrayList<>();
         Matcher parameter = a5.s_2.e.matcher(value);
         int end = typeSubtype.end();
@@ -1160,7 +1160,7 @@ public abstract class ComposeUtils {
                 } else if (F4.s_2.g0(parameterValue, "'", false) && F4.s_2.Y(parameterValue, "'", false)
                         && parameterValue.length() > 2) {
                     parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
-                    Intrinsics.e(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                    Intrinsics.checkNotNullExpressionValue(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 }
                 // Names and values are stored alternately, e.g. [charset, utf-8], so the array
                 // always has even length.
@@ -1171,7 +1171,7 @@ public abstract class ComposeUtils {
             }
             StringBuilder builder = new StringBuilder("Parameter is not formatted correctly: \"");
             String rest = value.substring(end);
-            Intrinsics.e(rest, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
             String message = i0_2.j(builder.append(rest).append("\" for: \""), value, '"');
             throw new IllegalArgumentException(message.toString());
         }
@@ -1179,8 +1179,8 @@ public abstract class ComposeUtils {
     }
 
     public static g_2 get(g_2 element, n4.h_2 key) {
-        Intrinsics.f(key, "key");
-        return !Intrinsics.a(element.getKey(), key) ? null : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     /**
@@ -1220,7 +1220,7 @@ public abstract class ComposeUtils {
     public static E1.p_2 getNavControllerViewModel(h0_2 viewModelStore) {
         androidx.lifecycle.ViewModelProvider.Factory factory = E1.p_2.c;
         z1.a_2 extras = z1.a_2.b;
-        Intrinsics.f(extras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
         u3.i_2 provider = new u3.i_2(viewModelStore, factory, extras);
         x4.e_2 modelClass = x4.v_2.a(E1.p_2.class);
         String qualifiedName = U1.r_2.E(modelClass);
