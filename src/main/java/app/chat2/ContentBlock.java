@@ -56,7 +56,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        checks.Checks.checkParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the masked bits are exactly 16 (bit 4 set, bit 0 clear) and the composer
         // allows skipping. Any other pattern, such as 17 or 0, recomposes the whole body.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -90,7 +90,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
             node.NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on first insertion or when the stored value differs, so
             // an unchanged hash costs no node update.
-            if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 util.ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.UiNodeCompanion.SET_MODIFIER;
@@ -109,7 +109,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
             }
             runtime.Updater.set(composer, subtotalRowPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, subtotalLocals, setLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), subtotalKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), subtotalKeyHash)) {
                 util.ComposeHelpers.applyKeyHash(subtotalKeyHash, composer, subtotalKeyHash, setKeyHash);
             }
             runtime.Updater.set(composer, subtotalModifier, setModifier);
@@ -139,7 +139,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
             }
             runtime.Updater.set(composer, vatRowPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, vatLocals, setLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), vatKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), vatKeyHash)) {
                 util.ComposeHelpers.applyKeyHash(vatKeyHash, composer, vatKeyHash, setKeyHash);
             }
             runtime.Updater.set(composer, vatModifier, setModifier);
@@ -160,7 +160,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
             }
             runtime.Updater.set(composer, totalRowPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, totalLocals, setLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), totalKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), totalKeyHash)) {
                 util.ComposeHelpers.applyKeyHash(totalKeyHash, composer, totalKeyHash, setKeyHash);
             }
             runtime.Updater.set(composer, totalModifier, setModifier);
@@ -228,7 +228,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.checkParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -248,7 +248,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(composer, boxPolicy, node.UiNodeCompanion.SET_MEASURE_POLICY);
                         runtime.Updater.set(composer, locals, node.UiNodeCompanion.SET_LOCALS);
                         node.NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             util.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, boxModifier, node.UiNodeCompanion.SET_MODIFIER);
@@ -278,7 +278,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
                     layout.ColumnScope menuScope = (layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.checkParameter(menuScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -317,7 +317,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.checkParameter(boxScope, "$this$PullToRefreshBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // If the caller left the receiver's change bits unset, they are filled in from
                     // composer.changed: 4 if changed, 2 if the same. The body is skipped only when
                     // the masked value is 18. For example, 16 with an unchanged receiver gives 18
@@ -390,7 +390,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
                     layout.ColumnScope menuScope = (layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.checkParameter(menuScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -423,7 +423,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
                     layout.PaddingValues padding = (layout.PaddingValues) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.checkParameter(padding, "p");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "p");
                     // Same change-bit handling as branch 2, applied to the padding receiver: the
                     // body skips only when the masked value is 18.
                     if ((((6 & changed) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -445,7 +445,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(composer, boxPolicy, node.UiNodeCompanion.SET_MEASURE_POLICY);
                         runtime.Updater.set(composer, locals, node.UiNodeCompanion.SET_LOCALS);
                         node.NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             util.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, boxModifier, node.UiNodeCompanion.SET_MODIFIER);
@@ -460,7 +460,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
                     layout.ColumnScope menuScope = (layout.ColumnScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.checkParameter(menuScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -490,7 +490,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.checkParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -515,7 +515,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
                         node.NodeSetter setLocals = node.UiNodeCompanion.SET_LOCALS;
                         runtime.Updater.set(composer, columnLocals, setLocals);
                         node.NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                             util.ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.UiNodeCompanion.SET_MODIFIER;
@@ -532,7 +532,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
                         }
                         runtime.Updater.set(composer, typeRowPolicy, setMeasurePolicy);
                         runtime.Updater.set(composer, typeRowLocals, setLocals);
-                        if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), typeRowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), typeRowKeyHash)) {
                             util.ComposeHelpers.applyKeyHash(typeRowKeyHash, composer, typeRowKeyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, typeRowModifier, setModifier);
@@ -600,7 +600,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
                             }
                             runtime.Updater.set(composer, taxRowPolicy, setMeasurePolicy);
                             runtime.Updater.set(composer, taxRowLocals, setLocals);
-                            if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), taxRowKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), taxRowKeyHash)) {
                                 util.ComposeHelpers.applyKeyHash(taxRowKeyHash, composer, taxRowKeyHash, setKeyHash);
                             }
                             runtime.Updater.set(composer, taxRowModifier, setModifier);
@@ -733,7 +733,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    checks.Checks.checkParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -755,7 +755,7 @@ public final class ContentBlock implements kotlin.jvm.functions.Function3 {
                         runtime.Updater.set(composer, rowPolicy, node.UiNodeCompanion.SET_MEASURE_POLICY);
                         runtime.Updater.set(composer, locals, node.UiNodeCompanion.SET_LOCALS);
                         node.NodeSetter setKeyHash = node.UiNodeCompanion.SET_KEY_HASH;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             util.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, rowModifier, node.UiNodeCompanion.SET_MODIFIER);
