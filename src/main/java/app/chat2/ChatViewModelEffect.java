@@ -26,17 +26,17 @@ public final class ChatViewModelEffect implements a_2 {
             case 0:
                 {
                     SelectionViewModel viewModel = this.viewModel;
-                    // Both paymentQr and qrContent must be non-null, or nothing happens. The
+                    // Both paymentQr and conversationId must be non-null, or nothing happens. The
                     // selected item is read twice, once for each field.
                     PaymentQr paymentQr = viewModel.getOrder().paymentQr;
                     if (paymentQr != null) {
-                        String qrContent = viewModel.getOrder().chatConversationId;
+                        String conversationId = viewModel.getOrder().chatConversationId;
                         // Only start sending when no send is already in progress.
-                        if (qrContent != null && !(Boolean) viewModel.sendingQr.getValue()) {
+                        if (conversationId != null && !(Boolean) viewModel.sendingQr.getValue()) {
                             // The flag is set before the coroutine is handed off, so a repeated
                             // call in the meantime sees true and returns.
                             viewModel.setSendingQr(true);
-                            D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (w4.e_2.Lambda) (scope, c) -> SendQrImageKt.sendQrImage(viewModel, qrContent, paymentQr, (kotlin.coroutines.Continuation) c), 3);
+                            D_2.s(androidx.lifecycle.W_2.j(viewModel), null, null, (w4.e_2.Lambda) (scope, c) -> SendQrImageKt.sendQrImage(viewModel, conversationId, paymentQr, (kotlin.coroutines.Continuation) c), 3);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

@@ -321,8 +321,11 @@ public final class AppServiceHolder implements KeyMapper, Operation, PositionMap
         }
         String who = record.who;
         // An unknown fragment is only logged and gets no result.
-        if (host.store.findFragment(who) == null) {
+        Object fragment = host.store.findFragment(who);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+        } else {
+            ((android.app.Fragment) fragment).onRequestPermissionsResult(record.requestCode, permissions, grantResults);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.data;
 
-/** Continuation state for {@link Attachment#upload}. */
+/** Continuation state for {@link Attachment#currentToken}. */
 public final class SuspendUseCaseContinuation extends p4.c_2 {
     public Attachment useCase;
     public Object result;
@@ -13,8 +13,9 @@ public final class SuspendUseCaseContinuation extends p4.c_2 {
     }
 
     /**
-     * Saves the result and sets label's top bit, then re-enters upload with this as the
-     * continuation. useCase is left unchanged.
+     * Saves the result and sets label's top bit, then re-enters currentToken with this as the
+     * continuation (the state machine reads its own state, not the argument). useCase is left
+     * unchanged.
      */
     @Override
     public final Object n(Object $result) throws ApiException {
